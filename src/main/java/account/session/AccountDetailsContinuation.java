@@ -1,0 +1,24 @@
+package account.session;
+
+import java.util.List;
+
+public final class AccountDetailsContinuation extends dc.c_2 {
+    public List L$0;
+    public int label;
+    public Object result;
+    public final NameChangeRepository this$0;
+
+    public AccountDetailsContinuation(NameChangeRepository nameChangeRepository, bc.d_2 continuation) {
+        super(continuation);
+        this.this$0 = nameChangeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit marks this frame as a resumption, so refreshSession continues from
+        // the saved label.
+        return this.this$0.refreshSession(this);
+    }
+}

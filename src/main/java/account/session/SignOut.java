@@ -1,0 +1,47 @@
+package account.session;
+
+import ie.valrenix.network.NetworkError;
+
+import account2.AccountItem;
+
+/**
+ * Equality and hash depend only on networkError.
+ */
+public final class SignOut extends AccountItem {
+    public final NetworkError networkError;
+
+    public SignOut(NetworkError networkError) {
+        this.networkError = networkError;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SignOut)) {
+            return false;
+        }
+        SignOut signOut = (SignOut) other;
+        if (!xa.b_2.e(this.networkError, signOut.networkError)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Requires a non-null networkError, because hashCode is called on it directly and a null
+        // value throws NullPointerException.
+        return this.networkError.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SignOut(networkError=");
+        sb.append(this.networkError);
+        sb.append(")");
+        return sb.toString();
+    }
+}

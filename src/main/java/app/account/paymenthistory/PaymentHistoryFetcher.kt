@@ -1,0 +1,29 @@
+package app.account.paymenthistory
+
+import api.BillService
+import app.network.errors.ErrorMapper
+import app.network.errors.LazyLists
+import ie.valrenix.feature.payments.payment.PaymentHistoryResponse
+import ie.valrenix.network.NetworkError
+
+class PaymentHistoryFetcher(
+    private val billApi: BillService,
+) {
+    /**
+     * Callers only ever see NetworkError: every failure is mapped, and if no mapper yields a
+     * NetworkError, NetworkError.Data.Generic is thrown instead.
+     */
+    suspend fun fetchPaymentHistory(
+        registrationPan: String?,
+        fetchAll: Boolean?,
+    ): List<PaymentHistoryResponse> =
+        run {
+            val errorMappers = LazyLists.getPrimary()
+            try {
+                billApi.getPaymentHistory(registrationPan, fetchAll)
+            } catch (throwable: Throwable) {
+                // Each mapper translates the failure; the last translation that differs from the original wins.
+                throw errorMappers.map { mapper: ErrorMapper -> mapper.map(throwable) }.reduce { acc, l -> if (acc == l || l == throwable) acc else l }.takeIf { it is NetworkError } as? NetworkError ?: NetworkError.Data.Generic
+            }
+        }
+}

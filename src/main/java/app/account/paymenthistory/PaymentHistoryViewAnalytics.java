@@ -1,0 +1,36 @@
+package app.account.paymenthistory;
+
+import app.legalinfo.LegalInfoEvent;
+import app.ui.binding.FormatUtils;
+import app.account.paymenthistory.b_2;
+
+/**
+ * Analytics event tagged with a fixed screen name.
+ */
+public final class PaymentHistoryViewAnalytics extends LegalInfoEvent {
+
+    public final String className;
+
+    public PaymentHistoryViewAnalytics() {
+        // className is always "PaymentsFragment", so every instance is equal to every other and
+        // shares one hash code.
+        className = "PaymentsFragment";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof PaymentHistoryViewAnalytics)) return false;
+        return b_2.e(className, ((PaymentHistoryViewAnalytics) obj).className);
+    }
+
+    @Override
+    public final int hashCode() {
+        return className.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return FormatUtils.finishToString(new StringBuilder("PaymentHistoryViewAnalytics(className="), this.className, ")");
+    }
+}

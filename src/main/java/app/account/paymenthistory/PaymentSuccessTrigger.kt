@@ -1,0 +1,15 @@
+package app.account.paymenthistory
+
+import com.onesignal.OneSignal
+import ie.valrenix.feature.payments.payment.PaymentHistoryViewModel
+import kotlinx.coroutines.delay
+
+class PaymentSuccessTrigger(
+    private val viewModel: PaymentHistoryViewModel,
+) {
+    suspend fun trigger() {
+        // Waits 10000 ms, ten seconds, before setting the payment_success in-app message trigger.
+        delay(10000)
+        OneSignal.getInAppMessages().addTrigger("action", "payment_success")
+    }
+}

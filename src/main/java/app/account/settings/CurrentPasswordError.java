@@ -1,0 +1,30 @@
+package app.account.settings;
+
+import ie.valrenix.R;
+
+/**
+ * Stateless, so every instance equals every other. The hash is the message resource ID.
+ */
+public final class CurrentPasswordError extends ChangePasswordValidationError {
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CurrentPasswordError)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return R.string.remote_config_message_general_passwordrequired;
+    }
+
+    @Override
+    public final String toString() {
+        return "CurrentPassword(errorResId=2131886561)";
+    }
+}

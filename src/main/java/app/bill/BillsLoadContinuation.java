@@ -1,0 +1,30 @@
+package app.bill;
+
+import java.util.List;
+
+import continuation.ContinuationBase;
+
+import coroutine.context.Completion;
+
+/**
+ * Re-enters getAccountBillingDetails(false, ...) with this object as its continuation, after
+ * storing the result and setting the sign bit of label.
+ */
+public final class BillsLoadContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public List items;
+    public final BillRepository repository;
+
+    public BillsLoadContinuation(final BillRepository repository, final Completion completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getAccountBillingDetails(false, this);
+    }
+}

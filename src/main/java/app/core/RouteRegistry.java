@@ -1,0 +1,43 @@
+package app.core;
+
+import androidx.annotation.NonNull;
+
+import net.Route;
+
+import util.Checks;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class RouteRegistry {
+    public final HashSet<Route> routes;
+    public static volatile RouteRegistry instance;
+
+    // Kind 1 keeps insertion order; any other kind uses a plain hash set.
+    public RouteRegistry(int kind) {
+        if (kind != 1) {
+            this.routes = new HashSet<Route>();
+            return;
+        }
+        this.routes = new LinkedHashSet<Route>();
+    }
+
+    /**
+     * A null route throws before the set is touched.
+     */
+    public synchronized void removeRoute(@NonNull final Route route) {
+        Checks.checkNotNull(route, "route");
+        this.routes.remove(route);
+    }
+
+    /**
+     * Returns a read-only view, not a copy, so later removals show through it.
+     */
+    public Set getRoutes() {
+        synchronized (this.routes) {
+            return Collections.unmodifiableSet(this.routes);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.datastore2;
+
+import coroutine.context.Continuation;
+import coroutine.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended readDisplayPoints call. Each resume passes this same frame back
+ * to the owner.
+ */
+public final class ReadDisplayPointsContinuation extends ContinuationImpl {
+    public UserDataStore cursor;
+    public int resumeState;
+    public Object result;
+    public final UserDataStore owner;
+
+    public ReadDisplayPointsContinuation(UserDataStore userDataStore, Continuation continuation) {
+        super(continuation);
+        this.owner = userDataStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // Only the sign bit is set, so the lower bits of resumeState stay as they were.
+        resumeState |= Integer.MIN_VALUE;
+        this.result = result;
+
+        return owner.readDisplayPoints(this);
+    }
+}

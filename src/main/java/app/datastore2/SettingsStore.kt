@@ -1,0 +1,49 @@
+package app.datastore2
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import com.google.android.gms.internal.measurement.m4_2
+import java.util.Hashtable
+import kotlinx.coroutines.flow.first
+
+class SettingsStore(private val context: Context) : RouteProvider {
+    private val Context.dataStore: DataStore<Preferences> by m4_2.q("app_datastore_key", null, 14)
+
+    suspend fun readSettingsMap(): Hashtable<String, String> {
+        val map = context.dataStore.data.first()
+        val settingsMap = map[PreferencesKeys.settingsKey] ?: ""
+        // Settings are stored as key:value pairs joined by semicolons, e.g. "a:true;b:false" gives
+        // {a=true, b=false}.
+        val data = settingsMap.split(";")
+        val hash = Hashtable<String, String>()
+        for (item in data) {
+            // Skips the empty piece left by an unset setting.
+            if (item.length > 0) {
+                val subitem = item.split(":")
+                // A later duplicate overwrites an earlier one, so the last saved value for a key
+                // wins.
+                hash[subitem[0]] = subitem[1]
+            }
+        }
+        return hash
+    }
+
+    suspend fun readSettingsString(): String {
+        return context.dataStore.data.first()[PreferencesKeys.settingsKey] ?: ""
+    }
+
+    suspend fun saveSetting(key: String, value: Boolean) {
+        val builder = StringBuilder()
+        builder.append(readSettingsString())
+        // Appends instead of replacing. The separator is added only when settings already exist.
+        if (builder.length > 0)
+            builder.append(";")
+        builder.append("$key:$value")
+        context.dataStore.edit { preferences ->
+            preferences[PreferencesKeys.settingsKey] = builder.toString()
+        }
+    }
+
+}

@@ -1,0 +1,168 @@
+package app.di2;
+
+import app.quadeTix.m_2;
+
+import android.content.Context;
+
+import androidx.emoji2.text.y_2;
+import androidx.lifecycle.b0_2;
+
+import app.paymentcard.d1_2;
+import app.paymentcard.h0_2;
+
+import com.google.android.gms.internal.measurement.n0_2;
+
+import app.home.actions.x_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import app.onboarding.navigation.r_2;
+
+import onboarding.forgotpassword.v;
+
+import login.q_2;
+
+import account2.o_2;
+
+import bill.pdf.k_2;
+
+import app.account.settings.p_2;
+
+import app.faq.ui.n_2;
+
+import app.usage.v0_2;
+
+/**
+ * Assembles a renderer from a fixed set of three plugins each time a() is called. Nothing is kept
+ * between calls.
+ */
+public final class MarkdownRendererProvider implements k9.b_2, m9.a_2, o_2, w9.o_2, p_2, n_2, z9.c_2, aa.h_2, aa.j_2, h0_2, d1_2, ca.i_2, da.f_2, ea.c_2, fa.c_2, x_2, ha.d_2, r_2, v, q_2, pa.d_2, qa.q_2, ta.q_2, k_2, wa.k_2, ya.e_2, v0_2, ab.g_2, m_2, bb.m_2 {
+    public final ApplicationComponentImpl singletonCImpl;
+    public final ViewModelComponentImpl viewModelComponent;
+    public final d3.n_2 stateHolder;
+
+    public MarkdownRendererProvider(
+            ApplicationComponentImpl singletonCImpl2,
+            ViewModelComponentImpl viewModelComponent,
+            d3.n_2 savedStateHandle)
+    {
+        singletonCImpl = singletonCImpl2;
+        this.viewModelComponent = viewModelComponent;
+        stateHolder = savedStateHandle;
+    }
+
+    public final ob.d_2 a() {
+        Context context = this.singletonCImpl.emojiInitializer.a;
+        y_2.c(context);
+
+        // Throws NullPointerException here if no state holder was passed, before any renderer work
+        // starts.
+        this.stateHolder.getClass();
+        sb.b_2 tablePlugin = new sb.b_2();
+
+        androidx.emoji2.text.q_2 imageHandler = new androidx.emoji2.text.q_2(context);
+        a3.n_2 imageLoader = de.a_2.c(context);
+        ub.c_2 imagePlugin = new ub.c_2(imageHandler, imageLoader);
+
+        ob.b_2 builder = new ob.b_2(context);
+        pb.c_2 corePlugin = new pb.c_2();
+        ArrayList plugins = builder.b;
+        plugins.add(corePlugin);
+        plugins.add(tablePlugin);
+        plugins.add(imagePlugin);
+        if (plugins.isEmpty()) {
+            throw new IllegalStateException("No plugins were added to this builder. Use #usePlugin method to add them");
+        }
+
+        // Orders the plugins, putting the core plugin first and rejecting dependency cycles
+        ob.j_2 registry = new ob.j_2(plugins);
+        Iterator iterator = plugins.iterator();
+        ArrayList orderedPlugins;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            orderedPlugins = registry.a;
+            if (!hasNext) {
+                break;
+            }
+            ob.a_2 plugin = (ob.a_2) iterator.next();
+            // A plugin that is already placed is skipped, so a plugin added twice appears once in
+            // the ordered list.
+            if (!orderedPlugins.contains(plugin)) {
+                HashSet visiting = registry.b;
+                if (visiting.contains(plugin)) {
+                    throw new IllegalStateException("Cyclic dependency chain found: " + visiting);
+                }
+                visiting.add(plugin);
+                plugin.getClass();
+                visiting.remove(plugin);
+                if (!orderedPlugins.contains(plugin)) {
+                    // The core plugin, or any subclass of it, goes to the front so it meets the
+                    // builders before the others. The rest keep their insertion order, giving
+                    // core, table, image.
+                    if (pb.c_2.class.isAssignableFrom(plugin.getClass())) {
+                        orderedPlugins.add(0, plugin);
+                        continue;
+                    }
+                    orderedPlugins.add(plugin);
+                }
+            }
+        }
+
+        o.h_2 parserBuilder = new o.h_2(9);
+
+        // Theme sizes are given in dp and converted to pixels
+        float density = builder.a.getResources().getDisplayMetrics().density;
+        pb.e_2 themeBuilder = new pb.e_2();
+        // Adding 0.5 before the cast rounds to the nearest pixel. At density 2.625, 8dp gives 21,
+        // 24dp gives 63, 4dp gives 11 and 1dp gives 3.
+        themeBuilder.d = (int) (8 * density + 0.5F);
+        themeBuilder.a = (int) (24 * density + 0.5F);
+        int fourDp = themeBuilder.b = (int) (4 * density + 0.5F);
+        // Fields e and c share the 1dp value, and f reuses the 4dp value.
+        themeBuilder.e = themeBuilder.c = (int) (1 * density + 0.5F);
+        themeBuilder.f = fourDp;
+
+        ob.c_2 configBuilder = new ob.c_2();
+        ob.g_2 visitorBuilder = new ob.g_2();
+        b0_2 renderPropsBuilder = new b0_2(2);
+        // Every plugin gets all four builders in the order set above, so a later plugin sees what
+        // earlier ones wrote.
+        for (ob.a_2 plugin : (ArrayList<ob.a_2>) orderedPlugins) {
+            plugin.d(parserBuilder);
+            plugin.c(configBuilder);
+            plugin.f(visitorBuilder);
+            plugin.e(renderPropsBuilder);
+        }
+
+        pb.e_2 theme = new pb.e_2(themeBuilder);
+        v1.x_2 renderProps = new v1.x_2(Collections.unmodifiableMap(renderPropsBuilder.a));
+        // Theme and render props are assigned after the plugin loop, so they replace anything a
+        // plugin put in fields a and g.
+        configBuilder.a = theme;
+        configBuilder.g = renderProps;
+        // Defaults for whatever the plugins left unset
+        if (configBuilder.b == null) {
+            configBuilder.b = new tb.c_2();
+        }
+        if (configBuilder.c == null) {
+            configBuilder.c = new ma.n_2(13);
+        }
+        if (configBuilder.d == null) {
+            configBuilder.d = new ma.n_2(12);
+        }
+        if (configBuilder.e == null) {
+            configBuilder.e = new n0_2(0);
+        }
+        if (configBuilder.f == null) {
+            configBuilder.f = new i8.b_2();
+        }
+        ob.c_2 config = new ob.c_2(configBuilder);
+        ob.g_2 visitorFactory = new ob.g_2(visitorBuilder, config);
+        // The plugin list is handed on as a read-only view.
+        ob.d_2 build = new ob.d_2(builder.c, new ae.a_2(parserBuilder), visitorFactory, Collections.unmodifiableList(orderedPlugins), builder.d);
+        return build;
+    }
+}

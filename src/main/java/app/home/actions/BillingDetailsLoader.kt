@@ -1,0 +1,67 @@
+package app.home.actions
+
+import androidx.emoji2.text.y_2
+import app.analytics.screens.HomeScreen
+import app.analytics.screens.RefreshDataEvent
+import app.base.ShowLoading
+import app.bill.FetchAccountBillingDetails
+import app.datastore2.UserDataStore
+import app.logging.Logger
+import ie.valrenix.feature.home.homescreen.HomeViewModel
+import ie.valrenix.feature.payments.bill.AccountBillingDetailsResponse
+import ie.valrenix.network.NetworkError
+import kotlinx.coroutines.withContext
+
+/**
+ * Stores the kWh/euro tab choice, fetches billing details, and sends them to the screen, with a
+ * zeroed placeholder if the fetch fails.
+ */
+suspend fun HomeViewModel.BillingDetailsLoader(refresh: Boolean) {
+    try {
+        // A blank stored value starts on the kWh tab, any other value on the euro tab
+        val selectedTab = if ((dataStore as UserDataStore).readDisplayHealth().isBlank()) HomeTab.KWH else HomeTab.EURO
+        // Saved before the fetch, so the tab choice holds even when the fetch fails.
+        savedStateHandle["selectedTab"] = selectedTab
+        // Only the fetch runs on the repository dispatcher; the state updates below run back on
+        // the caller's context.
+        val res = withContext(repository.dispatcher) { FetchAccountBillingDetails(repository, refresh) }
+        billingDetails = res
+        // Current-period estimate as a percentage of the period-start estimate.
+        billPercentage =
+            y_2.D(res.estimatedBillCurrentPeriodInEuro * 100 / res.estimatedBillPeriodStartInEuro)
+                .toFloat()
+        (dataStore as UserDataStore).storeCurrentOverdueValue(y_2.D(res.currentOverdueValueInEuro))
+        // The refresh event reports 1 on success and 0 on a network failure.
+        if (refresh) analyticsManager.track(
+            RefreshDataEvent,
+            screen = HomeScreen,
+            value = 1
+        )
+        sendEffect(ShowAccountData(res, tab = getSelectedTab()))
+    } catch (ne: NetworkError) {
+        if (refresh) analyticsManager.track(
+            RefreshDataEvent,
+            screen = HomeScreen,
+            value = 0
+        )
+        Logger.v()
+        // Zero amounts and empty strings so the screen still renders after a failure.
+        val errorValue = AccountBillingDetailsResponse(
+            0f, "", "", "", "",
+            0f, 0f, "", 0f, 0f, 0f, 0f, 0f, "", 0f, 0f, 0f
+        )
+        billPercentage = 0f
+        billingDetails = errorValue
+        // The placeholder goes out before the error effect.
+        sendEffect(ShowAccountData(errorValue, tab = getSelectedTab()))
+        // Other NetworkError subtypes are only logged and send no effect.
+        when (ne) {
+            is NetworkError.Connectivity -> sendEffect(HomeContract.HomeEffect.ConnectivityError(ne))
+            is NetworkError.Data -> sendEffect(HomeContract.HomeEffect.GenericError())
+            else -> Logger.v()
+        }
+    } finally {
+        // Runs on success and failure alike, but only for non-refresh loads.
+        if (!refresh) setLoading(ShowLoading)
+    }
+}

@@ -1,0 +1,49 @@
+package app.home.actions
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavDirections
+import ie.valrenix.R
+import ie.valrenix.feature.home.estimatedpayment.GardaBexArgs
+import java.io.Serializable
+
+class NavigationGardaBex(
+    val args: GardaBexArgs
+): NavDirections {
+
+    override val arguments: Bundle
+        get() {
+            val result = Bundle()
+            // Parcelable is checked first, so args implementing both go in as Parcelable under
+            // "gardaBexArgs"; the receiving side must read that key.
+            if (Parcelable::class.java.isAssignableFrom(GardaBexArgs::class.java)) {
+                result.putParcelable("gardaBexArgs", this.args as Parcelable)
+            } else if (Serializable::class.java.isAssignableFrom(GardaBexArgs::class.java)) {
+                result.putSerializable("gardaBexArgs", this.args as Serializable)
+            } else {
+                // Thrown each time arguments is read, not when the object is built.
+                throw UnsupportedOperationException(GardaBexArgs::class.java.name +
+                    " must implement Parcelable or Serializable or must be an Enum.")
+            }
+            return result
+        }
+    override val actionId: Int = R.id.navigation_estimate_payment
+
+    /**
+     * actionId is fixed for this class, so equality and hash depend only on args.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is NavigationGardaBex) return false
+        if (this.args != other.args) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return this.args.hashCode()
+    }
+
+    override fun toString(): String {
+        return "NavigationGardaBex(gardaBexArgs=$args)"
+    }
+}

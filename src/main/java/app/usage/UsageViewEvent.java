@@ -1,0 +1,9 @@
+package app.usage;
+
+import analytics.AnalyticsEvent;
+
+/**
+ * Base type for usage-screen events, which makes each one an AnalyticsEvent as well.
+ */
+public abstract class UsageViewEvent extends AnalyticsEvent {
+}

@@ -1,0 +1,48 @@
+package bill.pdf;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ie.valrenix.R;
+import ie.valrenix.common.AppToolbar;
+import ie.valrenix.common.ProgressView;
+
+import ui.binding.ProgressListBinding;
+
+/**
+ * Builds a ProgressListBinding from the fragment view; it holds no state, so one shared instance
+ * is used.
+ */
+public final class PdfBinder extends lc.g_2 implements kc.l_2 {
+   public static final PdfBinder INSTANCE = new PdfBinder();
+
+   public PdfBinder() {
+      super(1, ProgressListBinding.class, "bind", "bind(Landroid/view/View;)Lie/valrenix/databinding/FragmentPdfBinding;", 0);
+   }
+
+   public final Object invoke(Object o) {
+      View view = (View)o;
+      xa.b_2.r(view, "p0");
+      // id always names the view being looked up, so the thrown message reports the first one
+      // missing.
+      int id = R.id.progressView;
+      ProgressView progressView = (ProgressView)a5.b_2.z(view, R.id.progressView);
+      if (progressView != null) {
+         id = R.id.recyclerViewPdf;
+         RecyclerView recyclerView = (RecyclerView)a5.b_2.z(view, R.id.recyclerViewPdf);
+         if (recyclerView != null) {
+            id = R.id.toolbar;
+            AppToolbar toolbar = (AppToolbar)a5.b_2.z(view, R.id.toolbar);
+            if (toolbar != null) {
+               ConstraintLayout root = (ConstraintLayout)view;
+               return new ProgressListBinding(progressView, recyclerView, toolbar);
+            }
+         }
+      }
+
+      // Reached only when one of the three required views is absent.
+      throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+   }
+}

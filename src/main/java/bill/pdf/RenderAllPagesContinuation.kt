@@ -1,0 +1,35 @@
+package bill.pdf
+
+import ie.valrenix.feature.payments.bill.pdf.PdfViewModel
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import logging.Logger
+
+/**
+ * Under the lock, opens the page at [pageIndex], renders it to a bitmap, closes it,
+ * adds the result to the item list and reports the rendered page. Failures are logged.
+ *
+ * @param pageIndex The index of the page to render.
+ */
+@Suppress("TooGenericExceptionCaught")
+public suspend fun PdfViewModel.renderAllPages(pageIndex: Int) {
+    try {
+        // The lock serializes renders, because PdfRenderer allows only one open page at a time.
+        loadingState.value.withLock {
+            currentPage = withContext(repository.dispatcher) {
+                repository.openPage(renderer!!, pageIndex)
+            }
+            val bitmap = withContext(repository.dispatcher) {
+                repository.renderPage(currentPage!!)
+            }
+            val pdfItem = PdfItem(bitmap = bitmap)
+            // The page is closed before the lock is released so the next openPage can succeed.
+            currentPage?.close()
+            currentPage = null
+            pdfUrlState.value.add(pdfItem)
+            errorState.post(PageRendered(pageIndex))
+        }
+    } catch (ex: Exception) {
+        Logger.v()
+    }
+}

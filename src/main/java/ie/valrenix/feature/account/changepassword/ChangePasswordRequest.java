@@ -1,0 +1,54 @@
+package ie.valrenix.feature.account.changepassword;
+
+import app.ui.binding.FormatUtils;
+
+import app.json.p_2;
+import app.json.s;
+
+import app.account.paymenthistory.b_2;
+
+/**
+ * Request body holding the current and new password. The JSON names are the ones given on the
+ * constructor parameters, and ChangePasswordRequestJsonAdapter uses the same names.
+ */
+@s(generateAdapter = true)
+public final class ChangePasswordRequest {
+    public final String currentPassword;
+    public final String newPassword;
+
+    public ChangePasswordRequest(@p_2(name = "currentPassword") String currentPassword, @p_2(name = "newPassword") String newPassword) {
+        this.currentPassword = currentPassword;
+        this.newPassword = newPassword;
+    }
+
+    @Override
+    public final String toString() {
+        return FormatUtils.appendField(new StringBuilder("ChangePasswordRequest(currentPassword=").append(this.currentPassword).append(", newPassword="), this.newPassword, ")");
+    }
+
+    public final ChangePasswordRequest copy(@p_2(name = "currentPassword") String currentPassword, @p_2(name = "newPassword") String newPassword) {
+        return new ChangePasswordRequest(currentPassword, newPassword);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChangePasswordRequest)) {
+            return false;
+        }
+        ChangePasswordRequest changePasswordRequest = (ChangePasswordRequest) other;
+        if (!b_2.e(this.currentPassword, changePasswordRequest.currentPassword)) {
+            return false;
+        }
+        return b_2.e(this.newPassword, changePasswordRequest.newPassword);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computed as 31 * currentPassword hash + newPassword hash. For example "a" (97) and "b"
+        // (98) give 97 * 31 + 98 = 3105. A null field throws here.
+        return this.newPassword.hashCode() + (this.currentPassword.hashCode() * 31);
+    }
+}

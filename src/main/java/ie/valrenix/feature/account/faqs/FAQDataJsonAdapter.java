@@ -1,0 +1,99 @@
+package ie.valrenix.feature.account.faqs;
+
+import app.account.paymenthistory.Intrinsics;
+import app.json.JsonAdapter;
+import json.JsonReader;
+import app.json.JsonWriter;
+import app.json.Moshi;
+
+import internal.Util;
+
+import helpers.ToStringHelper;
+
+import collections.EmptySet;
+
+import options.Options;
+
+/**
+ * Reads and writes FAQData with the required keys id and attributes, and skips unknown keys.
+ * Attributes are decoded by the CategoryAttributes adapter.
+ */
+public final class FAQDataJsonAdapter extends JsonAdapter {
+
+    public final Options options;
+
+    public final JsonAdapter intAdapter;
+
+    public final JsonAdapter attributesAdapter;
+
+    public FAQDataJsonAdapter(Moshi moshi) {
+        super();
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        // Index 0 is id and 1 is attributes, matching the branches in fromJson.
+        Options selectOptions = Options.of("id", "attributes");
+        this.options = selectOptions;
+
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+
+        this.intAdapter = moshi.adapter(Integer.TYPE, noAnnotations, "id");
+
+        this.attributesAdapter = moshi.adapter(CategoryAttributes.class, noAnnotations, "attributes");
+
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        Integer num = null;
+        CategoryAttributes categoryAttributes = null;
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
+            if (index == -1) {
+                reader.skipName();
+                reader.skipValue();
+            } else if (index != 0) {
+                // With two options, any index that is not -1 or 0 is 1. An explicit null fails
+                // right after reading.
+                if (index == 1 && (categoryAttributes = (CategoryAttributes) this.attributesAdapter.fromJson(reader)) == null) {
+                    throw Util.unexpectedNull("attributes", "attributes", reader);
+                }
+            } else if ((num = (Integer) this.intAdapter.fromJson(reader)) == null) {
+                throw Util.unexpectedNull("id", "id", reader);
+            }
+        }
+        reader.endObject();
+        // A missing id is reported before a missing attributes.
+        if (num == null) {
+            throw Util.missingProperty("id", "id", reader);
+        }
+        int intValue = num.intValue();
+        if (categoryAttributes != null) {
+            return new FAQData(intValue, categoryAttributes);
+        }
+        throw Util.missingProperty("attributes", "attributes", reader);
+    }
+
+    @Override
+    public void toJson(
+            JsonWriter writer,
+            Object obj
+    ) {
+        FAQData faqData = (FAQData) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        if (faqData == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("id");
+        this.intAdapter.toJson(writer, Integer.valueOf(faqData.id));
+        writer.name("attributes");
+        this.attributesAdapter.toJson(writer, faqData.attributes);
+        writer.endObject();
+    }
+
+    public String toString() {
+        // 29 is the length of the label "GeneratedJsonAdapter(FAQData)".
+        return ToStringHelper.buildString(29, "GeneratedJsonAdapter(FAQData)", "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+}

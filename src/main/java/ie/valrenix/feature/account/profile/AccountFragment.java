@@ -1,0 +1,149 @@
+package ie.valrenix.feature.account.profile;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.emoji2.text.y_2;
+import androidx.fragment.app.k1_2;
+import androidx.fragment.app.l1_2;
+import androidx.lifecycle.v0_2;
+
+import account.session.AccountBindingFactory;
+import account.session.AccountClickListener;
+import account.session.AccountOpened;
+import account.session.AccountViewAnalytics;
+import account.session.AuthEvent;
+import account.NavigateToLogin;
+import account.session.SignOut;
+
+import app.base.UiEvent;
+import app.flow.LambdaDispatcher;
+import app.ui.helpers.UiHelpers;
+
+import screen.CreationExtrasProducer;
+import account2.EffectAdapter;
+import screen.FactoryProducer;
+import account2.HiltFragment;
+import screen.ViewModelStoreProducer;
+
+import ie.valrenix.R;
+import ie.valrenix.common.AppToolbar;
+
+import navigation.AuthNavigator;
+
+import k.i0_2;
+
+import lc.k_2;
+import lc.r_2;
+
+import qc.f_2;
+
+import ui.ViewBindingDelegate;
+import databinding.FragmentAccountBinding;
+
+import vb.a_2;
+
+import xb.c_2;
+
+/**
+ * Account screen: toolbar, version text, six tappable rows, sign-out messages and a listener for
+ * password-change results.
+ */
+public final class AccountFragment extends HiltFragment {
+    public static final f_2[] $$delegatedProperties;
+
+    public final ViewBindingDelegate binding;
+
+    public final v0_2 viewModel;
+
+    static {
+        f_2[] properties = new f_2[1];
+        k_2 bindingProperty = new k_2(AccountFragment.class, "getBinding()Lie/valrenix/databinding/FragmentAccountBinding;");
+        properties[0] = bindingProperty;
+        $$delegatedProperties = properties;
+    }
+
+    public AccountFragment() {
+        super(R.layout.fragment_account, 9);
+
+        this.binding = UiHelpers.createNavFlow(this, AccountBindingFactory.INSTANCE);
+
+        l1_2 ownerProducer = new l1_2(12, this);
+        c_2 owner = i0_2.q(ownerProducer, 9);
+
+        this.viewModel = a_2.y(this, r_2.a(AccountViewModel.class), new ViewModelStoreProducer(owner, 8), new CreationExtrasProducer(owner, 8), new FactoryProducer(this, owner, 8));
+    }
+
+    public final AccountViewModel getViewModel() {
+        return (AccountViewModel) this.viewModel.getValue();
+    }
+
+    public final void handleEffect(UiEvent effect) {
+        if (effect instanceof AuthEvent) {
+            // Among auth events, only NavigateToLogin starts the login flow; the rest are ignored.
+            if (((AuthEvent) effect) instanceof NavigateToLogin) {
+                AuthNavigator.start(O(), null);
+            }
+        } else if (effect instanceof SignOut) {
+            CoordinatorLayout root = getBinding().rootView;
+            Context context = P();
+            Context context2 = P();
+
+            // The network error is turned into user-facing text with the fragment's context before
+            // the snackbar is shown.
+            String msgTxt = y_2.j(((SignOut) effect).networkError, context2);
+
+            UiHelpers.showSnackbar(root, context, msgTxt, null, null, null, 252);
+        }
+    }
+
+    @Override
+    public final void L(View view) {
+        String label = p(R.string.remote_config_label_account_appversion);
+        // The version line is built from the remote-config label and a fixed version string.
+        String formattedDescription = y_2.v(label, "1.2");
+
+        FragmentAccountBinding binding = getBinding();
+        AppToolbar toolbar = binding.toolbar;
+        UiHelpers.bindToolbarToNav(this, toolbar);
+        AppToolbar toolbar2 = binding.toolbar;
+        String title = p(R.string.remote_config_label_account_title);
+        AppToolbar.setRemoteTitle(toolbar2, title);
+
+        // Gravity 1 is Gravity.CENTER_HORIZONTAL, which centres the toolbar contents.
+        toolbar2.setGravity(1);
+        binding.legacyText.setText(formattedDescription);
+
+        FragmentAccountBinding binding2 = getBinding();
+        // All six rows share one listener type and differ only by the index 0 to 5 given here.
+        binding2.titleText.setOnClickListener(new AccountClickListener(this, 0));
+        binding2.subtitleText.setOnClickListener(new AccountClickListener(this, 1));
+        binding2.balanceText.setOnClickListener(new AccountClickListener(this, 2));
+        binding2.statusText.setOnClickListener(new AccountClickListener(this, 3));
+        binding2.footerText.setOnClickListener(new AccountClickListener(this, 4));
+        binding2.dueText.setOnClickListener(new AccountClickListener(this, 5));
+
+        k1_2 owner = q();
+        UiHelpers.observeNonNull(owner, getViewModel().getEffects(), new EffectAdapter(14, this));
+        UiHelpers.observeNonNull(owner, getViewModel().getLoading(), new EffectAdapter(15, this));
+
+        // A password-change result comes back through this destination's back-stack entry under
+        // the key "ChangePassword".
+        l1.m_2 backStackEntry = a_2.B(this).g(R.id.navigation_account);
+
+        k1_2 resultOwner = q();
+        resultOwner.c();
+        UiHelpers.observeBackStackResult(backStackEntry, resultOwner.x, "ChangePassword", new LambdaDispatcher(11, this));
+
+        // AccountOpened fires the in-app message trigger first, and the screen-view analytics
+        // action follows.
+        getViewModel().onAction(AccountOpened.INSTANCE);
+        getViewModel().onAction(new AccountViewAnalytics());
+    }
+
+    public final FragmentAccountBinding getBinding() {
+        f_2 property = $$delegatedProperties[0];
+        return (FragmentAccountBinding) binding.getValue(this, property);
+    }
+}

@@ -1,0 +1,191 @@
+package ie.valrenix.feature.onboarding.confirmationcode;
+
+import android.view.View;
+import android.view.Window;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.emoji2.text.StringFormatter;
+import androidx.fragment.app.FragmentProducer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelLazy;
+
+import ie.valrenix.R;
+import ie.valrenix.common.AppToolbar;
+import ie.valrenix.common.SixDigitOTPView;
+import ie.valrenix.feature.onboarding.forgotpassword.EmailArgs;
+import ie.valrenix.network.NetworkError;
+import ie.valrenix.util.firebase.RemoteConfigTextView;
+
+import java.util.Arrays;
+import java.util.regex.Pattern;
+
+import helpers.ToStringHelper;
+
+import navigation.NavArgsLazy;
+
+import reflect.BindingPropertyReference;
+import reflect.Reflection;
+
+import app.onboarding.navigation.ConfirmationCodeBinder;
+import app.onboarding.navigation.ConfirmationCodeError;
+import app.onboarding.navigation.ConfirmationCodeFragmentArgs;
+import app.onboarding.navigation.Dismiss;
+import app.onboarding.navigation.ForgotEmailConfirmationCodeAnalytics;
+import app.onboarding.navigation.LoginScreen;
+import app.onboarding.navigation.NavigationLogin;
+import app.onboarding.navigation.NavigationResetPassword;
+import app.onboarding.navigation.OnboardingNavigation;
+import app.onboarding.navigation.ResendCodeError;
+import app.onboarding.navigation.ResetPasswordScreen;
+import app.onboarding.navigation.Retry;
+
+import app.ui.helpers.UiHelpers;
+
+import util.TextPatterns;
+
+import app.base.UiEvent;
+
+import app.flow.LambdaDispatcher;
+
+import account2.EffectAdapter;
+import account2.FragmentClickListener;
+import account2.HiltFragment;
+import screen.OwnerExtrasProducer;
+import screen.OwnerStoreProducer;
+import screen.FragmentFactoryProducer;
+
+import properties.KProperty;
+
+import ui.ViewBindingDelegate;
+
+import databinding.FragmentConfirmationCodeBinding;
+
+import coroutines.CoroutineHelpers;
+
+import lazy.ViewModelOwnerLazy;
+
+/**
+ * Confirmation code step of the onboarding flow. It shows the CRN being verified, takes six-digit
+ * input, and reacts to navigation and error effects.
+ */
+public final class ConfirmationCodeFragment extends HiltFragment {
+    public final NavArgsLazy activityViewModel;
+    public final ViewBindingDelegate binding;
+    public final ViewModelLazy viewModel;
+    public static final KProperty[] delegatedProperties = {new BindingPropertyReference(ConfirmationCodeFragment.class, "getBinding()Lie/valrenix/databinding/FragmentConfirmationCodeBinding;")};
+
+    /**
+     * activityViewModel holds the navigation arguments, not a view model. The view model is scoped
+     * to the owner from ownerProducer.
+     */
+    public ConfirmationCodeFragment() {
+        super(R.layout.fragment_confirmation_code, 15);
+        this.binding = UiHelpers.createNavFlow(this, ConfirmationCodeBinder.INSTANCE);
+        this.activityViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ConfirmationCodeFragmentArgs.class), new FragmentProducer(21, this));
+        final FragmentProducer ownerProducer = new FragmentProducer(22, this);
+        final ViewModelOwnerLazy viewModelOwner = ToStringHelper.lazy(ownerProducer, 15);
+        this.viewModel = CoroutineHelpers.viewModels(this, Reflection.getOrCreateKotlinClass(ConfirmationCodeViewModel.class), new OwnerStoreProducer(viewModelOwner, 14), new OwnerExtrasProducer(viewModelOwner, 14), new FragmentFactoryProducer(this, viewModelOwner, 14));
+    }
+
+    public final ConfirmationCodeFragmentArgs getActivityViewModel() {
+        return (ConfirmationCodeFragmentArgs) this.activityViewModel.getValue();
+    }
+
+    public final FragmentConfirmationCodeBinding getBinding() {
+        return (FragmentConfirmationCodeBinding) this.binding.getValue(this, delegatedProperties[0]);
+    }
+
+    public final ConfirmationCodeViewModel getViewModel() {
+        return (ConfirmationCodeViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * Sets up the toolbar, the prompt, analytics, keyboard focus and input handling, then starts
+     * observing effects and loading state.
+     */
+    @Override
+    public final void onViewCreated(View view) {
+        FragmentConfirmationCodeBinding fragmentBinding = getBinding();
+        UiHelpers.bindToolbar(this, fragmentBinding.toolbar);
+        AppToolbar toolbar = fragmentBinding.toolbar;
+        String string = getString(R.string.remote_config_button_general_back);
+        AppToolbar.setRemoteTitle(toolbar, string);
+        RemoteConfigTextView confirmationText = fragmentBinding.confirmationText;
+        String string2 = getString(R.string.remote_config_label_crn_sms_verification);
+        // The prompt is formatted with the CRN number taken from the navigation arguments.
+        confirmationText.setFormattedText(string2, "", new Object[]{getActivityViewModel().crnNumberArgs.getCrnNumber()});
+        getViewModel().handleAction(new ForgotEmailConfirmationCodeAnalytics());
+        Window window = requireActivity().getWindow();
+        // Uses the activity window so the keyboard can be shown together with the focus request.
+        fragmentBinding.otpView.focusAndShowKeyboard(window);
+        getActivityViewModel();
+        FragmentConfirmationCodeBinding binding = getBinding();
+        binding.actionButton.setOnClickListener(new FragmentClickListener(this, 4));
+        SixDigitOTPView otpView = binding.otpView;
+        // Input watchers are set up before the done-button handler, so submission sees the watched
+        // inputs.
+        otpView.setupInputWatchers();
+        otpView.setUpClickForDoneButton(new LambdaDispatcher(15, this));
+        // Observers use the view lifecycle, so they stop when the view is destroyed and never
+        // touch a stale binding.
+        final LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        UiHelpers.observeNonNull(viewLifecycleOwner, getViewModel().getEffects(), new EffectAdapter(22, this));
+        UiHelpers.observeNonNull(viewLifecycleOwner, getViewModel().getLoading(), new EffectAdapter(23, this));
+    }
+
+    /**
+     * Only OnboardingNavigation effects are handled. Any other UiEvent is ignored.
+     */
+    public final void handleEffect(UiEvent effect) {
+        if (effect instanceof OnboardingNavigation) {
+            OnboardingNavigation screen = (OnboardingNavigation) effect;
+            if (screen instanceof LoginScreen) {
+                LoginScreen loginScreen = (LoginScreen) effect;
+                String alert = getString(R.string.remote_config_alert_login_getemail);
+                Object[] formatArgs = new Object[0];
+                Pattern pattern = TextPatterns.PATTERN;
+                // The alert is formatted with an empty argument array, so the remote config text
+                // is used as is.
+                String message = StringFormatter.format(alert, Arrays.copyOf(formatArgs, 0));
+                UiHelpers.navigateToAction(this, new NavigationLogin(null, loginScreen.email, message));
+            } else if (screen instanceof ResetPasswordScreen) {
+                EmailArgs emailArgs = new EmailArgs(((ResetPasswordScreen) effect).data.getEmail());
+                UiHelpers.navigateToAction(this, new NavigationResetPassword(emailArgs));
+            } else if (screen instanceof ConfirmationCodeError) {
+                NetworkError networkError = ((ConfirmationCodeError) effect).networkError;
+                String errorMessage = networkError.message;
+                // An absent or empty server message falls back to a generic snackbar. Otherwise
+                // the message is shown inline in errorText.
+                if (errorMessage == null || errorMessage.length() == 0) {
+                    CoordinatorLayout root = getBinding().root;
+                    UiHelpers.showSnackbar(root, requireContext(), StringFormatter.errorMessage(networkError, requireContext()), null, null, null, 252);
+                } else {
+                    RemoteConfigTextView errorText = getBinding().errorText;
+                    // 0 is View.VISIBLE. errorText stays visible until something else hides it.
+                    errorText.setVisibility(0);
+                    errorText.setText(networkError.message);
+                }
+            } else if (!(screen instanceof Dismiss) && !(screen instanceof Retry)) {
+                // Navigation effects not listed above are ignored.
+                if (screen instanceof ResendCodeError) {
+                    NetworkError networkError2 = ((ResendCodeError) effect).networkError;
+                    String errorMessage2 = networkError2.message;
+                    // Same rule as for ConfirmationCodeError: an empty message gives a snackbar,
+                    // any other message is shown inline.
+                    if (errorMessage2 == null || errorMessage2.length() == 0) {
+                        CoordinatorLayout root2 = getBinding().root;
+                        UiHelpers.showSnackbar(root2, requireContext(), StringFormatter.errorMessage(networkError2, requireContext()), null, null, null, 252);
+                        return;
+                    }
+                    RemoteConfigTextView errorText2 = getBinding().errorText;
+                    errorText2.setVisibility(0);
+                    errorText2.setText(networkError2.message);
+                }
+            } else {
+                // Both Dismiss and Retry clear every OTP digit, so the next attempt starts from
+                // empty fields.
+                getBinding().otpView.clearAllInputs();
+            }
+        }
+    }
+}

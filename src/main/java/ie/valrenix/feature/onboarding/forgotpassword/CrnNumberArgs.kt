@@ -1,0 +1,9 @@
+package ie.valrenix.feature.onboarding.forgotpassword
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+@Keep
+data class CrnNumberArgs(val crnNumber: String) : Parcelable

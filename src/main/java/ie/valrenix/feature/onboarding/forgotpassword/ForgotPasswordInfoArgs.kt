@@ -1,0 +1,17 @@
+package ie.valrenix.feature.onboarding.forgotpassword
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+import model.ForgotPasswordInfoType
+
+/**
+ * Parcelize writes all three properties, so type must be a Parcelize-supported type.
+ */
+@Parcelize
+@Keep
+data class ForgotPasswordInfoArgs(
+    val title: String,
+    val description: String,
+    val type: ForgotPasswordInfoType
+) : Parcelable

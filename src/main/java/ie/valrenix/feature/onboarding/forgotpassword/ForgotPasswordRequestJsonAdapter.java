@@ -1,0 +1,80 @@
+package ie.valrenix.feature.onboarding.forgotpassword;
+
+import collections.EmptySet;
+
+import internal.Util;
+
+import app.account.paymenthistory.Intrinsics;
+
+import app.json.JsonAdapter;
+import moshi.JsonReader;
+import app.json.JsonWriter;
+import app.json.Moshi;
+
+import shared.JsonNameOptions;
+
+/**
+ * Maps the single key "username" to email. The key is required and may not be null.
+ */
+public final class ForgotPasswordRequestJsonAdapter extends JsonAdapter {
+    public final JsonNameOptions options;
+    public final JsonAdapter stringAdapter;
+
+    public ForgotPasswordRequestJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonNameOptions.of("username");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "email");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        String str = null;
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
+            if (selectName != -1) {
+                if (selectName == 0) {
+                    // If the key repeats, its last value is kept.
+                    str = (String) this.stringAdapter.fromJson(reader);
+                    // An explicit null fails here. A missing key fails after the object is closed.
+                    if (str == null) {
+                        throw Util.unexpectedNull("email", "username", reader);
+                    }
+                }
+            } else {
+                // Unknown keys are skipped along with their values.
+                reader.skipName();
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (str != null) {
+            return new ForgotPasswordRequest(str);
+        }
+        throw Util.missingProperty("email", "username", reader);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object obj) {
+        ForgotPasswordRequest forgotPasswordRequest = (ForgotPasswordRequest) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        if (forgotPasswordRequest == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("username");
+        this.stringAdapter.toJson(writer, forgotPasswordRequest.email);
+        writer.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        // The capacity of 43 is the exact length of the label below.
+        StringBuilder sb = new StringBuilder(43);
+        sb.append("GeneratedJsonAdapter(ForgotPasswordRequest)");
+        String sb2 = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
+        return sb2;
+    }
+}

@@ -1,0 +1,159 @@
+package ie.valrenix.feature.usage.submitreading
+
+import android.content.Context.INPUT_METHOD_SERVICE
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
+
+import androidx.core.view.isVisible
+import androidx.emoji2.text.y_2
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+
+import app.ui.util.PatternHighlightFactory
+import app.ui.util.TextAppearanceSpanApplier
+
+import base.BaseBindingFragment
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import extensions.observeNonNull
+import extensions.setEditorActionListener
+import extensions.viewBinding
+
+import ie.valrenix.R
+import ie.valrenix.databinding.FragmentSubmitMeterReadingBinding
+import ie.valrenix.feature.usage.howtosubmit.HowToReadMeterArgs
+
+import ui.DebouncedClickListener
+
+import app.meterreading.SubmitMeterReadAnalytics
+import app.meterreading.SubmitMeterReadingFragmentArgs
+
+@AndroidEntryPoint
+class SubmitMeterReadingFragment :
+    BaseBindingFragment(R.layout.fragment_submit_meter_reading) {
+
+    private val binding by viewBinding(FragmentSubmitMeterReadingBinding::bind)
+    private val viewModel: SubmitMeterReadingViewModel by viewModels()
+    private val args: SubmitMeterReadingFragmentArgs by navArgs()
+
+    fun onLoadingChanged(isLoading: Boolean) {
+        if (!isLoading) {
+            with(binding) {
+                // Posted so the focus request runs after pending layout, and only once loading has
+                // finished.
+                root.post {
+                    content.dayStartingReadEditField.requestFocus()
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View) {
+        with(args.submitMeterReadingArgs) {
+            with(binding) {
+                lastReadingDate?.let {
+                    lastMeterReading.apply {
+                        isVisible = true
+                        setDate(it)
+                    }
+                }
+                // Boolean ordering puts false below true, so true yields child 0 and false yields
+                // -1.
+                flipper.displayedChild = isDayAndNightReading.compareTo(other = true)
+                with(content) {
+                    // A leading space is prepended to each label.
+                    dayLabel.text = " ${y_2.v(getString(R.string.remote_config_label_submit_reading_day_reading))}"
+                    nightLabel.text = " ${y_2.v(getString(R.string.remote_config_label_submit_reading_night_reading))}"
+                }
+                inputGuideline.apply {
+                    setSpannableFactory(
+                        PatternHighlightFactory(
+                            listOf("red"),
+                            TextAppearanceSpanApplier(requireContext()),
+                        )
+                    )
+                    setText(
+                        y_2.v(getString(R.string.remote_config_label_submit_reading_input_guideline)),
+                        TextView.BufferType.SPANNABLE,
+                    )
+                }
+                // A null tier1Read becomes 0, so the array always holds two readings even for a
+                // single-rate meter.
+                lastMeterReading.setReadings(
+                    readings = arrayOf(tier0Read, tier1Read ?: 0),
+                    isDayAndNightReading = isDayAndNightReading,
+                )
+            }
+
+            // Tied to the view lifecycle, so effects stop arriving once the view is destroyed.
+            viewLifecycleOwner.observeNonNull(viewModel.effects, this@SubmitMeterReadingFragment::onLoadingChanged)
+            // Reading field that last received focus; its window token is used to hide the keyboard.
+            var focusedView: View? = null
+            val imm: InputMethodManager =
+                requireActivity().getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+            with(binding) {
+                submitButton.setOnClickListener {
+                    viewModel.onSubmit(args = args.submitMeterReadingArgs)
+                }
+                // This path sends only the day reading; the editor action sends day and night.
+                actionButton.setOnClickListener(
+                    DebouncedClickListener {
+                        viewModel.onKeyboardDone(
+                            dayStartingReads = binding.content.dayStartingReadEditField.text?.toString()
+                        )
+                    }
+                )
+                tvHowToSubmit.setOnClickListener {
+                    findNavController().navigate(
+                        SubmitMeterReadingFragmentDirections.actionToHowToSubmitFragment(
+                            HowToReadMeterArgs(
+                                title = y_2.v(getString(R.string.remote_config_label_find_last_six_digits_button)),
+                                content = y_2.v(getString(R.string.remote_config_label_find_last_six_digits_description)),
+                            )
+                        )
+                    )
+                }
+                // The action button is enabled and visible only while a reading field has focus.
+                // The focused field is remembered for hiding the keyboard.
+                content.dayStartingReadEditField.setOnFocusChangeListener { field, hasFocus ->
+                    if (hasFocus) focusedView = field
+                    binding.actionButton.apply {
+                        isEnabled = hasFocus
+                        isVisible = hasFocus
+                    }
+                }
+
+                content.nightStartingReadEditField.setOnFocusChangeListener { field, hasFocus ->
+                    if (hasFocus) focusedView = field
+                    binding.actionButton.apply {
+                        isEnabled = hasFocus
+                        isVisible = hasFocus
+                    }
+                }
+
+                extraInputs.nightExtraInputsEditField.setOnFocusChangeListener { field, hasFocus ->
+                    if (hasFocus) focusedView = field
+                    binding.actionButton.apply {
+                        isEnabled = hasFocus
+                        isVisible = hasFocus
+                    }
+                }
+
+                // If no field has gained focus yet, the window token passed here is null.
+                content.nightReadingInputLayout.setEditorActionListener {
+                    imm.hideSoftInputFromWindow(focusedView?.windowToken, 0)
+                    viewModel.onKeyboardDone(
+                        dayStartingReads = binding.content.dayStartingReadEditField.text?.toString(),
+                        nightStartingReads = binding.content.nightStartingReadEditField.text?.toString()
+                    )
+                }
+            }
+
+            // Logged each time the view is created, not once per fragment instance.
+            viewModel.handleEvent(SubmitMeterReadAnalytics())
+        }
+    }
+}

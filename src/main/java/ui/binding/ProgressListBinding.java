@@ -1,0 +1,29 @@
+package ui.binding;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ie.valrenix.common.AppToolbar;
+import ie.valrenix.common.ProgressView;
+
+import ui.LayoutBinding;
+
+public final class ProgressListBinding implements LayoutBinding {
+    @NonNull
+    public final AppToolbar toolbar;
+
+    @NonNull
+    public final ProgressView progressView;
+
+    @NonNull
+    public final RecyclerView listView;
+
+    /**
+     * Arguments arrive as progress view, list, toolbar, which differs from the field order.
+     */
+    public ProgressListBinding(@NonNull ProgressView progressView, @NonNull RecyclerView listView, @NonNull AppToolbar toolbar) {
+        this.progressView = progressView;
+        this.listView = listView;
+        this.toolbar = toolbar;
+    }
+}
