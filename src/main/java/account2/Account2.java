@@ -1,6 +1,6 @@
 package account2;
 
-import app.account.paymenthistory.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ie.valrenix.datastore.UserProfile;
 
 public final class Account2 extends AccountItem {
@@ -11,7 +11,7 @@ public final class Account2 extends AccountItem {
      * Rejects a null profile, so hashCode can use it without a check.
      */
     public Account2(UserProfile userprofile) {
-        NullChecks.checkNotNullParameter(userprofile, "userprofile");
+        Intrinsics.checkNotNullParameter(userprofile, "userprofile");
         this.userProfile = userprofile;
     }
 
@@ -26,7 +26,7 @@ public final class Account2 extends AccountItem {
             return false;
         } else {
             Account2 other = (Account2) obj;
-            if (!NullChecks.areEqual(this.userProfile, other.userProfile)) {
+            if (!Intrinsics.areEqual(this.userProfile, other.userProfile)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package account2;
 
-import app.account.paymenthistory.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.legalinfo.LegalInfoEvent;
 import app.ui.binding.FormatUtils;
 
@@ -22,7 +22,7 @@ public final class AccountDetailAnalytics extends LegalInfoEvent {
             return false;
         } else {
             AccountDetailAnalytics other = (AccountDetailAnalytics) obj;
-            if (!NullChecks.areEqual(this.className, other.className)) {
+            if (!Intrinsics.areEqual(this.className, other.className)) {
                 return false;
             } else {
                 return true;

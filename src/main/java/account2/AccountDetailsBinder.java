@@ -9,21 +9,21 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import ie.valrenix.R.ViewIds;
+import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
-import app.views.ViewLookup;
-import app.account.paymenthistory.NullChecks;
-import app.databinding.FragmentAccountDetailsBinding;
-import app.functions.ViewBinder;
-import app.references.BindingFunctionReference;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import databinding.FragmentAccountDetailsBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds the account-details layout to FragmentAccountDetailsBinding. The super arguments describe
  * a one-argument function reference to that class's bind method.
  */
-public final class AccountDetailsBinder extends BindingFunctionReference implements ViewBinder {
+public final class AccountDetailsBinder extends FunctionReferenceImpl implements Function1 {
     public static final AccountDetailsBinder instance = new AccountDetailsBinder();
 
     public AccountDetailsBinder() {
@@ -36,60 +36,60 @@ public final class AccountDetailsBinder extends BindingFunctionReference impleme
         View view = (View) out;
 
         // p0 is the root view, checked before any child lookup.
-        NullChecks.checkNotNullParameter(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
 
         // id always holds the view being looked up, so a failed lookup makes the exception name
         // that view. Each assignment must stay before its lookup.
-        int id = ViewIds.accountHolder;
+        int id = R.id.accountHolder;
         // Some views, such as this label, the chevron, email, mobile number and guidelines, are
         // only checked for presence and are not kept in the binding.
-        if ((RemoteConfigTextView) ViewLookup.findChildViewById(view, ViewIds.accountHolder) != null) {
-            id = ViewIds.accountHolderCell;
+        if ((RemoteConfigTextView) ViewBindings.findChildViewById(view, R.id.accountHolder) != null) {
+            id = R.id.accountHolderCell;
 
-            ConstraintLayout accountHolderCell = (ConstraintLayout) ViewLookup.findChildViewById(view, ViewIds.accountHolderCell);
+            ConstraintLayout accountHolderCell = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.accountHolderCell);
             if (accountHolderCell != null) {
-                id = ViewIds.accountHolderValue;
+                id = R.id.accountHolderValue;
 
-                MaterialTextView accountHolderValue = (MaterialTextView) ViewLookup.findChildViewById(view, ViewIds.accountHolderValue);
+                MaterialTextView accountHolderValue = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.accountHolderValue);
                 if (accountHolderValue != null) {
-                    id = ViewIds.accountNumber;
-                    if ((RemoteConfigTextView) ViewLookup.findChildViewById(view, ViewIds.accountNumber) != null) {
-                        id = ViewIds.accountNumberCopy;
+                    id = R.id.accountNumber;
+                    if ((RemoteConfigTextView) ViewBindings.findChildViewById(view, R.id.accountNumber) != null) {
+                        id = R.id.accountNumberCopy;
 
-                        AppCompatImageView accountNumberCopy = (AppCompatImageView) ViewLookup.findChildViewById(view, ViewIds.accountNumberCopy);
+                        AppCompatImageView accountNumberCopy = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.accountNumberCopy);
                         if (accountNumberCopy != null) {
-                            id = ViewIds.accountNumberValue;
+                            id = R.id.accountNumberValue;
 
-                            MaterialTextView accountNumberValue = (MaterialTextView) ViewLookup.findChildViewById(view, ViewIds.accountNumberValue);
+                            MaterialTextView accountNumberValue = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.accountNumberValue);
                             if (accountNumberValue != null) {
-                                id = ViewIds.chevron;
-                                if ((AppCompatImageView) ViewLookup.findChildViewById(view, ViewIds.chevron) != null) {
+                                id = R.id.chevron;
+                                if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.chevron) != null) {
                                     // The root itself must be a CoordinatorLayout. Any other root
                                     // type throws ClassCastException rather than the missing-view
                                     // error.
                                     CoordinatorLayout root = (CoordinatorLayout) view;
 
-                                    id = ViewIds.email;
-                                    if ((RemoteConfigTextView) ViewLookup.findChildViewById(view, ViewIds.email) != null) {
-                                        id = ViewIds.emailValue;
+                                    id = R.id.email;
+                                    if ((RemoteConfigTextView) ViewBindings.findChildViewById(view, R.id.email) != null) {
+                                        id = R.id.emailValue;
 
-                                        MaterialTextView emailValue = (MaterialTextView) ViewLookup.findChildViewById(view, ViewIds.emailValue);
+                                        MaterialTextView emailValue = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.emailValue);
                                         if (emailValue != null) {
-                                            id = ViewIds.guidelineEnd;
-                                            if ((Guideline) ViewLookup.findChildViewById(view, ViewIds.guidelineEnd) != null) {
-                                                id = ViewIds.guidelineStart;
-                                                if ((Guideline) ViewLookup.findChildViewById(view, ViewIds.guidelineStart) != null) {
-                                                    id = ViewIds.labelMyAccount;
-                                                    if ((RemoteConfigTextView) ViewLookup.findChildViewById(view, ViewIds.labelMyAccount) != null) {
-                                                        id = ViewIds.mobileNumber;
-                                                        if ((RemoteConfigTextView) ViewLookup.findChildViewById(view, ViewIds.mobileNumber) != null) {
-                                                            id = ViewIds.mobileNumberValue;
+                                            id = R.id.guidelineEnd;
+                                            if ((Guideline) ViewBindings.findChildViewById(view, R.id.guidelineEnd) != null) {
+                                                id = R.id.guidelineStart;
+                                                if ((Guideline) ViewBindings.findChildViewById(view, R.id.guidelineStart) != null) {
+                                                    id = R.id.labelMyAccount;
+                                                    if ((RemoteConfigTextView) ViewBindings.findChildViewById(view, R.id.labelMyAccount) != null) {
+                                                        id = R.id.mobileNumber;
+                                                        if ((RemoteConfigTextView) ViewBindings.findChildViewById(view, R.id.mobileNumber) != null) {
+                                                            id = R.id.mobileNumberValue;
 
-                                                            MaterialTextView mobileNumberValue = (MaterialTextView) ViewLookup.findChildViewById(view, ViewIds.mobileNumberValue);
+                                                            MaterialTextView mobileNumberValue = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.mobileNumberValue);
                                                             if (mobileNumberValue != null) {
-                                                                id = ViewIds.toolbar;
+                                                                id = R.id.toolbar;
 
-                                                                AppToolbar toolbar = (AppToolbar) ViewLookup.findChildViewById(view, ViewIds.toolbar);
+                                                                AppToolbar toolbar = (AppToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                 if (toolbar != null) {
                                                                     // Reached only when every required child exists.
                                                                     return new FragmentAccountDetailsBinding(root, accountHolderCell, accountHolderValue, accountNumberCopy, accountNumberValue, emailValue, mobileNumberValue, toolbar);

@@ -7,9 +7,10 @@ import android.widget.EditText;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.StringFormatter;
 
-import auth.AuthenticationNavigator;
+import navigation.AuthNavigator;
 import base.Effect;
-import base.HideLoading;
+import app.base.UiEvent;
+import app.base.HideLoading;
 import base.Loading;
 import app.base.ShowLoading;
 import base.State;
@@ -28,10 +29,10 @@ import changename.mvi.SoftKeyboardState;
 import changename.mvi.ValidateCustomerNameEffect;
 import chat.ChatDefaultEvent;
 import chat.ChatUrl;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.faq.ui.FaqsErrorState;
 import app.faq.ui.FaqsLoadedState;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.legalinfo.LegalInfoAdapter;
 import app.legalinfo.LegalInfoError;
 import app.legalinfo.LoadLegalInfo;
@@ -47,14 +48,13 @@ import app.paymentcard.PaymentCardItem;
 import pushprimer.OpenDashboard;
 import pushprimer.PermissionState;
 import pushprimer.PushPrimerShown;
-import references.BindingFunctionReference;
-import reflection.DelegatedProperty;
-import results.EmptyResponse;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import runnables.RunnableDispatcher;
 import splash.SplashDone;
 import splash.SplashError;
 import splash.SplashNavigation;
-import text.StringExtensions;
+import app.ui.util.DateUtils2;
 import app.ui.util.TextChangeWatcher;
 import app.ui.helpers.UiHelpers;
 
@@ -93,7 +93,7 @@ import java.util.regex.Pattern;
  * construction decides which screen type the target is cast to and which handler invoke runs for
  * the single argument.
  */
-public final class EffectAdapter extends BindingFunctionReference implements UnaryFunction {
+public final class EffectAdapter extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Fixed for the object's lifetime and expected to be in 0–29. The target passed to the
@@ -101,6 +101,11 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
      * casts in the apply methods fail.
      */
     public final int kind;
+
+    /**
+     * The screen or activity the callbacks act on (the bound receiver of the reference).
+     */
+    public final Object target;
 
     // Class that declares the referenced member for each kind.
     private static Class<?> ownerClass(int kind) {
@@ -243,24 +248,32 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
         // Owner class, name and signature are all derived from the same kind. Adding a kind
         // therefore needs matching entries in all three lookups, in invoke and in the matching
         // apply method.
-        super(1, object, ownerClass(n), methodName(n), methodSignature(n));
+        super(1, object, ownerClass(n), methodName(n), methodSignature(n), 0);
         this.kind = n;
+        this.target = object;
     }
 
     /**
      * Receives effects for kinds 0, 1, 3, 5, 7, 8, 12, 14, 17, 18, 20, 21, 22, 24, 26 and 28. Each
      * case casts the target to that kind's screen type.
      */
-    public final void applyEffect(Effect uiEvent) {
+    public final void applyEffect(Effect effect) {
+        applyEffect((UiEvent) effect);
+    }
+
+    /**
+     * The screens take effects as UiEvent, the type the view models send them as.
+     */
+    public final void applyEffect(UiEvent uiEvent) {
         Object object = this.target;
         switch (this.kind) {
             case 0: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 ((AccountDetailsFragment)object).renderEffect(uiEvent);
                 break;
             }
             case 1: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 ChangeNameFragment changeNameFragment = (ChangeNameFragment)object;
                 changeNameFragment.getClass();
                 // Each branch handles one Effect subtype. Any other effect reaching the
@@ -269,10 +282,10 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
                     ChangeNameBinding changeNameBinding = changeNameFragment.getBinding();
                     changeNameBinding.firstNameEditText.setText((CharSequence)((CustomerName)uiEvent).firstName);
                     TextInputLayout firstNameTextInputLayout = changeNameBinding.firstNameTextInputLayout;
-                    NullChecks.checkNotNullExpressionValue((Object)firstNameTextInputLayout, (String)"firstNameTextInputLayout");
+                    Intrinsics.checkNotNullExpressionValue((Object)firstNameTextInputLayout, (String)"firstNameTextInputLayout");
                     SoftKeyboardState softKeyboardState = new SoftKeyboardState(changeNameFragment, 0);
                     String string2 = ((CustomerName)uiEvent).firstName;
-                    NullChecks.checkNotNullParameter((Object)string2, (String)"oldValue");
+                    Intrinsics.checkNotNullParameter((Object)string2, (String)"oldValue");
                     EditText editText = firstNameTextInputLayout.getEditText();
                     if (editText != null) {
                         // The watcher is attached after setText, so filling in the loaded name
@@ -281,10 +294,10 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
                     }
                     changeNameBinding.lastNameEditText.setText((CharSequence)((CustomerName)uiEvent).lastName);
                     TextInputLayout lastNameTextInputLayout = changeNameBinding.lastNameTextInputLayout;
-                    NullChecks.checkNotNullExpressionValue((Object)lastNameTextInputLayout, (String)"lastNameTextInputLayout");
+                    Intrinsics.checkNotNullExpressionValue((Object)lastNameTextInputLayout, (String)"lastNameTextInputLayout");
                     SoftKeyboardState softKeyboardState2 = new SoftKeyboardState(changeNameFragment, 1);
                     String string3 = ((CustomerName)uiEvent).lastName;
-                    NullChecks.checkNotNullParameter((Object)string3, (String)"oldValue");
+                    Intrinsics.checkNotNullParameter((Object)string3, (String)"oldValue");
                     EditText editText2 = lastNameTextInputLayout.getEditText();
                     if (editText2 != null) {
                         // Same order as for the first name: set the text first, then attach the
@@ -294,51 +307,48 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
                 } else if (uiEvent instanceof ValidateCustomerNameEffect) {
                     // The request carried by the validation effect goes back to the view model as
                     // a ChangeCustomerName event. It is not submitted from here.
-                    changeNameFragment.getViewModel().sendEvent(new ChangeCustomerName(((ValidateCustomerNameEffect)uiEvent).request));
+                    changeNameFragment.getViewModel().handleEvent(new ChangeCustomerName(((ValidateCustomerNameEffect)uiEvent).request));
                 } else if (uiEvent instanceof ChangeNameSuccess) {
                     // The result is posted under "update_name_read_key" with an empty string as
                     // its value. Whatever reads this result must use exactly the same key.
                     UiHelpers.setNavResult(changeNameFragment, "update_name_read_key", "");
                 } else if (uiEvent instanceof ConnectivityError) {
-                    UiHelpers.showSnackbar$default(changeNameFragment.getBinding().root, (Context)changeNameFragment.requireContext(), StringFormatter.errorMessage(((ConnectivityError)uiEvent).error, (Context)changeNameFragment.requireContext()), null, null, null, 252);
+                    UiHelpers.showSnackbar(changeNameFragment.getBinding().root, (Context)changeNameFragment.requireContext(), StringFormatter.errorMessage(((ConnectivityError)uiEvent).error, (Context)changeNameFragment.requireContext()), null, null, null, 252);
                 } else if (uiEvent instanceof GenericError) {
                     CoordinatorLayout coordinatorLayout = changeNameFragment.getBinding().root;
-                    NullChecks.checkNotNullExpressionValue((Object)coordinatorLayout, (String)"getRoot(...)");
-                    Pattern pattern = StringExtensions.PATTERN;
+                    Intrinsics.checkNotNullExpressionValue((Object)coordinatorLayout, (String)"getRoot(...)");
                     // The failure text is a format string, run here with no arguments.
-                    UiHelpers.showSnackbar$default(coordinatorLayout, (Context)changeNameFragment.requireContext(), (String)StringFormatter.format((String)changeNameFragment.getString(R.string.remote_config_alert_changename_failed), (Object[])new Object[0]), null, null, null, 252);
+                    UiHelpers.showSnackbar(coordinatorLayout, (Context)changeNameFragment.requireContext(), (String)StringFormatter.format((String)changeNameFragment.getString(R.string.remote_config_alert_changename_failed), (Object[])new Object[0]), null, null, null, 252);
                 } else if (uiEvent instanceof FirstNameError) {
                     String string4 = changeNameFragment.getString(R.string.remote_config_label_general_firstname);
-                    NullChecks.checkNotNullExpressionValue((Object)string4, (String)"getString(...)");
+                    Intrinsics.checkNotNullExpressionValue((Object)string4, (String)"getString(...)");
                     String firstNameLabel = StringFormatter.format((String)string4);
                     TextInputLayout textInputLayout = changeNameFragment.getBinding().firstNameTextInputLayout;
                     String string5 = changeNameFragment.getString(((FirstNameError)uiEvent).errorResId);
-                    NullChecks.checkNotNullExpressionValue((Object)string5, (String)"getString(...)");
-                    Pattern pattern = StringExtensions.PATTERN;
+                    Intrinsics.checkNotNullExpressionValue((Object)string5, (String)"getString(...)");
                     // The error resource is formatted with the field's label as its only argument.
                     // That lets one message resource serve both the first-name and the last-name
                     // field.
                     textInputLayout.setError((CharSequence)StringFormatter.format((String)string5, (Object[])new Object[]{firstNameLabel}));
                 } else if (uiEvent instanceof LastNameError) {
                     String string6 = changeNameFragment.getString(R.string.remote_config_label_general_lastname);
-                    NullChecks.checkNotNullExpressionValue((Object)string6, (String)"getString(...)");
+                    Intrinsics.checkNotNullExpressionValue((Object)string6, (String)"getString(...)");
                     String lastNameLabel = StringFormatter.format((String)string6);
                     TextInputLayout textInputLayout = changeNameFragment.getBinding().lastNameTextInputLayout;
                     String string7 = changeNameFragment.getString(((LastNameError)uiEvent).errorResId);
-                    NullChecks.checkNotNullExpressionValue((Object)string7, (String)"getString(...)");
-                    Pattern pattern = StringExtensions.PATTERN;
+                    Intrinsics.checkNotNullExpressionValue((Object)string7, (String)"getString(...)");
                     // Same as the first-name error, using the last-name label and input layout.
                     textInputLayout.setError((CharSequence)StringFormatter.format((String)string7, (Object[])new Object[]{lastNameLabel}));
                 }
                 break;
             }
             case 3: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 ((ChangePasswordFragment)object).renderEffect(uiEvent);
                 break;
             }
             case 5: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 FaqsFragment faqsFragment = (FaqsFragment)object;
                 faqsFragment.getClass();
                 if (uiEvent instanceof FaqsLoadedState) {
@@ -347,72 +357,72 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
                     // The full-screen error view appears only when no FAQ response has been stored
                     // yet. If content was loaded earlier, it stays on screen and only the snackbar
                     // reports the failure.
-                    if (faqsFragment.getViewModel().response == null) {
+                    if (faqsFragment.getViewModel().faqResponse == null) {
                         faqsFragment.getBinding().errorView.setVisibility(0);
                     }
-                    UiHelpers.showSnackbar$default(faqsFragment.getBinding().root, (Context)faqsFragment.requireContext(), StringFormatter.errorMessage(((FaqsErrorState)uiEvent).error, (Context)faqsFragment.requireContext()), null, null, null, 252);
+                    UiHelpers.showSnackbar(faqsFragment.getBinding().root, (Context)faqsFragment.requireContext(), StringFormatter.errorMessage(((FaqsErrorState)uiEvent).error, (Context)faqsFragment.requireContext()), null, null, null, 252);
                 }
                 break;
             }
             case 7: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 LegalInformationFragment legalInformationFragment = (LegalInformationFragment)object;
                 legalInformationFragment.getClass();
                 if (uiEvent instanceof LoadLegalInfo) {
                     CoordinatorLayout coordinatorLayout = legalInformationFragment.getBinding().root;
-                    NullChecks.checkNotNullExpressionValue((Object)coordinatorLayout, (String)"getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue((Object)coordinatorLayout, (String)"getRoot(...)");
                     // The overlay is hidden before the adapter is built, whether or not a response
                     // is present.
                     UiHelpers.setLoadingVisible(coordinatorLayout, (boolean)false);
-                    LegalInfoResponse legalInfoResponse = ((LegalInformationViewModel)legalInformationFragment.viewModel.getValue()).response;
+                    LegalInfoResponse legalInfoResponse = ((LegalInformationViewModel)legalInformationFragment.viewModel$delegate.getValue()).response;
                     // If the view model holds no response, the list adapter is left as it was and
                     // only the overlay is hidden.
                     if (legalInfoResponse != null) {
                         LegalInformationBinding legalInformationBinding = legalInformationFragment.getBinding();
-                        LegalInfoAdapter legalInfoAdapter = new LegalInfoAdapter(legalInfoResponse.data.items, new LambdaDispatcher(10, legalInformationFragment));
+                        LegalInfoAdapter legalInfoAdapter = new LegalInfoAdapter(legalInfoResponse.data_.attributes, new LambdaDispatcher(10, legalInformationFragment));
                         legalInformationBinding.recyclerView.setAdapter(legalInfoAdapter);
                     }
                 } else if (uiEvent instanceof LegalInfoError) {
                     String message = StringFormatter.errorMessage(((LegalInfoError)uiEvent).error, (Context)legalInformationFragment.requireContext());
                     LegalInformationBinding legalInformationBinding = legalInformationFragment.getBinding();
                     View errorMessageView = legalInformationBinding.errorMessage;
-                    NullChecks.checkNotNullExpressionValue((Object)errorMessageView, (String)"errorMessage");
+                    Intrinsics.checkNotNullExpressionValue((Object)errorMessageView, (String)"errorMessage");
                     // On error the inline message is shown and the overlay hidden before the
                     // snackbar appears, so the loader never stays up behind the error.
                     errorMessageView.setVisibility(0);
                     CoordinatorLayout coordinatorLayout = legalInformationBinding.root;
-                    NullChecks.checkNotNullExpressionValue((Object)coordinatorLayout, (String)"getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue((Object)coordinatorLayout, (String)"getRoot(...)");
                     UiHelpers.setLoadingVisible(coordinatorLayout, (boolean)false);
-                    UiHelpers.showSnackbar$default(coordinatorLayout, (Context)legalInformationFragment.requireContext(), message, null, null, null, 252);
+                    UiHelpers.showSnackbar(coordinatorLayout, (Context)legalInformationFragment.requireContext(), message, null, null, null, 252);
                 }
                 break;
             }
             case 8: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 ((PaymentCardInnerFragment)object).handleEffect(uiEvent);
                 break;
             }
             case 12: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 PaymentDetailsFragment paymentDetailsFragment = (PaymentDetailsFragment)object;
                 paymentDetailsFragment.getClass();
                 // The fragment's own handleEffect runs first for every effect. The two API error
                 // types below also get a snackbar on top of that.
                 paymentDetailsFragment.handleEffect(uiEvent);
                 if (uiEvent instanceof PaymentCardApiError) {
-                    UiHelpers.showSnackbar$default(paymentDetailsFragment.getBinding().root, (Context)paymentDetailsFragment.requireContext(), StringFormatter.errorMessage(((PaymentCardApiError)uiEvent).networkError, (Context)paymentDetailsFragment.requireContext()), null, null, null, 252);
+                    UiHelpers.showSnackbar(paymentDetailsFragment.getBinding().root, (Context)paymentDetailsFragment.requireContext(), StringFormatter.errorMessage(((PaymentCardApiError)uiEvent).networkError, (Context)paymentDetailsFragment.requireContext()), null, null, null, 252);
                 } else if (uiEvent instanceof AddNewCardApiError) {
-                    UiHelpers.showSnackbar$default(paymentDetailsFragment.getBinding().root, (Context)paymentDetailsFragment.requireContext(), StringFormatter.errorMessage(((AddNewCardApiError)uiEvent).networkError, (Context)paymentDetailsFragment.requireContext()), null, null, null, 252);
+                    UiHelpers.showSnackbar(paymentDetailsFragment.getBinding().root, (Context)paymentDetailsFragment.requireContext(), StringFormatter.errorMessage(((AddNewCardApiError)uiEvent).networkError, (Context)paymentDetailsFragment.requireContext()), null, null, null, 252);
                 }
                 break;
             }
             case 14: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 ((AccountFragment)object).handleEffect(uiEvent);
                 break;
             }
             case 17: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 ChatFragment chatFragment = (ChatFragment)object;
                 chatFragment.getClass();
                 // The chat screen reacts only to ChatDefaultEvent, by showing its generic error.
@@ -422,14 +432,13 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
                 break;
             }
             case 18: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 ((HomeFragment)object).handleEffect(uiEvent);
                 break;
             }
             case 20: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 PushPrimerActivity pushPrimerActivity = (PushPrimerActivity)object;
-                int initialFlag = PushPrimerActivity.initialFlag;
                 pushPrimerActivity.getClass();
                 // OpenDashboard leaves the primer screen for the dashboard without checking the
                 // permission.
@@ -448,7 +457,7 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
                         // binding is a late-initialised property. If this branch runs before it is
                         // set, the code throws here instead of going on with a null binding.
                         if (actionCardBinding == null) {
-                            NullChecks.throwUninitializedProperty("binding");
+                            Intrinsics.throwUninitializedProperty("binding");
                             throw null;
                         }
                         RunnableDispatcher runnableDispatcher = new RunnableDispatcher(pushPrimerActivity, 28, actionCardBinding);
@@ -456,7 +465,7 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
                         // it runs on a later pass of the UI thread.
                         actionCardBinding.cardLayout.post((Runnable)runnableDispatcher);
                         View ctaButton = actionCardBinding.ctaButton;
-                        NullChecks.checkNotNullExpressionValue((Object)ctaButton, (String)"ctaButton");
+                        Intrinsics.checkNotNullExpressionValue((Object)ctaButton, (String)"ctaButton");
                         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(14, pushPrimerActivity);
                         ctaButton.setOnClickListener((View.OnClickListener)new DebouncedClickListener(lambdaDispatcher));
                         ((PushPrimerViewModel)pushPrimerActivity.viewModel.getValue()).handleAction(new PushPrimerShown());
@@ -465,19 +474,16 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
                 break;
             }
             case 21: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 SplashActivity splashActivity = (SplashActivity)object;
-                int initialFlag = SplashActivity.initialFlag;
                 splashActivity.getClass();
                 // SplashDone always opens authentication with no message.
                 if (uiEvent instanceof SplashDone) {
-                    int authFlag = AuthenticationActivity.initialFlag;
-                    AuthenticationNavigator.start(splashActivity, (String)null);
+                    AuthNavigator.start(splashActivity, (String)null);
                 } else if (uiEvent instanceof SplashNavigation) {
                     // After the splash, the app opens either the push-permission primer or the
                     // dashboard, never both.
                     if (((SplashNavigation)uiEvent).showPushPrimer) {
-                        int primerFlag = PushPrimerActivity.initialFlag;
                         PushPrimerNavigator.start(splashActivity);
                     } else {
                         int defaultIndex = DashboardActivity.DEFAULT_INDEX;
@@ -500,30 +506,29 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
                     } else {
                         message = null;
                     }
-                    int authFlag = AuthenticationActivity.initialFlag;
-                    AuthenticationNavigator.start(splashActivity, message);
+                    AuthNavigator.start(splashActivity, message);
                 }
                 break;
             }
             case 22: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 ((ConfirmationCodeFragment)object).handleEffect(uiEvent);
                 break;
             }
             case 24: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 ((ForgotPasswordFragment)object).handleEffect(uiEvent);
                 break;
             }
             case 26: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 ((LoginFragment)object).handleEffect(uiEvent);
                 break;
             }
             // Kind 28 reaches this branch. Any other kind without its own case would also land
             // here and be cast to ResetPasswordFragment.
             default: {
-                NullChecks.checkNotNullParameter((Object)uiEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)uiEvent, (String)"p0");
                 ((ResetPasswordFragment)object).handleEffect(uiEvent);
             }
         }
@@ -538,12 +543,12 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
         Object object = this.target;
         switch (this.kind) {
             case 2: {
-                NullChecks.checkNotNullParameter((Object)loadingEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)loadingEvent, (String)"p0");
                 ChangeNameFragment changeNameFragment = (ChangeNameFragment)object;
                 changeNameFragment.getClass();
                 if (loadingEvent instanceof ShowLoading) {
                     CoordinatorLayout coordinatorLayout = changeNameFragment.getBinding().root;
-                    NullChecks.checkNotNullExpressionValue((Object)coordinatorLayout, (String)"getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue((Object)coordinatorLayout, (String)"getRoot(...)");
                     // The change-name and FAQ screens use the shared loading overlay on the root
                     // CoordinatorLayout rather than a progressView.
                     UiHelpers.setLoadingVisible(coordinatorLayout, (boolean)true);
@@ -551,17 +556,17 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
                 }
                 if (!(loadingEvent instanceof HideLoading)) break;
                 CoordinatorLayout coordinatorLayout = changeNameFragment.getBinding().root;
-                NullChecks.checkNotNullExpressionValue((Object)coordinatorLayout, (String)"getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue((Object)coordinatorLayout, (String)"getRoot(...)");
                 UiHelpers.setLoadingVisible(coordinatorLayout, (boolean)false);
                 break;
             }
             case 4: {
-                NullChecks.checkNotNullParameter((Object)loadingEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)loadingEvent, (String)"p0");
                 ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment)object;
                 changePasswordFragment.getClass();
                 if (loadingEvent instanceof ShowLoading) {
                     View view = changePasswordFragment.getBinding().progressView;
-                    NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                    Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                     // 0 is View.VISIBLE and 8 is View.GONE. A hidden progress view therefore also
                     // gives up its layout space.
                     view.setVisibility(0);
@@ -569,157 +574,157 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
                 }
                 if (!(loadingEvent instanceof HideLoading)) break;
                 View view = changePasswordFragment.getBinding().progressView;
-                NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                 view.setVisibility(8);
                 break;
             }
             case 6: {
-                NullChecks.checkNotNullParameter((Object)loadingEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)loadingEvent, (String)"p0");
                 FaqsFragment faqsFragment = (FaqsFragment)object;
                 faqsFragment.getClass();
                 if (loadingEvent instanceof ShowLoading) {
                     CoordinatorLayout coordinatorLayout = faqsFragment.getBinding().root;
-                    NullChecks.checkNotNullExpressionValue((Object)coordinatorLayout, (String)"getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue((Object)coordinatorLayout, (String)"getRoot(...)");
                     UiHelpers.setLoadingVisible(coordinatorLayout, (boolean)true);
                     break;
                 }
                 if (!(loadingEvent instanceof HideLoading)) break;
                 CoordinatorLayout coordinatorLayout = faqsFragment.getBinding().root;
-                NullChecks.checkNotNullExpressionValue((Object)coordinatorLayout, (String)"getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue((Object)coordinatorLayout, (String)"getRoot(...)");
                 UiHelpers.setLoadingVisible(coordinatorLayout, (boolean)false);
                 break;
             }
             case 9: {
-                NullChecks.checkNotNullParameter((Object)loadingEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)loadingEvent, (String)"p0");
                 PaymentCardInnerFragment paymentCardInnerFragment = (PaymentCardInnerFragment)object;
                 paymentCardInnerFragment.getClass();
                 if (loadingEvent instanceof ShowLoading) {
-                    View view = paymentCardInnerFragment.getBinding().progressView;
-                    NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                    View view = paymentCardInnerFragment.getBinding7().progressView;
+                    Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                     view.setVisibility(0);
                     break;
                 }
                 if (!(loadingEvent instanceof HideLoading)) break;
-                View view = paymentCardInnerFragment.getBinding().progressView;
-                NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                View view = paymentCardInnerFragment.getBinding7().progressView;
+                Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                 view.setVisibility(8);
                 break;
             }
             case 13: {
-                NullChecks.checkNotNullParameter((Object)loadingEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)loadingEvent, (String)"p0");
                 PaymentDetailsFragment paymentDetailsFragment = (PaymentDetailsFragment)object;
                 paymentDetailsFragment.getClass();
                 if (loadingEvent instanceof ShowLoading) {
                     View view = paymentDetailsFragment.getBinding().progressView;
-                    NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                    Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                     view.setVisibility(0);
                     break;
                 }
                 if (!(loadingEvent instanceof HideLoading)) break;
                 View view = paymentDetailsFragment.getBinding().progressView;
-                NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                 view.setVisibility(8);
                 // Hiding the loader on this screen also makes the add-card button visible.
                 // ShowLoading leaves the button as it is.
                 View addCardButton = paymentDetailsFragment.getBinding().addCardButton;
-                NullChecks.checkNotNullExpressionValue((Object)addCardButton, (String)"addCardButton");
+                Intrinsics.checkNotNullExpressionValue((Object)addCardButton, (String)"addCardButton");
                 addCardButton.setVisibility(0);
                 break;
             }
             case 15: {
-                NullChecks.checkNotNullParameter((Object)loadingEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)loadingEvent, (String)"p0");
                 AccountFragment accountFragment = (AccountFragment)object;
                 accountFragment.getClass();
                 if (loadingEvent instanceof ShowLoading) {
                     View view = accountFragment.getBinding().progressView;
-                    NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                    Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                     view.setVisibility(0);
                     break;
                 }
                 if (!(loadingEvent instanceof HideLoading)) break;
                 View view = accountFragment.getBinding().progressView;
-                NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                 view.setVisibility(8);
                 break;
             }
             case 19: {
-                NullChecks.checkNotNullParameter((Object)loadingEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)loadingEvent, (String)"p0");
                 HomeFragment homeFragment = (HomeFragment)object;
                 homeFragment.getClass();
                 if (loadingEvent instanceof ShowLoading) {
                     View view = homeFragment.getBinding().progressView;
-                    NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                    Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                     view.setVisibility(0);
                     break;
                 }
                 if (!(loadingEvent instanceof HideLoading)) break;
                 View view = homeFragment.getBinding().progressView;
-                NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                 view.setVisibility(8);
                 break;
             }
             case 23: {
-                NullChecks.checkNotNullParameter((Object)loadingEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)loadingEvent, (String)"p0");
                 ConfirmationCodeFragment confirmationCodeFragment = (ConfirmationCodeFragment)object;
                 confirmationCodeFragment.getClass();
                 if (loadingEvent instanceof ShowLoading) {
                     View view = confirmationCodeFragment.getBinding().progressView;
-                    NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                    Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                     view.setVisibility(0);
                     break;
                 }
                 if (!(loadingEvent instanceof HideLoading)) break;
                 View view = confirmationCodeFragment.getBinding().progressView;
-                NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                 view.setVisibility(8);
                 break;
             }
             case 25: {
-                NullChecks.checkNotNullParameter((Object)loadingEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)loadingEvent, (String)"p0");
                 ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment)object;
                 forgotPasswordFragment.getClass();
                 if (loadingEvent instanceof ShowLoading) {
                     View view = forgotPasswordFragment.getBinding().progressView;
-                    NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                    Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                     view.setVisibility(0);
                     break;
                 }
                 if (!(loadingEvent instanceof HideLoading)) break;
                 View view = forgotPasswordFragment.getBinding().progressView;
-                NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                 view.setVisibility(8);
                 break;
             }
             case 27: {
-                NullChecks.checkNotNullParameter((Object)loadingEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)loadingEvent, (String)"p0");
                 LoginFragment loginFragment = (LoginFragment)object;
                 loginFragment.getClass();
                 if (loadingEvent instanceof ShowLoading) {
                     View view = loginFragment.getBinding().progressView;
-                    NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                    Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                     view.setVisibility(0);
                     break;
                 }
                 if (!(loadingEvent instanceof HideLoading)) break;
                 View view = loginFragment.getBinding().progressView;
-                NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                 view.setVisibility(8);
                 break;
             }
             // Kind 29, the reset-password loading kind, reaches this branch.
             default: {
-                NullChecks.checkNotNullParameter((Object)loadingEvent, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)loadingEvent, (String)"p0");
                 ResetPasswordFragment resetPasswordFragment = (ResetPasswordFragment)object;
                 resetPasswordFragment.getClass();
                 if (loadingEvent instanceof ShowLoading) {
                     View view = resetPasswordFragment.getBinding().progressView;
-                    NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                    Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                     view.setVisibility(0);
                     break;
                 }
                 if (!(loadingEvent instanceof HideLoading)) break;
                 View view = resetPasswordFragment.getBinding().progressView;
-                NullChecks.checkNotNullExpressionValue((Object)view, (String)"progressView");
+                Intrinsics.checkNotNullExpressionValue((Object)view, (String)"progressView");
                 view.setVisibility(8);
             }
         }
@@ -733,18 +738,16 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
         // Every kind except 11 is handled here as the chat screen. invoke only sends kinds 11 and
         // 16 to this method, and any other kind would fail the ChatFragment cast.
         if (this.kind != 11) {
-            NullChecks.checkNotNullParameter((Object)state, (String)"p0");
+            Intrinsics.checkNotNullParameter((Object)state, (String)"p0");
             ChatFragment chatFragment = (ChatFragment)object;
-            DelegatedProperty[] properties = ChatFragment.delegatedProperties;
             chatFragment.getClass();
             // Only ChatUrl loads a page into the web view. Other states are ignored.
             if (state instanceof ChatUrl) {
                 chatFragment.getBinding().webView.loadUrl(((ChatUrl)state).url);
             }
         } else {
-            NullChecks.checkNotNullParameter((Object)state, (String)"p0");
+            Intrinsics.checkNotNullParameter((Object)state, (String)"p0");
             PaymentDetailsFragment paymentDetailsFragment = (PaymentDetailsFragment)object;
-            DelegatedProperty[] properties = PaymentDetailsFragment.delegatedProperties;
             paymentDetailsFragment.getClass();
             // Only FetchPaymentCardData passes card details on to the adapter. Other states are
             // ignored.
@@ -761,52 +764,51 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
         switch (this.kind) {
             case 0: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.applyLoading((Loading)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.applyLoading((Loading)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.applyLoading((Loading)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.applyLoading((Loading)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Kind 10 is handled inline rather than through an apply method. The tapped card's
                 // fields are copied into PaymentCardArgs, and the fragment navigates to the inner
                 // card details.
                 PaymentCardItem paymentCardItem = (PaymentCardItem)object;
-                NullChecks.checkNotNullParameter((Object)paymentCardItem, (String)"p0");
+                Intrinsics.checkNotNullParameter((Object)paymentCardItem, (String)"p0");
                 PaymentDetailsFragment paymentDetailsFragment = (PaymentDetailsFragment)this.target;
-                DelegatedProperty[] properties = PaymentDetailsFragment.delegatedProperties;
                 paymentDetailsFragment.getClass();
                 String string2 = paymentCardItem.cardHolderName;
                 String string3 = paymentCardItem.cardNumber;
@@ -817,90 +819,90 @@ public final class EffectAdapter extends BindingFunctionReference implements Una
                 // "08/27" that gives "08" and "27". The formatted string must be at least five
                 // characters long, or substring throws StringIndexOutOfBoundsException before any
                 // navigation happens.
-                String string4 = StringExtensions.formatCardExpiry(cardExpiry).substring(0, 2);
-                NullChecks.checkNotNullExpressionValue((Object)string4, (String)"this as java.lang.String\u2026ing(startIndex, endIndex)");
-                String string5 = StringExtensions.formatCardExpiry(cardExpiry).substring(3, 5);
-                NullChecks.checkNotNullExpressionValue((Object)string5, (String)"this as java.lang.String\u2026ing(startIndex, endIndex)");
+                String string4 = DateUtils2.formatCardExpiry(cardExpiry).substring(0, 2);
+                Intrinsics.checkNotNullExpressionValue((Object)string4, (String)"this as java.lang.String\u2026ing(startIndex, endIndex)");
+                String string5 = DateUtils2.formatCardExpiry(cardExpiry).substring(3, 5);
+                Intrinsics.checkNotNullExpressionValue((Object)string5, (String)"this as java.lang.String\u2026ing(startIndex, endIndex)");
                 PaymentCardArgs paymentCardArgs = new PaymentCardArgs(string2, string3, bl, string4, string5, paymentCardItem.paymentProfileId, paymentCardItem.cardIcon, paymentCardItem.cardBackgroundColor);
                 UiHelpers.navigateToAction(paymentDetailsFragment, new PaymentCardInnerDetailsAction(paymentCardArgs));
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.applyState((State)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.applyLoading((Loading)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 this.applyLoading((Loading)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.applyState((State)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.applyLoading((Loading)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 this.applyLoading((Loading)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 this.applyLoading((Loading)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 this.applyLoading((Loading)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 this.applyEffect((Effect)object);
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Kind 29 and any kind not listed above fall through to applyLoading. Its default branch
         // casts the target to ResetPasswordFragment.
         this.applyLoading((Loading)object);
-        return EmptyResponse.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

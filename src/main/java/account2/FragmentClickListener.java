@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import ie.valrenix.R.ViewIds;
+import ie.valrenix.R;
 import ie.valrenix.feature.account.accountdetails.AccountDetailsFragment;
 import ie.valrenix.feature.account.accountdetails.changename.ChangeNameFragment;
 import ie.valrenix.feature.account.changepassword.ChangePasswordFragment;
@@ -24,7 +24,8 @@ import java.util.regex.Pattern;
 import app.account.settings.ChangePasswordForm;
 import app.account.settings.ValidateChangePassword;
 import app.base.BaseFragment;
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import app.onboarding.navigation.VerifyResendCode;
 import app.onboarding.navigation.VerifyResendCodeWithMobile;
 import app.paymentcard.PaymentCardEvent;
@@ -34,11 +35,9 @@ import app.resetpassword.ValidateResetPassword;
 import app.ui.helpers.UiHelpers;
 import payments.oncepayment.TopUp;
 import payments.oncepayment.TopUpItem;
-import app.account.paymenthistory.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.diagnostics.AppLogger;
-import app.logging.Logger;
-import app.reflection.DelegatedProperty;
-import app.coroutines.CoroutineHelpers;
+import logging.Logger;
 
 /**
  * One listener class serves several fragments. kind picks the branch, and target must be the
@@ -64,17 +63,16 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0: {
                 AccountDetailsFragment fragment = (AccountDetailsFragment) target;
 
-                DelegatedProperty[] propertyRefs = AccountDetailsFragment.$$delegatedProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // An empty bundle, so the destination receives no arguments.
                 final Bundle mBundle = new Bundle();
 
                 // Any navigation exception is caught and logged, so a failed click does nothing
                 // instead of crashing.
                 try {
-                    final NavigationController mNavController = CoroutineHelpers.findNavController(fragment);
+                    final NavController mNavController = NavHostFragment.findNavController(fragment);
                     mNavController.getClass();
-                    mNavController.navigate(ViewIds.navigation_account_details_to_account_change_name, mBundle, null);
+                    mNavController.navigate(R.id.navigation_account_details_to_account_change_name, mBundle, null);
                     return;
                 } catch (Exception e) {
                     Logger logger = AppLogger.logger;
@@ -87,12 +85,11 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 1: {
                 ChangeNameFragment fragment = (ChangeNameFragment) target;
 
-                DelegatedProperty[] propertyRefs = ChangeNameFragment.bindingProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The controller lookup sits outside the try, so only a navigateUp failure is
                 // caught. A lookup failure propagates.
-                final NavigationController mNavController = CoroutineHelpers.findNavController(fragment);
-                NullChecks.checkNotNullParameter(mNavController, "<this>");
+                final NavController mNavController = NavHostFragment.findNavController(fragment);
+                Intrinsics.checkNotNullParameter(mNavController, "<this>");
 
                 try {
                     mNavController.navigateUp();
@@ -108,16 +105,15 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 2: {
                 ChangePasswordFragment fragment = (ChangePasswordFragment) target;
 
-                DelegatedProperty[] propertyRefs = ChangePasswordFragment.$$delegatedProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final TextInputLayout currentPasswordLayout = fragment.getBinding().currentPasswordLayout;
-                NullChecks.checkNotNullExpressionValue(currentPasswordLayout, "currentPasswordLayout");
+                Intrinsics.checkNotNullExpressionValue(currentPasswordLayout, "currentPasswordLayout");
                 final String currentPassword = UiHelpers.getTextValue(currentPasswordLayout, true);
                 final TextInputLayout newPasswordLayout = fragment.getBinding().newPasswordLayout;
-                NullChecks.checkNotNullExpressionValue(newPasswordLayout, "newPasswordLayout");
+                Intrinsics.checkNotNullExpressionValue(newPasswordLayout, "newPasswordLayout");
                 final String newPassword = UiHelpers.getTextValue(newPasswordLayout, true);
                 final TextInputLayout confirmPasswordLayout = fragment.getBinding().confirmPasswordLayout;
-                NullChecks.checkNotNullExpressionValue(confirmPasswordLayout, "confirmPasswordLayout");
+                Intrinsics.checkNotNullExpressionValue(confirmPasswordLayout, "confirmPasswordLayout");
                 final String confirmPassword = UiHelpers.getTextValue(confirmPasswordLayout, true);
 
                 // The form gets all three fields for validation. The request carries only the
@@ -125,25 +121,23 @@ public final class FragmentClickListener implements View.OnClickListener {
                 final ChangePasswordForm mChangePasswordForm = new ChangePasswordForm(currentPassword, newPassword, confirmPassword);
                 final ChangePasswordRequest mChangePasswordRequest = new ChangePasswordRequest(currentPassword, newPassword);
                 // Validation and sending the request are left to the view model.
-                fragment.getViewModel().onEvent(new ValidateChangePassword(mChangePasswordForm, mChangePasswordRequest));
+                fragment.getViewModel().handleEvent(new ValidateChangePassword(mChangePasswordForm, mChangePasswordRequest));
                 return;
             }
             case 3: {
                 PaymentDetailsFragment fragment = (PaymentDetailsFragment) target;
 
-                DelegatedProperty[] propertyRefs = PaymentDetailsFragment.$$delegatedProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-                fragment.getViewModel().onEvent(PaymentCardEvent.instance);
+                fragment.getViewModel().onAction(PaymentCardEvent.instance);
                 return;
             }
             case 4: {
                 ConfirmationCodeFragment fragment = (ConfirmationCodeFragment) target;
 
-                DelegatedProperty[] propertyRefs = ConfirmationCodeFragment.propertyRefs;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final View errorText = fragment.getBinding().errorText;
-                NullChecks.checkNotNullExpressionValue(errorText, "errorText");
+                Intrinsics.checkNotNullExpressionValue(errorText, "errorText");
                 // 8 is View.GONE, so any earlier error message is hidden and takes no space before
                 // the resend.
                 errorText.setVisibility(8);
@@ -156,7 +150,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 }
 
                 if (isMobile) {
-                    final ForgotEmailRequest forgotEmailRequest = new ForgotEmailRequest(null, fragment.getActivityViewModel().crnDetails.getCrnNumber(), 1, null);
+                    final ForgotEmailRequest forgotEmailRequest = new ForgotEmailRequest(null, fragment.getActivityViewModel().crnDetails.getCrnNumber());
                     fragment.getViewModel().onEvent(new VerifyResendCodeWithMobile(forgotEmailRequest));
                 } else {
                     final ForgotPasswordRequest forgotPasswordRequest = new ForgotPasswordRequest(fragment.getActivityViewModel().emailDetails.getEmail());
@@ -167,27 +161,25 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 5: {
                 ResetPasswordFragment fragment = (ResetPasswordFragment) target;
 
-                final DelegatedProperty[] properties = ResetPasswordFragment.properties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final TextInputLayout confirmPasswordLayout = fragment.getBinding().confirmPasswordLayout;
-                NullChecks.checkNotNullExpressionValue(confirmPasswordLayout, "confirmPasswordLayout");
+                Intrinsics.checkNotNullExpressionValue(confirmPasswordLayout, "confirmPasswordLayout");
                 final String confirmPassword = UiHelpers.getTextValue(confirmPasswordLayout, true);
                 final TextInputLayout newPasswordLayout = fragment.getBinding().newPasswordLayout;
-                NullChecks.checkNotNullExpressionValue(newPasswordLayout, "newPasswordLayout");
+                Intrinsics.checkNotNullExpressionValue(newPasswordLayout, "newPasswordLayout");
                 final String newPassword = UiHelpers.getTextValue(newPasswordLayout, true);
 
                 final ResetPasswordForm mResetPasswordForm = new ResetPasswordForm(newPassword, confirmPassword);
                 // The request sends the confirmation value as the password. The email comes from
                 // the fragment's navigation arguments.
-                final ResetPasswordRequest mResetPasswordRequest = new ResetPasswordRequest(((ResetPasswordFragmentArgs) fragment.args.getValue()).details.getEmail(), confirmPassword, false, 4, null);
+                final ResetPasswordRequest mResetPasswordRequest = new ResetPasswordRequest(((ResetPasswordFragmentArgs) fragment.args.getValue()).details.getEmail(), confirmPassword, false);
                 fragment.getViewModel().onEvent(new ValidateResetPassword(mResetPasswordForm, mResetPasswordRequest));
                 return;
             }
             case 6: {
                 OnceOffPaymentFragment fragment = (OnceOffPaymentFragment) target;
 
-                final DelegatedProperty[] properties = OnceOffPaymentFragment.properties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // String.valueOf yields the text "null" for a null result instead of throwing.
                 final String amountText = String.valueOf(fragment.getBinding().amountInput.getText());
 
@@ -196,11 +188,11 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // decimal point is kept.
                 final String pattern = "[$,€]";
                 Pattern nativePattern = Pattern.compile(pattern);
-                NullChecks.checkNotNullExpressionValue(nativePattern, "compile(pattern)");
+                Intrinsics.checkNotNullExpressionValue(nativePattern, "compile(pattern)");
                 final String input = amountText;
                 final String replacement = "";
                 String amount = nativePattern.matcher(input).replaceAll(replacement);
-                NullChecks.checkNotNullExpressionValue(amount, "nativePattern.matcher(in…).replaceAll(replacement)");
+                Intrinsics.checkNotNullExpressionValue(amount, "nativePattern.matcher(in…).replaceAll(replacement)");
                 // The amount is passed on as text, with no number parsing here.
                 final TopUpItem topUpItem = new TopUpItem(amount);
                 fragment.getViewModel().sendEvent(new TopUp(topUpItem));
@@ -209,15 +201,14 @@ public final class FragmentClickListener implements View.OnClickListener {
             default: {
                 SubmitMeterReadingFragment fragment = (SubmitMeterReadingFragment) target;
 
-                DelegatedProperty[] propertyRefs = SubmitMeterReadingFragment.properties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final Bundle mBundle = new Bundle();
 
                 // Same guarded navigation as branch 0, with a different destination.
                 try {
-                    final NavigationController mNavController = CoroutineHelpers.findNavController(fragment);
+                    final NavController mNavController = NavHostFragment.findNavController(fragment);
                     mNavController.getClass();
-                    mNavController.navigate(ViewIds.navigation_how_to_read_meter_nav, mBundle, null);
+                    mNavController.navigate(R.id.navigation_how_to_read_meter_nav, mBundle, null);
                     return;
                 } catch (Exception e) {
                     Logger logger = AppLogger.logger;

@@ -9,7 +9,7 @@ import androidx.emoji2.text.y_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseFragment;
-import di.FragmentComponentImpl;
+import app.di2.MarkdownRendererProvider;
 import app.analytics.screens.AnalyticsManager;
 import app.legalinfo.LegalInformationCommonComponent;
 import app.legalinfo.LegalInformationComponent;
@@ -38,7 +38,6 @@ import changename.mvi.ChangeNameComponent;
 import app.account.settings.ChangePasswordComponent;
 import app.faq.ui.FaqsComponent;
 import app.faqs.FaqsCommonComponent;
-import m9.b_2;
 
 import ie.valrenix.feature.account.accountdetails.AccountDetailsFragment;
 import ie.valrenix.feature.account.accountdetails.changename.ChangeNameFragment;
@@ -74,7 +73,7 @@ import k.i0_2;
 /**
  * Shared Hilt base for the app's fragments; fragmentIndex selects which fragment is being injected.
  */
-public abstract class HiltFragment extends BaseFragment implements b_2 {
+public abstract class HiltFragment extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Picks the screen that inject() wires up, so each subclass must pass the index that matches
@@ -325,7 +324,7 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
                 if (componentManager == null) {
                     // Wraps the host context together with this fragment. Code that asks this
                     // fragment for a context then gets the wrapper instead of the host directly.
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     // Computed from the same base context at the same moment the wrapper is made.
                     // The pair is never recomputed afterwards, even if the fragment is attached
                     // again.
@@ -334,164 +333,164 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
                 return;
             case 1:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 2:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 3:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 4:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 5:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 6:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 7:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 8:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 9:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 10:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 11:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 12:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 13:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 14:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 15:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 16:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 17:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 18:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 19:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 20:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 21:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 22:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 23:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 24:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 25:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             case 26:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
             // Any index outside 0 to 26 lands here with identical behaviour.
             default:
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    componentManager = (dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     disableGetContextFix = y_2.w(super.getContext());
                 }
                 return;
@@ -665,7 +664,7 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
     public final void onAttach(Activity activity) {
         switch (fragmentIndex) {
             case 0: {
-                W = true;
+                super.onAttach(activity);
                 // Read once into a local so that the null test and the activity lookup see the
                 // same reference.
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
@@ -678,163 +677,163 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
                 return;
             }
             case 1: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 2: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 3: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 4: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 5: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 6: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 7: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 8: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 9: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 10: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 11: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 12: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 13: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 14: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 15: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 16: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 17: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 18: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 19: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 20: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 21: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 22: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 23: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 24: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 25: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             case 26: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
             }
             default: {
-                W = true;
+                super.onAttach(activity);
                 dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
                 i0_2.x(componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0], this);
                 return;
@@ -908,13 +907,17 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
         }
     }
 
+    @Override
+    public final Object generatedComponent() {
+        return b();
+    }
+
     /**
      * Returns the component generated by this fragment's single FragmentComponentManager, creating
      * the manager on first call. inject() casts the result to a per-screen component type. That
      * cast only succeeds if the generated component implements the interface chosen by
      * fragmentIndex.
      */
-    @Override
     public final Object b() {
         switch (fragmentIndex) {
             case 0:
@@ -1191,14 +1194,14 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
                 FaqsCommonFragment fragment = (FaqsCommonFragment) this;
                 // Needs the generated component to be the concrete FragmentComponentImpl, not just
                 // FaqsCommonComponent. Both injected fields are read through it.
-                FragmentComponentImpl componentImpl = (FragmentComponentImpl) component;
+                MarkdownRendererProvider componentImpl = (MarkdownRendererProvider) component;
                 // A markdown renderer is obtained from the component when this fragment is
                 // attached, and stored on the fragment.
-                fragment.markdownRenderer = componentImpl.markdownRenderer();
+                fragment.markdownRenderer = componentImpl.a();
                 // Taken from the singleton component's provider through the component's
                 // singletonComponent field. The result is cast because the provider is read here
                 // through an untyped get().
-                fragment.analyticsManager = (AnalyticsManager) componentImpl.singletonComponent.analyticsManagerProvider.get();
+                fragment.analyticsManager = (AnalyticsManager) componentImpl.singletonCImpl.providerAt0.get();
                 return;
             }
             case 5: {
@@ -1291,7 +1294,7 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
                 // FragmentComponentImpl, not from the fragment component itself. The same pattern
                 // is used for PaymentsFragment and UsageFragment.
                 HomeComponent component = (HomeComponent) b();
-                ((HomeFragment) this).navigator = ((FragmentComponentImpl) component).activityComponent.navigator();
+                ((HomeFragment) this).featureManager = ((MarkdownRendererProvider) component).viewModelComponent.a();
                 return;
             }
             case 14: {
@@ -1361,7 +1364,7 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
 
                 injected = true;
                 PaymentsComponent component = (PaymentsComponent) b();
-                ((PaymentsFragment) this).navigator = ((FragmentComponentImpl) component).activityComponent.navigator();
+                ((PaymentsFragment) this).featureManager = ((MarkdownRendererProvider) component).viewModelComponent.a();
                 return;
             }
             case 21: {
@@ -1401,7 +1404,7 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
 
                 injected = true;
                 UsageComponent component = (UsageComponent) b();
-                ((UsageFragment) this).navigator = ((FragmentComponentImpl) component).activityComponent.navigator();
+                ((UsageFragment) this).emojiProcessor = ((MarkdownRendererProvider) component).viewModelComponent.a();
                 return;
             }
             case 25: {
@@ -1411,7 +1414,7 @@ public abstract class HiltFragment extends BaseFragment implements b_2 {
 
                 injected = true;
                 HowToReadMeterComponent component = (HowToReadMeterComponent) b();
-                ((HowToReadMeterFragment) this).markdownRenderer = ((FragmentComponentImpl) component).markdownRenderer();
+                ((HowToReadMeterFragment) this).markwon = ((MarkdownRendererProvider) component).a();
                 return;
             }
             case 26: {

@@ -1,12 +1,12 @@
 package activity;
 
 import androidx.emoji2.text.y_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import g.l_2;
-import g.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ie.valrenix.feature.navigation.auth.AuthenticationActivity;
 import ie.valrenix.feature.navigation.dashboard.DashboardActivity;
@@ -15,7 +15,7 @@ import ie.valrenix.feature.navigation.splash.SplashActivity;
 
 import dashboard.deferred.DashboardComponent;
 
-import di.ActivityComponentImpl;
+import app.di2.ViewModelComponentImpl;
 
 import pushprimer.PushPrimerComponent;
 
@@ -25,7 +25,7 @@ import splash.SplashComponent;
  * The variant number picks the concrete screen. Each branch casts this to one activity class, so a
  * subclass passing the wrong variant fails with ClassCastException on injection.
  */
-public abstract class BaseNavigationActivity extends m_2 implements m9.b_2 {
+public abstract class BaseNavigationActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     // 0 = authentication, 1 = dashboard, 2 = push primer, otherwise splash
     public final int variant;
@@ -86,16 +86,16 @@ public abstract class BaseNavigationActivity extends m_2 implements m9.b_2 {
     public final void registerInjector() {
         switch (variant) {
             case 0:
-                n(new l_2(this, 1));
+                addOnContextAvailableListener(new l_2(this, 1));
                 return;
             case 1:
-                n(new l_2(this, 2));
+                addOnContextAvailableListener(new l_2(this, 2));
                 return;
             case 2:
-                n(new l_2(this, 3));
+                addOnContextAvailableListener(new l_2(this, 3));
                 return;
             default:
-                n(new l_2(this, 4));
+                addOnContextAvailableListener(new l_2(this, 4));
                 return;
         }
     }
@@ -146,7 +146,7 @@ public abstract class BaseNavigationActivity extends m_2 implements m9.b_2 {
             case 0:
                 if (!this.injected) {
                     this.injected = true;
-                    AuthenticationComponent component = (AuthenticationComponent) b();
+                    AuthenticationComponent component = (AuthenticationComponent) generatedComponent();
                     AuthenticationActivity activity = (AuthenticationActivity) this;
                     // getClass here only forces a NullPointerException if the component is null.
                     component.getClass();
@@ -155,14 +155,14 @@ public abstract class BaseNavigationActivity extends m_2 implements m9.b_2 {
             case 1:
                 if (!this.injected) {
                     this.injected = true;
-                    DashboardComponent component = (DashboardComponent) b();
-                    ((DashboardActivity) this).dashboardDependency = ((ActivityComponentImpl) component).provideDashboardDependency();
+                    DashboardComponent component = (DashboardComponent) generatedComponent();
+                    ((DashboardActivity) this).featureManager = ((ViewModelComponentImpl) component).a();
                 }
                 return;
             case 2:
                 if (!this.injected) {
                     this.injected = true;
-                    PushPrimerComponent component = (PushPrimerComponent) b();
+                    PushPrimerComponent component = (PushPrimerComponent) generatedComponent();
                     PushPrimerActivity activity = (PushPrimerActivity) this;
                     component.getClass();
                 }
@@ -170,7 +170,7 @@ public abstract class BaseNavigationActivity extends m_2 implements m9.b_2 {
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    SplashComponent component = (SplashComponent) b();
+                    SplashComponent component = (SplashComponent) generatedComponent();
                     SplashActivity activity = (SplashActivity) this;
                     component.getClass();
                 }
@@ -179,7 +179,7 @@ public abstract class BaseNavigationActivity extends m_2 implements m9.b_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         switch (variant) {
             case 0:
                 return getComponentManager().generatedComponent();
@@ -193,16 +193,16 @@ public abstract class BaseNavigationActivity extends m_2 implements m9.b_2 {
     }
 
     @Override
-    public final x0_2 e() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (variant) {
             case 0:
-                return y_2.n(this, super.e());
+                return y_2.n(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return y_2.n(this, super.e());
+                return y_2.n(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return y_2.n(this, super.e());
+                return y_2.n(this, super.getDefaultViewModelProviderFactory());
             default:
-                return y_2.n(this, super.e());
+                return y_2.n(this, super.getDefaultViewModelProviderFactory());
         }
     }
 }

@@ -21,7 +21,7 @@ import ie.valrenix.feature.onboarding.login.LoginRequest;
 import ie.valrenix.feature.onboarding.login.LoginResponse;
 import ie.valrenix.feature.onboarding.resetpassword.ResetPasswordRequest;
 
-import xb.i_2;
+import kotlin.Unit;
 
 /**
  * Retrofit suspend-style methods: the Continuation comes last, and the Object return is either the
@@ -33,7 +33,7 @@ public interface AccountService {
     Object changePassword(@Body ChangePasswordRequest changePasswordRequest, Continuation<? super LoginResponse> continuation);
 
     @POST("account/createNewPassword")
-    Object createNewPassword(@Body ResetPasswordRequest resetPasswordRequest, Continuation<? super i_2> continuation);
+    Object createNewPassword(@Body ResetPasswordRequest resetPasswordRequest, Continuation<? super Unit> continuation);
 
     @POST("login/forgotEmail")
     Object forgotEmail(@Body ForgotEmailRequest forgotEmailRequest, Continuation<? super ForgotEmailResponse> continuation);
@@ -45,7 +45,7 @@ public interface AccountService {
      * Logout is a GET with no body or parameters.
      */
     @GET("account/logout")
-    Object logout(Continuation<? super i_2> continuation);
+    Object logout(Continuation<? super Unit> continuation);
 
     @POST("login")
     Object login(@Body LoginRequest loginRequest, Continuation<? super LoginResponse> continuation);

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import ie.valrenix.feature.usage.submitreading.NonNSMPRequest;
 import ie.valrenix.feature.usage.submitreading.NonNSMPResponse;
 
-import xb.i_2;
+import kotlin.Unit;
 
 public interface MeterReadingService {
     /**
@@ -19,5 +19,5 @@ public interface MeterReadingService {
     Object getNonNsmpReading(Continuation<? super NonNSMPResponse> continuation);
 
     @POST("meter/NonNSMPMeterReading")
-    Object submitNonNsmpReading(@Body NonNSMPRequest nonNSMPRequest, Continuation<? super i_2> continuation);
+    Object submitNonNsmpReading(@Body NonNSMPRequest nonNSMPRequest, Continuation<? super Unit> continuation);
 }

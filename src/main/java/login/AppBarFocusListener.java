@@ -20,9 +20,9 @@ public final class AppBarFocusListener implements View.OnFocusChangeListener {
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
-        qc.f_2[] kPropertyArr = LoginFragment.bindingProperties;
+        kotlin.reflect.KProperty[] kPropertyArr = LoginFragment.bindingProperties;
         FragmentLoginBinding this_with = this.binding;
-        xa.b_2.r(this_with, "$this_with");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_with, "$this_with");
         AppBarLayout collapsableLayout = this_with.collapsableLayout;
         // setExpanded(false) collapses the app bar. It is called here whether focus was gained or
         // lost.

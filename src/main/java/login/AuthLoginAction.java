@@ -18,7 +18,7 @@ public final class AuthLoginAction extends LegalInfoEvent {
         if (this == object) return true;
         if (!(object instanceof AuthLoginAction)) return false;
         AuthLoginAction action = (AuthLoginAction) object;
-        if (!xa.b_2.e(this.request, action.request)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.request, action.request)) return false;
         return true;
     }
 

@@ -16,7 +16,7 @@ public final class AuthLoginError extends LoginEvent {
         if (this == object) return true;
         if (!(object instanceof AuthLoginError)) return false;
         AuthLoginError error = (AuthLoginError) object;
-        if (!xa.b_2.e(this.networkError, error.networkError)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.networkError, error.networkError)) return false;
         return true;
     }
 

@@ -16,7 +16,7 @@ public final class AuthLoginEvent extends LoginEvent {
         if (this == object) return true;
         if (!(object instanceof AuthLoginEvent)) return false;
         AuthLoginEvent event = (AuthLoginEvent) object;
-        if (!xa.b_2.e(this.request, event.request)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.request, event.request)) return false;
         return true;
     }
 

@@ -21,7 +21,7 @@ import ui.binding.FragmentLoginBinding;
 /**
  * Builds a FragmentLoginBinding from the root view. INSTANCE is one shared, stateless factory.
  */
-public final class LoginBindingFactory extends lc.g_2 implements kc.l_2 {
+public final class LoginBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final LoginBindingFactory INSTANCE = new LoginBindingFactory();
 
     public LoginBindingFactory() {
@@ -38,43 +38,43 @@ public final class LoginBindingFactory extends lc.g_2 implements kc.l_2 {
         // The argument must be a View. The root is later cast to CoordinatorLayout, so any other
         // root type throws ClassCastException.
         View p0 = (View) obj;
-        xa.b_2.r(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         // id of the first required view that is missing
         int missingId;
         // The checks follow the binding's field order. Change the layout ids and this chain must
         // change to match, or the wrong id gets reported.
-        AppBarLayout appBarLayout = (AppBarLayout) a5.b_2.z(p0, R.id.collapsableLayout);
+        AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.collapsableLayout);
         if (appBarLayout != null) {
             // emailLabel, guidelineEnd, guidelineStart, loginDescription, loginLabel, logo,
             // notAMember and passwordLabel are only checked for presence. They are not stored in
             // the binding.
-            if (((RemoteConfigTextView) a5.b_2.z(p0, R.id.emailLabel)) != null) {
-                TextInputLayout textInputLayout = (TextInputLayout) a5.b_2.z(p0, R.id.emailLayout);
+            if (((RemoteConfigTextView) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.emailLabel)) != null) {
+                TextInputLayout textInputLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.emailLayout);
                 if (textInputLayout != null) {
-                    TextInputEditText textInputEditText = (TextInputEditText) a5.b_2.z(p0, R.id.emailText);
+                    TextInputEditText textInputEditText = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.emailText);
                     if (textInputEditText != null) {
-                        RemoteConfigTextView remoteConfigTextView = (RemoteConfigTextView) a5.b_2.z(p0, R.id.forgotLoginText);
+                        RemoteConfigTextView remoteConfigTextView = (RemoteConfigTextView) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.forgotLoginText);
                         if (remoteConfigTextView != null) {
-                            RemoteConfigTextView remoteConfigTextView2 = (RemoteConfigTextView) a5.b_2.z(p0, R.id.forgotPasswordText);
+                            RemoteConfigTextView remoteConfigTextView2 = (RemoteConfigTextView) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.forgotPasswordText);
                             if (remoteConfigTextView2 != null) {
-                                if (((Guideline) a5.b_2.z(p0, R.id.guidelineEnd)) != null) {
-                                    if (((Guideline) a5.b_2.z(p0, R.id.guidelineStart)) != null) {
-                                        MaterialTextView materialTextView = (MaterialTextView) a5.b_2.z(p0, R.id.labelAppVersion);
+                                if (((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.guidelineEnd)) != null) {
+                                    if (((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.guidelineStart)) != null) {
+                                        MaterialTextView materialTextView = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.labelAppVersion);
                                         if (materialTextView != null) {
-                                            RemoteConfigButton remoteConfigButton = (RemoteConfigButton) a5.b_2.z(p0, R.id.loginButton);
+                                            RemoteConfigButton remoteConfigButton = (RemoteConfigButton) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.loginButton);
                                             if (remoteConfigButton != null) {
-                                                if (((RemoteConfigTextView) a5.b_2.z(p0, R.id.loginDescription)) != null) {
-                                                    if (((RemoteConfigTextView) a5.b_2.z(p0, R.id.loginLabel)) != null) {
-                                                        if (((AppCompatImageView) a5.b_2.z(p0, R.id.logo)) != null) {
-                                                            if (((RemoteConfigTextView) a5.b_2.z(p0, R.id.notAMember)) != null) {
-                                                                if (((RemoteConfigTextView) a5.b_2.z(p0, R.id.passwordLabel)) != null) {
-                                                                    TextInputLayout textInputLayout2 = (TextInputLayout) a5.b_2.z(p0, R.id.passwordLayout);
+                                                if (((RemoteConfigTextView) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.loginDescription)) != null) {
+                                                    if (((RemoteConfigTextView) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.loginLabel)) != null) {
+                                                        if (((AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.logo)) != null) {
+                                                            if (((RemoteConfigTextView) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.notAMember)) != null) {
+                                                                if (((RemoteConfigTextView) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.passwordLabel)) != null) {
+                                                                    TextInputLayout textInputLayout2 = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.passwordLayout);
                                                                     if (textInputLayout2 != null) {
-                                                                        TextInputEditText textInputEditText2 = (TextInputEditText) a5.b_2.z(p0, R.id.passwordText);
+                                                                        TextInputEditText textInputEditText2 = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.passwordText);
                                                                         if (textInputEditText2 != null) {
-                                                                            ProgressView progressView = (ProgressView) a5.b_2.z(p0, R.id.progressView);
+                                                                            ProgressView progressView = (ProgressView) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.progressView);
                                                                             if (progressView != null) {
-                                                                                RemoteConfigTextView remoteConfigTextView3 = (RemoteConfigTextView) a5.b_2.z(p0, R.id.registerText);
+                                                                                RemoteConfigTextView remoteConfigTextView3 = (RemoteConfigTextView) androidx.viewbinding.ViewBindings.findChildViewById(p0, R.id.registerText);
                                                                                 if (remoteConfigTextView3 != null) {
                                                                                     // Argument order has to match the
                                                                                     // FragmentLoginBinding constructor. Twelve views go

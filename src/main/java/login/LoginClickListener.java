@@ -45,12 +45,12 @@ public final class LoginClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 LoginFragment loginFragment = this.fragment;
-                qc.f_2[] kPropertyArr = LoginFragment.bindingProperties;
-                xa.b_2.r(loginFragment, "this$0");
+                kotlin.reflect.KProperty[] kPropertyArr = LoginFragment.bindingProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 String title = loginFragment.getString(R.string.remote_config_label_forgotpassword_forgotyourpassword);
-                xa.b_2.q(title, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 String description = loginFragment.getString(R.string.remote_config_label_forgotpassword_forgotpasswordchangesame);
-                xa.b_2.q(description, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                 String formatTemplate2 = y_2.v(title);
                 String formatTemplate3 = y_2.v(description);
                 // Sends the user into the email-based forgot password flow, with title and
@@ -60,13 +60,13 @@ public final class LoginClickListener implements View.OnClickListener {
                 return;
             case 1:
                 LoginFragment loginFragment1 = this.fragment;
-                qc.f_2[] kPropertyArr2 = LoginFragment.bindingProperties;
-                xa.b_2.r(loginFragment1, "this$0");
+                kotlin.reflect.KProperty[] kPropertyArr2 = LoginFragment.bindingProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginFragment1, "this$0");
                 // If navigation throws, the error is logged and the click is dropped, so a failed
                 // navigation never crashes the screen.
                 try {
-                    l1.y_2 navController = vb.a_2.B(loginFragment1);
-                    navController.m(R.id.navigation_primer_instruction, new Bundle(), null);
+                    androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(loginFragment1);
+                    navController.navigate(R.id.navigation_primer_instruction, new Bundle(), null);
                     return;
                 } catch (Exception e) {
                     Logger logger = AppLogger.logger;
@@ -77,28 +77,28 @@ public final class LoginClickListener implements View.OnClickListener {
                 }
             case 2:
                 LoginFragment loginFragment2 = this.fragment;
-                qc.f_2[] kPropertyArr3 = LoginFragment.bindingProperties;
-                xa.b_2.r(loginFragment2, "this$0");
+                kotlin.reflect.KProperty[] kPropertyArr3 = LoginFragment.bindingProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginFragment2, "this$0");
                 TextInputLayout emailLayout = loginFragment2.getBinding().emailLayout;
-                xa.b_2.q(emailLayout, "emailLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(emailLayout, "emailLayout");
                 // Locale.ROOT keeps lowercasing independent of the device locale. Under Turkish
                 // rules, for example, "I" would become a dotless i.
                 String lowerCase = UiHelpers.getTextValue(emailLayout, true).toLowerCase(Locale.ROOT);
-                xa.b_2.q(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 TextInputLayout passwordLayout = loginFragment2.getBinding().passwordLayout;
-                xa.b_2.q(passwordLayout, "passwordLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(passwordLayout, "passwordLayout");
                 // The password is passed without case change, unlike the email.
                 String textValue = UiHelpers.getTextValue(passwordLayout, false);
                 // The first step is only validation. The view model receives a
                 // ValidateLoginAction, not an auth request.
-                loginFragment2.getViewModel().onEvent(new ValidateLoginAction(new LoginRequest(lowerCase, textValue, true)));
+                loginFragment2.getViewModel().handleIntent(new ValidateLoginAction(new LoginRequest(lowerCase, textValue, true)));
                 return;
             default:
                 LoginFragment loginFragment3 = this.fragment;
-                qc.f_2[] kPropertyArr4 = LoginFragment.bindingProperties;
-                xa.b_2.r(loginFragment3, "this$0");
+                kotlin.reflect.KProperty[] kPropertyArr4 = LoginFragment.bindingProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginFragment3, "this$0");
                 String url2 = loginFragment3.getString(R.string.remote_config_label_login_registernowurl);
-                xa.b_2.q(url2, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url2, "getString(...)");
                 Object[] objArr = new Object[0];
                 Pattern pattern2 = DateUtils2.PASSWORD_PATTERN;
                 // The register URL comes from a string resource and opens in whatever app handles

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Continuation for LoginSource.process. L$0 holds the value it is resumed with.
  */
-public final class LoginContinuation extends dc.c_2 {
+public final class LoginContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public List L$1;
     public int label;
-    public final LoginSource this$0;
+    public final LoginApi this$0;
 
-    public LoginContinuation(LoginSource loginSource, bc.d_2 continuation) {
+    public LoginContinuation(LoginApi loginSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = loginSource;
     }

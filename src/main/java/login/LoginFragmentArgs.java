@@ -7,7 +7,7 @@ import app.ui.binding.FormatUtils;
 /**
  * Arguments for the login screen. Any of the three strings may be null.
  */
-public final class LoginFragmentArgs implements l1.f_2 {
+public final class LoginFragmentArgs implements androidx.navigation.NavArgs {
     public final String email;
     public final String message;
     public final String updateMsg;
@@ -28,7 +28,7 @@ public final class LoginFragmentArgs implements l1.f_2 {
     public static final LoginFragmentArgs fromBundle(Bundle bundle) {
         String string;
         String string2;
-        xa.b_2.r(bundle, "bundle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(LoginFragmentArgs.class.getClassLoader());
         String string3 = "";
         // A missing updateMsg becomes null, while a missing email or message becomes an empty
@@ -55,9 +55,9 @@ public final class LoginFragmentArgs implements l1.f_2 {
         if (this == object) return true;
         if (!(object instanceof LoginFragmentArgs)) return false;
         LoginFragmentArgs args = (LoginFragmentArgs) object;
-        if (!xa.b_2.e(this.updateMsg, args.updateMsg)) return false;
-        if (!xa.b_2.e(this.email, args.email)) return false;
-        if (!xa.b_2.e(this.message, args.message)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updateMsg, args.updateMsg)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, args.email)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, args.message)) return false;
         return true;
     }
 

@@ -13,7 +13,7 @@ import app.util.logging.Logger;
 public final class LoginTraceClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        qc.f_2[] kPropertyArr = LoginFragment.bindingProperties;
+        kotlin.reflect.KProperty[] kPropertyArr = LoginFragment.bindingProperties;
         Logger logger = AppLogger.logger;
         Object[] objArr = new Object[0];
         logger.getClass();

@@ -13,7 +13,7 @@ public final class LoginViewEvent extends LegalInfoEvent {
         if (this == object) return true;
         if (!(object instanceof LoginViewEvent)) return false;
         LoginViewEvent event = (LoginViewEvent) object;
-        if (!xa.b_2.e(this.className, event.className)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.className, event.className)) return false;
         return true;
     }
 

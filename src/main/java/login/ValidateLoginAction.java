@@ -18,7 +18,7 @@ public final class ValidateLoginAction extends LegalInfoEvent {
         if (this == object) return true;
         if (!(object instanceof ValidateLoginAction)) return false;
         ValidateLoginAction action = (ValidateLoginAction) object;
-        if (!xa.b_2.e(this.request, action.request)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.request, action.request)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package splash
 
 import api.ApiService
+import app.network.errors.ErrorMapper
 import app.network.errors.LazyLists
 import ie.valrenix.feature.onboarding.login.LoginResponse
 import ie.valrenix.network.NetworkError
@@ -12,15 +13,15 @@ class LoginRepository(private val loginApi: ApiService) {
     ): LoginResponse {
         val errorMappers = LazyLists.getPrimary()
         try {
-            return loginApi.getSplash(platform, version)
+            return loginApi.splash(platform, version)
         } catch (e: Throwable) {
             // Each mapper converts e; a result equal to the previous pick or to e itself is
             // skipped. Any non-NetworkError outcome becomes Data.Generic.
             throw errorMappers
-                .map { it.map(e) }
+                .map { (it as ErrorMapper).map(e) }
                 .reduce { prev, networkError ->
                     if (prev == networkError || networkError == e) prev else networkError
-                } as? NetworkError ?: NetworkError.Data.Generic
+                } as? NetworkError ?: NetworkError.Data.Generic.INSTANCE
         }
     }
 }

@@ -75,12 +75,12 @@ class SplashFlowCoroutine(private val viewModel: SplashViewModel) {
                         firstName = response.useInfo.firstName,
                         lastName = response.useInfo.lastName,
                         email = response.useInfo.email,
-                        phone = response.useInfo.mobileNumber,
-                        pin = response.useInfo.pan,
-                        crn = electricityDetails.crn.toString(),
-                        mprn = electricityDetails.nsmp,
-                        isNotificationsEnabled = isNotificationEnabled,
-                        tariff = electricityDetails.tariffType,
+                        mobileNumber = response.useInfo.mobileNumber,
+                        registrationPan = response.useInfo.pan,
+                        userCRN = electricityDetails.crn.toString(),
+                        isNSMP = electricityDetails.isNSMP,
+                        isNotificationsPromptDisplayed = isNotificationEnabled,
+                        tariffType = electricityDetails.tariffType,
                     ),
                 )
                 // The argument is the negated flag, so it is true when notifications are off.

@@ -3,15 +3,15 @@ package ui;
 import android.os.SystemClock;
 import android.view.View;
 
-import j6.i_2;
+import android.util.Log;
 
-import kc.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class DebouncedClickListener implements View.OnClickListener {
-    public final l_2 action;
+    public final Function1 action;
     public long lastClickTime;
 
-    public DebouncedClickListener(l_2 action) {
+    public DebouncedClickListener(Function1 action) {
         this.action = action;
     }
 
@@ -19,10 +19,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Clicks within 500 ms of the last accepted one are ignored
         if (SystemClock.elapsedRealtime() - lastClickTime < 500) {
-            i_2 logger = ge.a_2.a;
-            Object[] args = new Object[0];
-            logger.getClass();
-            i_2.o(args);
+            Log.d("DebouncedClickListener", "Click ignored");
             return;
         }
         // Only accepted clicks reset the timer, so steady rapid tapping still gets one click

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import javax.crypto.Cipher;
 
-import sc.k_2;
+import kotlin.text.StringsKt;
 
 public final class RsaEncryptor {
 
@@ -33,10 +33,10 @@ public final class RsaEncryptor {
      */
     public final String encryptMessage(String message) {
         try {
-            xa.b_2.r(message, "message");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
 
             InputStream inputStream = context.getResources().openRawResource(R.raw.public_key);
-            xa.b_2.q(inputStream, "openRawResource(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
 
             BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
             ArrayList<String> lines = new ArrayList<>();
@@ -48,8 +48,8 @@ public final class RsaEncryptor {
 
             // Strip the PEM header and footer lines
             if (lines.size() > 1 &&
-                    k_2.Y0(lines.get(0), "-----", false) &&
-                    k_2.Y0(lines.get(lines.size() - 1), "-----", false)) {
+                    StringsKt.startsWith(lines.get(0), "-----", false) &&
+                    StringsKt.startsWith(lines.get(lines.size() - 1), "-----", false)) {
                 lines.remove(0);
                 lines.remove(lines.size() - 1);
             }

@@ -6,7 +6,10 @@ import android.view.View;
 import ie.valrenix.R;
 import ie.valrenix.feature.account.profile.AccountFragment;
 
-import app.navigation.y_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import timber.log.Timber;
 
 /**
  * One listener class serves several account rows. The int passed in picks the destination, and
@@ -28,62 +31,62 @@ public final class AccountClickListener implements View.OnClickListener {
             case 0: {
                 Bundle bundle = new Bundle();
                 try {
-                    y_2 navController = vb.a_2.B(this.fragment);
-                    navController.m(R.id.navigation_account_details, bundle, null);
+                    NavController navController = NavHostFragment.findNavController(this.fragment);
+                    navController.navigate(R.id.navigation_account_details, bundle, null);
                 } catch (Exception e) {
                     Object[] args = new Object[0];
-                    j6.i_2.v(args);
+                    Timber.e(e);
                 }
                 return;
             }
             case 1: {
                 Bundle bundle2 = new Bundle();
                 try {
-                    y_2 navController = vb.a_2.B(this.fragment);
-                    navController.m(R.id.navigation_account_change_password, bundle2, null);
+                    NavController navController = NavHostFragment.findNavController(this.fragment);
+                    navController.navigate(R.id.navigation_account_change_password, bundle2, null);
                 } catch (Exception e) {
                     Object[] args = new Object[0];
-                    j6.i_2.v(args);
+                    Timber.e(e);
                 }
                 return;
             }
             case 2: {
                 Bundle bundle3 = new Bundle();
                 try {
-                    y_2 navController = vb.a_2.B(this.fragment);
-                    navController.m(R.id.navigation_account_legal_information, bundle3, null);
+                    NavController navController = NavHostFragment.findNavController(this.fragment);
+                    navController.navigate(R.id.navigation_account_legal_information, bundle3, null);
                 } catch (Exception e) {
                     Object[] args = new Object[0];
-                    j6.i_2.v(args);
+                    Timber.e(e);
                 }
                 return;
             }
             case 3: {
                 Bundle bundle4 = new Bundle();
                 try {
-                    y_2 navController = vb.a_2.B(this.fragment);
-                    navController.m(R.id.navigation_payment_card_details, bundle4, null);
+                    NavController navController = NavHostFragment.findNavController(this.fragment);
+                    navController.navigate(R.id.navigation_payment_card_details, bundle4, null);
                 } catch (Exception e) {
                     Object[] args = new Object[0];
-                    j6.i_2.v(args);
+                    Timber.e(e);
                 }
                 return;
             }
             case 4: {
                 Bundle bundle5 = new Bundle();
                 try {
-                    y_2 navController = vb.a_2.B(this.fragment);
-                    navController.m(R.id.navigation_account_faqs, bundle5, null);
+                    NavController navController = NavHostFragment.findNavController(this.fragment);
+                    navController.navigate(R.id.navigation_account_faqs, bundle5, null);
                 } catch (Exception e) {
                     Object[] args = new Object[0];
-                    j6.i_2.v(args);
+                    Timber.e(e);
                 }
                 return;
             }
             // Covers the log-out row and any unexpected id. No navigation happens here; the view
             // model receives the request.
             default:
-                this.fragment.getViewModel().send(LogOutRequested.INSTANCE);
+                this.fragment.getViewModel().onAction(LogOutRequested.INSTANCE);
                 return;
         }
     }

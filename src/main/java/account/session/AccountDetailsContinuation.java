@@ -2,13 +2,16 @@ package account.session;
 
 import java.util.List;
 
-public final class AccountDetailsContinuation extends dc.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AccountDetailsContinuation extends ContinuationImpl {
     public List L$0;
     public int label;
     public Object result;
     public final NameChangeRepository this$0;
 
-    public AccountDetailsContinuation(NameChangeRepository nameChangeRepository, bc.d_2 continuation) {
+    public AccountDetailsContinuation(NameChangeRepository nameChangeRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = nameChangeRepository;
     }

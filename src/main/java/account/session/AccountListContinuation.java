@@ -2,13 +2,16 @@ package account.session;
 
 import java.util.List;
 
-public final class AccountListContinuation extends dc.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AccountListContinuation extends ContinuationImpl {
     public List L$0;
     public int label;
     public Object result;
     public final NameChangeRepository this$0;
 
-    public AccountListContinuation(NameChangeRepository nameChangeRepository, bc.d_2 continuation) {
+    public AccountListContinuation(NameChangeRepository nameChangeRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = nameChangeRepository;
     }

@@ -1,5 +1,7 @@
 package account.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.legalinfo.LegalInfoEvent;
 
 /**
@@ -23,7 +25,7 @@ public final class AccountViewAnalytics extends LegalInfoEvent {
         }
         AccountViewAnalytics accountViewAnalytics = (AccountViewAnalytics) obj;
         // Compares only className, which is the same for all instances.
-        if (!xa.b_2.e(this.className, accountViewAnalytics.className)) {
+        if (!Intrinsics.areEqual(this.className, accountViewAnalytics.className)) {
             return false;
         }
         return true;

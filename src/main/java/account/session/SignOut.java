@@ -4,6 +4,8 @@ import ie.valrenix.network.NetworkError;
 
 import account2.AccountItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on networkError.
  */
@@ -23,7 +25,7 @@ public final class SignOut extends AccountItem {
             return false;
         }
         SignOut signOut = (SignOut) other;
-        if (!xa.b_2.e(this.networkError, signOut.networkError)) {
+        if (!Intrinsics.areEqual(this.networkError, signOut.networkError)) {
             return false;
         }
         return true;

@@ -1,40 +1,40 @@
 package app.base;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.initializers.LazyInitializers;
 
 /**
  * View-model base that exposes three channels: events, effects and loading.
  */
-public abstract class BaseViewModel extends u0_2 {
+public abstract class BaseViewModel extends ViewModel {
 
-    public final xb.h_2 events;
-    public final xb.h_2 effects;
-    public final xb.h_2 loading;
+    public final kotlin.Lazy events;
+    public final kotlin.Lazy effects;
+    public final kotlin.Lazy loading;
 
     /**
      * Each channel comes from LazyInitializers; the getters below cast whatever value the holder
      * returns.
      */
     public BaseViewModel() {
-        this.events = vb.a_2.T(LazyInitializers.EVENTS);
-        this.effects = vb.a_2.T(LazyInitializers.EFFECTS);
-        this.loading = vb.a_2.T(LazyInitializers.LOADING);
+        this.events = kotlin.LazyKt.lazy(LazyInitializers.EVENTS);
+        this.effects = kotlin.LazyKt.lazy(LazyInitializers.EFFECTS);
+        this.loading = kotlin.LazyKt.lazy(LazyInitializers.LOADING);
     }
 
     public final void sendEffect(UiEvent effect) {
-        xa.b_2.r(effect, "effect");
-        getEffects().h(effect);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "effect");
+        getEffects().setValue(effect);
     }
 
     public final void setLoading(LoadingEvent loading) {
-        xa.b_2.r(loading, "loading");
-        getLoading().h(loading);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loading, "loading");
+        getLoading().setValue(loading);
     }
     public final void sendEvent(PaymentHistoryResult event) {
-        getEvents().h(event);
+        getEvents().setValue(event);
     }
 
     /**
@@ -44,11 +44,11 @@ public abstract class BaseViewModel extends u0_2 {
         return (EventLiveData) effects.getValue();
     }
 
-    public final c0_2 getLoading() {
-        return (c0_2) loading.getValue();
+    public final MutableLiveData getLoading() {
+        return (MutableLiveData) loading.getValue();
     }
 
-    public final c0_2 getEvents() {
-        return (c0_2) events.getValue();
+    public final MutableLiveData getEvents() {
+        return (MutableLiveData) events.getValue();
     }
 }

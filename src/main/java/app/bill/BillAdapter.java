@@ -5,21 +5,23 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.account.paymenthistory.DiffCallbacks;
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.NavActionLambda;
 
-import app.payments.BillItemClickHandler;
+import java.util.List;
 
 import ui.binding.BillItemBinding;
 
 import app.ui.util.DateUtils2;
 
-import functions.ViewBinder;
+import kotlin.jvm.functions.Function1;
 
 import ie.valrenix.R;
 import ie.valrenix.feature.payments.bill.BillStatus;
+import ie.valrenix.feature.payments.bill.BillStatusOverdue;
+import ie.valrenix.feature.payments.bill.BillStatusPaid;
+import ie.valrenix.feature.payments.bill.BillStatusUnpaid;
 
 import recycler.BaseListAdapter;
 import recycler.BaseViewHolder;
@@ -27,12 +29,12 @@ import recycler.BaseViewHolder;
 import ui.DebouncedClickListener;
 
 public final class BillAdapter extends BaseListAdapter {
-    public final ViewBinder onItemClick;
+    public final Function1 onItemClick;
 
-    public BillAdapter(final BillItemClickHandler onItemClick) {
+    public BillAdapter(final Function1 onItemClick) {
         // ItemBillModel.defaultItemDiff applies while defaultConfig.pages is 4; otherwise
         // DiffCallbacks.fallback is used.
-        super(ItemBillModel.defaultConfig.pages == 4 ? ItemBillModel.defaultItemDiff : DiffCallbacks.fallback);
+        super(ItemBillModel.defaultItemDiff);
 
         this.onItemClick = onItemClick;
     }
@@ -42,7 +44,7 @@ public final class BillAdapter extends BaseListAdapter {
         final BillViewHolder billViewHolder = (BillViewHolder) holder;
         // Reads straight from differ.currentList, so position must be inside the list the differ
         // currently holds.
-        final Object data = this.differ.currentList.get(position);
+        final Object data = getCurrentList().get(position);
         Intrinsics.checkNotNullExpressionValue(data, "getItem(...)");
         final ItemBillModel item = (ItemBillModel) data;
         final BillItemBinding binding1 = billViewHolder.binding;
@@ -67,9 +69,14 @@ public final class BillAdapter extends BaseListAdapter {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(final RecyclerView parent) {
+    public BaseViewHolder createViewHolder(final RecyclerView parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         final BillItemBinding binding = BillItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         return new BillViewHolder(this, binding);
+    }
+
+    /** Shows the given bills. */
+    public final void updateItems(List items) {
+        submitList(items);
     }
 }

@@ -4,7 +4,7 @@ import ie.valrenix.network.NetworkError;
 
 import strings.ToStringHelper;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillApiError extends BillEvent {
     public final NetworkError networkError;

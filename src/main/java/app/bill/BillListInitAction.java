@@ -6,5 +6,5 @@ public final class BillListInitAction extends LegalInfoEvent {
     /**
      * Shared instance. It carries no data, so one object serves every use.
      */
-    public static final BillListInitAction instance = new BillListInitAction();
+    public static final BillListInitAction INSTANCE = new BillListInitAction();
 }

@@ -2,6 +2,7 @@ package app.bill
 
 import api.BillService
 import app.network.errors.ErrorMapper
+import app.network.errors.LazyLists
 import ie.valrenix.feature.payments.bill.AccountBillingDetailsResponse
 import ie.valrenix.feature.payments.bill.BillResponse
 import ie.valrenix.feature.payments.bill.pdf.PDFResponse
@@ -13,7 +14,7 @@ class BillRepository(
 
     suspend fun fetchBills(includeArchived: Boolean): List<BillResponse> =
             mapNetworkErrors {
-                billApi.getBillList(includeArchived)
+                billApi.list(includeArchived)
             }
 
     suspend fun getBillPdf(billId: Int): PDFResponse =
@@ -23,7 +24,7 @@ class BillRepository(
 
     suspend fun getAccountBillingDetails(includeArchived: Boolean) : AccountBillingDetailsResponse =
             mapNetworkErrors {
-                billApi.getAccountBillingDetails(includeArchived)
+                billApi.accountBillingDetails(includeArchived)
             }
 
     /**
@@ -32,14 +33,14 @@ class BillRepository(
      */
     private inline fun <T> mapNetworkErrors(call: () -> T): T {
         // reduce below needs at least one mapper; an empty list would throw.
-        val mappers = ErrorMapper.defaultMappers()
+        @Suppress("UNCHECKED_CAST") val mappers = LazyLists.getPrimary() as List<ErrorMapper>
         try {
             return call()
         } catch (e: Throwable) {
             // Keeps the first mapped error unless a later mapper turns the original error into another one
             val mapped = mappers.map { it.map(e) }
                     .reduce { acc, error -> if (acc == error || error == e) acc else error }
-            throw if (mapped !is NetworkError) NetworkError.Data.Generic else mapped
+            throw if (mapped !is NetworkError) NetworkError.Data.Generic.INSTANCE else mapped
         }
     }
 }

@@ -4,7 +4,7 @@ import app.legalinfo.LegalInfoEvent;
 
 import app.ui.binding.FormatUtils;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillViewAnalyticsEvent extends LegalInfoEvent {
     public final String className;

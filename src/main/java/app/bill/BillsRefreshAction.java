@@ -6,5 +6,5 @@ public final class BillsRefreshAction extends LegalInfoEvent {
     /**
      * Shared instance. It carries no data, so one object serves every use.
      */
-    public static final BillsRefreshAction instance = new BillsRefreshAction();
+    public static final BillsRefreshAction INSTANCE = new BillsRefreshAction();
 }

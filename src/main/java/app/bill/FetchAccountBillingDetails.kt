@@ -8,6 +8,6 @@ import v2.ConfirmationCodeRemote
  */
 internal class FetchAccountBillingDetails(private val holder: ConfirmationCodeRemote, private val includeArchived: Boolean) {
     suspend operator fun invoke(): AccountBillingDetailsResponse {
-        return holder.repository.getAccountBillingDetails(includeArchived)
+        return (holder.repository as BillRepository).getAccountBillingDetails(includeArchived)
     }
 }

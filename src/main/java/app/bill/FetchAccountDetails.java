@@ -2,7 +2,7 @@ package app.bill;
 
 import ie.valrenix.feature.payments.bill.AccountBillingDetailsResponse;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries loaded account billing details. accountDetails is required non-null, and equals and

@@ -8,6 +8,6 @@ import v2.ConfirmationCodeRemote
  */
 internal class FetchBillPdf(private val holder: ConfirmationCodeRemote, private val billId: Int) {
     suspend operator fun invoke(): PDFResponse {
-        return holder.repository.getBillPdf(billId)
+        return (holder.repository as BillRepository).getBillPdf(billId)
     }
 }

@@ -2,7 +2,7 @@ package app.bill;
 
 import account2.AccountItem;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A PDF url paired with the bill it belongs to, so the receiver knows which row it is for. Both

@@ -2,7 +2,7 @@ package app.bill;
 
 import app.legalinfo.LegalInfoEvent;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for the PDF link of one bill. Equality follows ItemBillModel, so requests for equal rows

@@ -2,9 +2,7 @@ package app.bill;
 
 import app.faq.ui.FaqDiffCallback;
 
-import app.account.paymenthistory.Intrinsics;
-
-import app.onboarding.navigation.DefaultConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 import ie.valrenix.feature.payments.bill.BillStatus;
 
@@ -28,11 +26,6 @@ public final class ItemBillModel {
         this.billStatus = billStatus;
     }
 
-    /**
-     * BillAdapter uses defaultItemDiff only while defaultConfig.pages is 4, which this value
-     * gives.
-     */
-    public static final DefaultConfig defaultConfig = new DefaultConfig(4, 0);
     public static final FaqDiffCallback defaultItemDiff = new FaqDiffCallback(4);
 
     public boolean equals(Object other) {

@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import com.google.android.gms.internal.measurement.m4_2
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import java.util.Hashtable
 import kotlinx.coroutines.flow.first
 
 class SettingsStore(private val context: Context) : RouteProvider {
-    private val Context.dataStore: DataStore<Preferences> by m4_2.q("app_datastore_key", null, 14)
+    private val Context.dataStore: DataStore<Preferences> by lazy { PreferenceDataStoreFactory.create { java.io.File(context.filesDir, "datastore/app_datastore_key.preferences_pb") } }
 
-    suspend fun readSettingsMap(): Hashtable<String, String> {
+    override suspend fun readSettingsMap(): Hashtable<String, String> {
         val map = context.dataStore.data.first()
         val settingsMap = map[PreferencesKeys.settingsKey] ?: ""
         // Settings are stored as key:value pairs joined by semicolons, e.g. "a:true;b:false" gives
@@ -30,11 +30,11 @@ class SettingsStore(private val context: Context) : RouteProvider {
         return hash
     }
 
-    suspend fun readSettingsString(): String {
+    override suspend fun readSettingsString(): String {
         return context.dataStore.data.first()[PreferencesKeys.settingsKey] ?: ""
     }
 
-    suspend fun saveSetting(key: String, value: Boolean) {
+    override suspend fun saveSetting(key: String, value: Boolean) {
         val builder = StringBuilder()
         builder.append(readSettingsString())
         // Appends instead of replacing. The separator is added only when settings already exist.

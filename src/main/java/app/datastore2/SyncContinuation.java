@@ -1,15 +1,15 @@
 package app.datastore2;
 
-import core.SyncState;
-import coroutine.context.Continuation;
-import coroutine.internal.ContinuationImpl;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended readLong call. The cursor keeps the SyncState across the
  * suspension.
  */
 public final class SyncContinuation extends ContinuationImpl {
-    public SyncState cursor;
+    public Lazy cursor;
     public int resumeState;
     public Object result;
     public final UserDataStore owner;

@@ -1,8 +1,9 @@
 package app.datastore2;
 
-import function.Function0;
-import helpers.CoroutineHelpers;
-import lambda.Lambda;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a key name and builds its preference key only when invoke is called, not at construction.
@@ -23,9 +24,9 @@ public final class ValueLoader extends Lambda implements Function0 {
 	public final Object invoke() {
 		switch (mode) {
 			case 0:
-				return CoroutineHelpers.preferenceKeyOf(key);
+				return PreferencesKeys.stringKey(key);
 			default:
-				return CoroutineHelpers.preferenceKeyOf(key);
+				return PreferencesKeys.stringKey(key);
 		}
 	}
 }

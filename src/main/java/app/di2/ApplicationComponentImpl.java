@@ -2,17 +2,21 @@ package app.di2;
 
 import androidx.emoji2.text.q_2;
 
-import dagger.hilt.android.internal.managers.d_2;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 
 import k.i0_2;
 
 import u4.m_2;
 
+import javax.inject.Provider;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
 /**
  * Holds the Context source and the two modules passed in, plus one provider for each binding id
  * from 0 to 36.
  */
-public final class ApplicationComponentImpl implements i9.a_2, d_2, m9.a_2, ApplicationEntryPoint
+public final class ApplicationComponentImpl implements di.AppInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, ApplicationEntryPoint, i0_2.Bindings
 {
     /**
      * The same object as this. It is passed to every provider so each case can reach the other
@@ -31,79 +35,79 @@ public final class ApplicationComponentImpl implements i9.a_2, d_2, m9.a_2, Appl
      * id passed for it in initialize.
      */
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt0;
+    public Provider providerAt0;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt1;
+    public Provider providerAt1;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt2;
+    public Provider providerAt2;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt7;
+    public Provider providerAt7;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt8;
+    public Provider providerAt8;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt9;
+    public Provider providerAt9;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt6;
+    public Provider providerAt6;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt10;
+    public Provider providerAt10;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt11;
+    public Provider providerAt11;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt5;
+    public Provider providerAt5;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt4;
+    public Provider providerAt4;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt3;
+    public Provider providerAt3;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt12;
+    public Provider providerAt12;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt14;
+    public Provider providerAt14;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt13;
+    public Provider providerAt13;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt15;
+    public Provider providerAt15;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt16;
+    public Provider providerAt16;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt18;
+    public Provider providerAt18;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt17;
+    public Provider providerAt17;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt19;
+    public Provider providerAt19;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt21;
+    public Provider providerAt21;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt20;
+    public Provider providerAt20;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt22;
+    public Provider providerAt22;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt23;
+    public Provider providerAt23;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt25;
+    public Provider providerAt25;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt24;
+    public Provider providerAt24;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt26;
+    public Provider providerAt26;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt27;
+    public Provider providerAt27;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt28;
+    public Provider providerAt28;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt31;
+    public Provider providerAt31;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt30;
+    public Provider providerAt30;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt29;
+    public Provider providerAt29;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt32;
+    public Provider providerAt32;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt33;
+    public Provider providerAt33;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt35;
+    public Provider providerAt35;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt34;
+    public Provider providerAt34;
     @SuppressWarnings("rawtypes")
-    public wb.a_2 providerAt36;
+    public Provider providerAt36;
 
     /**
      * The three modules are stored before initialize runs, so the providers it creates find them
@@ -118,6 +122,18 @@ public final class ApplicationComponentImpl implements i9.a_2, d_2, m9.a_2, Appl
         this.networkModule = networkModule;
         this.activityHolder = activityHolder;
         initialize();
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder()
+    {
+        return new ActivityRetainedCBuilder(this);
+    }
+
+    @Override
+    public final Provider binding(int id)
+    {
+        return new SwitchingProvider(this, id);
     }
 
     // Each provider builds the binding with the matching id in SwitchingProvider

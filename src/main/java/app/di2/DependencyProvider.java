@@ -1,11 +1,11 @@
 package app.di2;
 
-public final class DependencyProvider implements wb.a_2
+public final class DependencyProvider implements javax.inject.Provider
 {
     @Override
     public final Object get()
     {
         // Each call returns a new instance; this class keeps no state between calls.
-        return new k9.g_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

@@ -1,66 +1,75 @@
 package app.di2;
 
-import app.quadeTix.m_2;
+import app.quadeTix.MeterReadingComponent;
 
 import android.content.Context;
 
 import androidx.emoji2.text.y_2;
-import androidx.lifecycle.b0_2;
+import androidx.fragment.app.Fragment;
 
-import app.paymentcard.d1_2;
-import app.paymentcard.h0_2;
+import app.paymentcard.PaymentDetailsComponent;
+import app.paymentcard.PaymentCardInnerComponent;
 
-import com.google.android.gms.internal.measurement.n0_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import app.home.actions.x_2;
+import io.noties.markwon.Markwon;
+
+import app.home.actions.HomeComponent;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.onboarding.navigation.r_2;
+import app.onboarding.navigation.ConfirmationCodeComponent;
 
-import onboarding.forgotpassword.v;
+import onboarding.forgotpassword.ForgotPasswordComponent;
 
-import login.q_2;
+import login.LoginComponent;
 
-import account2.o_2;
+import account2.AccountDetailsComponent;
 
-import bill.pdf.k_2;
+import bill.pdf.PdfComponent;
 
-import app.account.settings.p_2;
+import app.account.settings.ChangePasswordComponent;
 
-import app.faq.ui.n_2;
+import app.faq.ui.FaqsComponent;
 
-import app.usage.v0_2;
+import app.usage.UsageComponent;
 
 /**
  * Assembles a renderer from a fixed set of three plugins each time a() is called. Nothing is kept
  * between calls.
  */
-public final class MarkdownRendererProvider implements k9.b_2, m9.a_2, o_2, w9.o_2, p_2, n_2, z9.c_2, aa.h_2, aa.j_2, h0_2, d1_2, ca.i_2, da.f_2, ea.c_2, fa.c_2, x_2, ha.d_2, r_2, v, q_2, pa.d_2, qa.q_2, ta.q_2, k_2, wa.k_2, ya.e_2, v0_2, ab.g_2, m_2, bb.m_2 {
+public final class MarkdownRendererProvider implements DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.FragmentComponent, AccountDetailsComponent, changename.mvi.ChangeNameComponent, ChangePasswordComponent, FaqsComponent, app.faqs.FaqsCommonComponent, app.legalinfo.LegalInformationCommonComponent, app.legalinfo.LegalInformationComponent, PaymentCardInnerComponent, PaymentDetailsComponent, account.session.AccountComponent, chat.ChatComponent, gardabex.GardaBexComponent, app.prirario.PriraRioComponent, HomeComponent, app.velnoro.VelnoRoComponent, ConfirmationCodeComponent, ForgotPasswordComponent, LoginComponent, app.primer.PrimerInstructionComponent, app.resetpassword.ResetPasswordComponent, app.payments.PaymentsComponent, PdfComponent, payments.oncepayment.OnceOffPaymentComponent, app.paymenthistory.detail.PaymentHistoryDetailComponent, UsageComponent, app.quadeTix.HowToReadMeterComponent, MeterReadingComponent, app.meterreading.SubmitMeterReadingComponent {
     public final ApplicationComponentImpl singletonCImpl;
     public final ViewModelComponentImpl viewModelComponent;
-    public final d3.n_2 stateHolder;
+    public final Fragment stateHolder;
 
     public MarkdownRendererProvider(
             ApplicationComponentImpl singletonCImpl2,
             ViewModelComponentImpl viewModelComponent,
-            d3.n_2 savedStateHandle)
+            Fragment savedStateHandle)
     {
         singletonCImpl = singletonCImpl2;
         this.viewModelComponent = viewModelComponent;
         stateHolder = savedStateHandle;
     }
 
-    public final ob.d_2 a() {
+    public final Markwon a() {
         Context context = this.singletonCImpl.emojiInitializer.a;
         y_2.c(context);
 
         // Throws NullPointerException here if no state holder was passed, before any renderer work
         // starts.
         this.stateHolder.getClass();
+        // Markwon's core plugin and default theme. The table and Coil image plugins of the built
+        // app (markwon ext-tables and image-coil) are not on the class path yet. The builder
+        // steps that the public Markwon builder runs are kept below, as the built app had them
+        // inlined; they are not compiled.
+        Markwon markwon = Markwon.builder(context).build();
+        return markwon;
+        /*
         sb.b_2 tablePlugin = new sb.b_2();
 
         androidx.emoji2.text.q_2 imageHandler = new androidx.emoji2.text.q_2(context);
@@ -164,5 +173,11 @@ public final class MarkdownRendererProvider implements k9.b_2, m9.a_2, o_2, w9.o
         // The plugin list is handed on as a read-only view.
         ob.d_2 build = new ob.d_2(builder.c, new ae.a_2(parserBuilder), visitorFactory, Collections.unmodifiableList(orderedPlugins), builder.d);
         return build;
+        */
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.viewModelComponent.getHiltInternalFactoryFactory();
     }
 }

@@ -1,13 +1,16 @@
 package app.di2;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
-public final class ServiceComponentImpl implements h9.a_2, a_2, f_2, m9.a_2
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
+public final class ServiceComponentImpl implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent
 {
     public final ServiceComponentImpl selfRef = this;
     public final ApplicationComponentImpl singletonCImpl;
-    public wb.a_2 dependencyProvider;
+    public javax.inject.Provider dependencyProvider;
 
     public ServiceComponentImpl(ApplicationComponentImpl singletonCImpl)
     {
@@ -19,6 +22,18 @@ public final class ServiceComponentImpl implements h9.a_2, a_2, f_2, m9.a_2
     {
         // Set once from the constructor, so every read of this field returns the same wrapped
         // provider object.
-        this.dependencyProvider = n9.a_2.a(new DependencyProvider());
+        this.dependencyProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider) new DependencyProvider());
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder()
+    {
+        return new ActivityCBuilder(singletonCImpl, this);
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle()
+    {
+        return (ActivityRetainedLifecycle) dependencyProvider.get();
     }
 }

@@ -5,40 +5,57 @@ import android.content.Context;
 
 import androidx.emoji2.text.y_2;
 
-import app.paymentcard.r0_2;
+import app.paymentcard.PaymentCardRepository;
 
-import account.session.l_2;
+import account.session.NameChangeRepository;
 
-import dd.f0_2;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import de.s0_2;
-import de.t0_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
+import com.squareup.moshi.Moshi;
+
+import api.AccountService;
+import api.ApiService;
+import api.BillService;
+import api.ContentService;
+import api.MeterReadingService;
+import api.WalletService;
+
+import app.network.CacheInterceptor;
+import app.datastore2.SessionManager2;
+import app.datastore2.SettingsStore;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ie.valrenix.R;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import app.onboarding.navigation.t_2;
+import app.onboarding.navigation.ConfirmationCodeRepository;
 
-import login.s;
+import login.LoginApi;
 
-import app.datastore2.v;
+import app.datastore2.UserDataStore;
 
 import u4.m_2;
 
-import app.bill.q_2;
+import app.bill.BillRepository;
 
-import uc.g0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import app.account.settings.r_2;
+import app.account.settings.SettingsApi;
 
-import app.account.paymenthistory.o_2;
+import app.account.paymenthistory.PaymentHistoryFetcher;
 
-import app.usage.x0_2;
+import app.usage.UsageRepository;
 
 // Creates the binding selected by id
-public final class SwitchingProvider implements wb.a_2
+public final class SwitchingProvider implements javax.inject.Provider
 {
     public final ApplicationComponentImpl singletonCImpl;
     /**
@@ -69,13 +86,13 @@ public final class SwitchingProvider implements wb.a_2
             {
                 Context context = singletonCImpl.emojiInitializer.a;
                 y_2.c(context);
-                return new lb.a_2(context);
+                return new app.analytics.screens.AnalyticsManager(context);
             }
 
             case 1:
             {
                 // Returns the static instance held by g0_2 rather than a new object.
-                ad.c_2 instance = g0_2.c;
+                kotlinx.coroutines.CoroutineDispatcher instance = Dispatchers.getIO();
                 y_2.c(instance);
                 return instance;
             }
@@ -84,18 +101,18 @@ public final class SwitchingProvider implements wb.a_2
             {
                 singletonCImpl.getClass();
                 // Reading the static field makes sure the class is initialized first
-                Object ignored = v.p;
+                Object ignored = UserDataStore.class;
                 Context context = singletonCImpl.emojiInitializer.a;
                 y_2.c(context);
-                return new v(context);
+                return new UserDataStore(context);
             }
 
             case 3:
             {
                 // The service comes from provider 4, so it goes through the client built in case
                 // 5.
-                eb.a_2 api = (eb.a_2) singletonCImpl.providerAt4.get();
-                return new l_2(api);
+                AccountService api = (AccountService) singletonCImpl.providerAt4.get();
+                return new NameChangeRepository(api);
             }
 
             case 4:
@@ -103,61 +120,61 @@ public final class SwitchingProvider implements wb.a_2
                 // Cases 4, 14, 18, 25 and 35 all create their service from provider 5, so they
                 // share its client, base address and interceptors.
                 v7.e_2 networkModule = singletonCImpl.networkModule;
-                t0_2 retrofit = (t0_2) singletonCImpl.providerAt5.get();
+                Retrofit retrofit = (Retrofit) singletonCImpl.providerAt5.get();
                 networkModule.getClass();
-                xa.b_2.r(retrofit, "retrofit");
-                Object service = retrofit.b(eb.a_2.class);
-                xa.b_2.q(service, "create(...)");
-                return (eb.a_2) service;
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                Object service = retrofit.create(AccountService.class);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+                return (AccountService) service;
             }
 
             case 5:
             {
                 v7.e_2 networkModule = singletonCImpl.networkModule;
-                db.b_2 sessionStore = (db.b_2) singletonCImpl.providerAt6.get();
+                account.CacheStore sessionStore = (account.CacheStore) singletonCImpl.providerAt6.get();
                 // This case wraps the session store in fb.a_2, while case 31 wraps the same store
                 // in fb.b_2.
                 fb.a_2 sessionInterceptor = new fb.a_2(sessionStore);
-                qd.b_2 loggingInterceptor = (qd.b_2) singletonCImpl.providerAt10.get();
+                HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) singletonCImpl.providerAt10.get();
                 fb.c_2 requestInterceptor = new fb.c_2();
                 // Reading the static field makes sure the class is initialized first
-                Object ignored = cb.c_2.c;
+                Object ignored = CacheInterceptor.CACHEABLE_PATHS;
                 Context context = singletonCImpl.emojiInitializer.a;
                 y_2.c(context);
                 // The context interceptor takes the settings object from provider 2.
-                s9.g_2 settings = (s9.g_2) singletonCImpl.providerAt2.get();
-                cb.c_2 contextInterceptor = new cb.c_2(context, settings);
+                SessionManager2 settings = (SessionManager2) singletonCImpl.providerAt2.get();
+                CacheInterceptor contextInterceptor = new CacheInterceptor(context, settings);
                 // The cache comes from provider 9, the same provider that supplies the session
                 // store's cache in case 6.
-                dd.g_2 cache = (dd.g_2) singletonCImpl.providerAt9.get();
+                Cache cache = (Cache) singletonCImpl.providerAt9.get();
                 singletonCImpl.networkModule.getClass();
-                xa.b_2.r(loggingInterceptor, "httpLoggingInterceptor");
-                xa.b_2.r(cache, "cache");
-                dd.g0_2 baseClient = new dd.g0_2();
-                f0_2 clientBuilder = new f0_2(baseClient);
+                Intrinsics.checkNotNullParameter(loggingInterceptor, "httpLoggingInterceptor");
+                Intrinsics.checkNotNullParameter(cache, "cache");
+                OkHttpClient baseClient = new OkHttpClient();
+                OkHttpClient.Builder clientBuilder = baseClient.newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
-                xa.b_2.r(unit, "unit");
-                clientBuilder.y = ed.b_2.b(unit);
-                clientBuilder.z = ed.b_2.b(unit);
+                Intrinsics.checkNotNullParameter(unit, "unit");
+                clientBuilder.connectTimeout(60, unit);
+                clientBuilder.readTimeout(60, unit);
                 // Session, request and context interceptors are added through a() in this order.
-                clientBuilder.a(sessionInterceptor);
-                clientBuilder.a(requestInterceptor);
-                clientBuilder.a(contextInterceptor);
-                clientBuilder.k = cache;
+                clientBuilder.addInterceptor(sessionInterceptor);
+                clientBuilder.addInterceptor(requestInterceptor);
+                clientBuilder.addInterceptor(contextInterceptor);
+                clientBuilder.cache(cache);
                 // The logging interceptor goes into list d directly rather than through a(). Case
                 // 31 instead adds it with a(), after the other two.
-                clientBuilder.d.add(loggingInterceptor);
-                dd.g0_2 client = new dd.g0_2(clientBuilder);
-                f9.g0_2 moshi = (f9.g0_2) singletonCImpl.providerAt11.get();
+                clientBuilder.addNetworkInterceptor(loggingInterceptor);
+                OkHttpClient client = clientBuilder.build();
+                Moshi moshi = (Moshi) singletonCImpl.providerAt11.get();
                 networkModule.getClass();
-                xa.b_2.r(moshi, "moshi");
-                s0_2 retrofitBuilder = new s0_2();
-                retrofitBuilder.b = client;
-                retrofitBuilder.a("https://api.example:2015/api/");
-                ee.a_2 converterFactory = new ee.a_2(moshi);
-                retrofitBuilder.d.add(converterFactory);
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                retrofitBuilder.client(client);
+                retrofitBuilder.baseUrl(app.network.BaseUrls.resolve("https://api.example:2015/api/"));
+                MoshiConverterFactory converterFactory = MoshiConverterFactory.create(moshi);
+                retrofitBuilder.addConverterFactory(converterFactory);
                 // A new builder and client are made every time this case runs.
-                return retrofitBuilder.b();
+                return retrofitBuilder.build();
             }
 
             case 6:
@@ -169,8 +186,8 @@ public final class SwitchingProvider implements wb.a_2
                 AccountManager manager = (AccountManager) singletonCImpl.providerAt8.get();
                 Context context = singletonCImpl.emojiInitializer.a;
                 y_2.c(context);
-                dd.g_2 cache = (dd.g_2) singletonCImpl.providerAt9.get();
-                db.c_2 sessionStore = new db.c_2(accountType, manager, context, cache);
+                Cache cache = (Cache) singletonCImpl.providerAt9.get();
+                account.CacheStoreImpl sessionStore = new account.CacheStoreImpl(accountType, manager, context, cache);
                 accountModule.getClass();
                 return sessionStore;
             }
@@ -184,7 +201,7 @@ public final class SwitchingProvider implements wb.a_2
                 // The account type is read from a string resource, so changing it means editing
                 // the resource, not this code.
                 String string = context.getString(R.string.authenticator_account_type);
-                xa.b_2.q(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             }
 
@@ -196,7 +213,7 @@ public final class SwitchingProvider implements wb.a_2
                 accountModule.getClass();
                 // AccountManager.get returns the manager for the given Context.
                 AccountManager manager = AccountManager.get(context);
-                xa.b_2.q(manager, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(manager, "get(...)");
                 return manager;
             }
 
@@ -209,14 +226,14 @@ public final class SwitchingProvider implements wb.a_2
                 // The cache lives in the app's cache directory, which the system may clear when
                 // storage runs low, so entries can vanish between runs.
                 File cacheDir = context.getCacheDir();
-                xa.b_2.q(cacheDir, "getCacheDir(...)");
-                return new dd.g_2(cacheDir);
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+                return new Cache(cacheDir, 10L * 1024 * 1024);
             }
 
             case 10:
             {
                 singletonCImpl.networkModule.getClass();
-                return new qd.b_2();
+                return new HttpLoggingInterceptor();
             }
 
             case 11:
@@ -227,66 +244,66 @@ public final class SwitchingProvider implements wb.a_2
 
             case 12:
             {
-                return new sa.a_2();
+                return new sa.OneSignalManager();
             }
 
             case 13:
             {
-                eb.b_2 api = (eb.b_2) singletonCImpl.providerAt14.get();
-                return new q_2(api);
+                BillService api = (BillService) singletonCImpl.providerAt14.get();
+                return new BillRepository(api);
             }
 
             case 14:
             {
                 v7.e_2 networkModule = singletonCImpl.networkModule;
-                t0_2 retrofit = (t0_2) singletonCImpl.providerAt5.get();
+                Retrofit retrofit = (Retrofit) singletonCImpl.providerAt5.get();
                 networkModule.getClass();
-                xa.b_2.r(retrofit, "retrofit");
-                Object service = retrofit.b(eb.b_2.class);
-                xa.b_2.q(service, "create(...)");
-                return (eb.b_2) service;
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                Object service = retrofit.create(BillService.class);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+                return (BillService) service;
             }
 
             case 15:
             {
                 Context context = singletonCImpl.emojiInitializer.a;
                 y_2.c(context);
-                return new ib.b_2(context);
+                return new ui.RsaEncryptor(context);
             }
 
             case 16:
             {
-                eb.a_2 api = (eb.a_2) singletonCImpl.providerAt4.get();
-                return new r_2(api);
+                AccountService api = (AccountService) singletonCImpl.providerAt4.get();
+                return new SettingsApi(api);
             }
 
             case 17:
             {
-                eb.f_2 api = (eb.f_2) singletonCImpl.providerAt18.get();
-                return new t_2(api);
+                ApiService api = (ApiService) singletonCImpl.providerAt18.get();
+                return new ConfirmationCodeRepository(api);
             }
 
             case 18:
             {
                 v7.e_2 networkModule = singletonCImpl.networkModule;
-                t0_2 retrofit = (t0_2) singletonCImpl.providerAt5.get();
+                Retrofit retrofit = (Retrofit) singletonCImpl.providerAt5.get();
                 networkModule.getClass();
-                xa.b_2.r(retrofit, "retrofit");
-                Object service = retrofit.b(eb.f_2.class);
-                xa.b_2.q(service, "create(...)");
-                return (eb.f_2) service;
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                Object service = retrofit.create(ApiService.class);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+                return (ApiService) service;
             }
 
             case 19:
             {
-                eb.f_2 api = (eb.f_2) singletonCImpl.providerAt18.get();
-                return new na.y_2(api);
+                ApiService api = (ApiService) singletonCImpl.providerAt18.get();
+                return new onboarding.forgotpassword.ForgotPasswordRepository(api);
             }
 
             case 20:
             {
-                eb.e_2 api = (eb.e_2) singletonCImpl.providerAt21.get();
-                return new gb.e_2(api);
+                ContentService api = (ContentService) singletonCImpl.providerAt21.get();
+                return new gb.StrapiRepository(api);
             }
 
             case 21:
@@ -294,74 +311,74 @@ public final class SwitchingProvider implements wb.a_2
                 // This client has no interceptors and no cache, and it uses its own base address.
                 // It does not go through provider 5, so changes to case 5 do not reach it.
                 v7.e_2 networkModule = singletonCImpl.networkModule;
-                f9.g0_2 moshi = (f9.g0_2) singletonCImpl.providerAt11.get();
+                Moshi moshi = (Moshi) singletonCImpl.providerAt11.get();
                 networkModule.getClass();
-                xa.b_2.r(moshi, "moshi");
-                dd.g0_2 baseClient = new dd.g0_2();
-                f0_2 clientBuilder = new f0_2(baseClient);
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
+                OkHttpClient baseClient = new OkHttpClient();
+                OkHttpClient.Builder clientBuilder = baseClient.newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
-                xa.b_2.r(unit, "unit");
-                clientBuilder.y = ed.b_2.b(unit);
-                clientBuilder.z = ed.b_2.b(unit);
-                dd.g0_2 client = new dd.g0_2(clientBuilder);
-                s0_2 retrofitBuilder = new s0_2();
-                ee.a_2 converterFactory = new ee.a_2(moshi);
-                retrofitBuilder.d.add(converterFactory);
-                retrofitBuilder.b = client;
-                retrofitBuilder.a("https://content.example/api/");
-                Object service = retrofitBuilder.b().b(eb.e_2.class);
-                xa.b_2.q(service, "create(...)");
-                return (eb.e_2) service;
+                Intrinsics.checkNotNullParameter(unit, "unit");
+                clientBuilder.connectTimeout(60, unit);
+                clientBuilder.readTimeout(60, unit);
+                OkHttpClient client = clientBuilder.build();
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                MoshiConverterFactory converterFactory = MoshiConverterFactory.create(moshi);
+                retrofitBuilder.addConverterFactory(converterFactory);
+                retrofitBuilder.client(client);
+                retrofitBuilder.baseUrl(app.network.BaseUrls.resolve("https://content.example/api/"));
+                Object service = retrofitBuilder.build().create(ContentService.class);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+                return (ContentService) service;
             }
 
             case 22:
             {
-                eb.f_2 api = (eb.f_2) singletonCImpl.providerAt18.get();
-                return new s(api);
+                ApiService api = (ApiService) singletonCImpl.providerAt18.get();
+                return new LoginApi(api);
             }
 
             case 23:
             {
                 singletonCImpl.getClass();
                 // Reading the static field makes sure the class is initialized first
-                Object ignored = s9.f_2.d;
+                Object ignored = SettingsStore.class;
                 Context context = singletonCImpl.emojiInitializer.a;
                 y_2.c(context);
-                return new s9.f_2(context);
+                return new SettingsStore(context);
             }
 
             case 24:
             {
-                eb.d_2 api = (eb.d_2) singletonCImpl.providerAt25.get();
-                return new wa.q_2(api);
+                WalletService api = (WalletService) singletonCImpl.providerAt25.get();
+                return new payments.oncepayment.OnceOffPaymentApi(api);
             }
 
             case 25:
             {
                 v7.e_2 networkModule = singletonCImpl.networkModule;
-                t0_2 retrofit = (t0_2) singletonCImpl.providerAt5.get();
+                Retrofit retrofit = (Retrofit) singletonCImpl.providerAt5.get();
                 networkModule.getClass();
-                xa.b_2.r(retrofit, "retrofit");
-                Object service = retrofit.b(eb.d_2.class);
-                xa.b_2.q(service, "create(...)");
-                return (eb.d_2) service;
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                Object service = retrofit.create(WalletService.class);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+                return (WalletService) service;
             }
 
             case 26:
             {
-                eb.d_2 api = (eb.d_2) singletonCImpl.providerAt25.get();
-                return new r0_2(api);
+                WalletService api = (WalletService) singletonCImpl.providerAt25.get();
+                return new PaymentCardRepository(api);
             }
 
             case 27:
             {
-                eb.b_2 api = (eb.b_2) singletonCImpl.providerAt14.get();
-                return new o_2(api);
+                BillService api = (BillService) singletonCImpl.providerAt14.get();
+                return new PaymentHistoryFetcher(api);
             }
 
             case 28:
             {
-                return new nb.a_2();
+                return new nb.PdfApi();
             }
 
             case 29:
@@ -369,7 +386,7 @@ public final class SwitchingProvider implements wb.a_2
                 Context context = singletonCImpl.emojiInitializer.a;
                 y_2.c(context);
                 jb.b_2 repository = (jb.b_2) singletonCImpl.providerAt30.get();
-                return new kb.b_2(context, repository);
+                return new kb.PdfCache(context, repository);
             }
 
             case 30:
@@ -384,67 +401,67 @@ public final class SwitchingProvider implements wb.a_2
                 // no context interceptor, and uses fb.b_2 instead of fb.a_2. An edit meant for
                 // both clients has to be made in both cases.
                 v7.e_2 networkModule = singletonCImpl.networkModule;
-                f9.g0_2 moshi = (f9.g0_2) singletonCImpl.providerAt11.get();
-                db.b_2 sessionStore = (db.b_2) singletonCImpl.providerAt6.get();
+                Moshi moshi = (Moshi) singletonCImpl.providerAt11.get();
+                account.CacheStore sessionStore = (account.CacheStore) singletonCImpl.providerAt6.get();
                 fb.b_2 sessionInterceptor = new fb.b_2(sessionStore);
-                qd.b_2 loggingInterceptor = (qd.b_2) singletonCImpl.providerAt10.get();
+                HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) singletonCImpl.providerAt10.get();
                 fb.c_2 requestInterceptor = new fb.c_2();
                 networkModule.getClass();
-                xa.b_2.r(moshi, "moshi");
-                xa.b_2.r(loggingInterceptor, "httpLoggingInterceptor");
-                dd.g0_2 baseClient = new dd.g0_2();
-                f0_2 clientBuilder = new f0_2(baseClient);
+                Intrinsics.checkNotNullParameter(moshi, "moshi");
+                Intrinsics.checkNotNullParameter(loggingInterceptor, "httpLoggingInterceptor");
+                OkHttpClient baseClient = new OkHttpClient();
+                OkHttpClient.Builder clientBuilder = baseClient.newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
-                xa.b_2.r(unit, "unit");
-                clientBuilder.y = ed.b_2.b(unit);
-                clientBuilder.z = ed.b_2.b(unit);
-                clientBuilder.a(sessionInterceptor);
-                clientBuilder.a(requestInterceptor);
-                clientBuilder.a(loggingInterceptor);
-                dd.g0_2 client = new dd.g0_2(clientBuilder);
-                s0_2 retrofitBuilder = new s0_2();
-                ee.a_2 converterFactory = new ee.a_2(moshi);
-                retrofitBuilder.d.add(converterFactory);
-                retrofitBuilder.b = client;
-                retrofitBuilder.a("https://api.example:2015/api/");
-                Object service = retrofitBuilder.b().b(jb.a_2.class);
-                xa.b_2.q(service, "create(...)");
+                Intrinsics.checkNotNullParameter(unit, "unit");
+                clientBuilder.connectTimeout(60, unit);
+                clientBuilder.readTimeout(60, unit);
+                clientBuilder.addInterceptor(sessionInterceptor);
+                clientBuilder.addInterceptor(requestInterceptor);
+                clientBuilder.addInterceptor(loggingInterceptor);
+                OkHttpClient client = clientBuilder.build();
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                MoshiConverterFactory converterFactory = MoshiConverterFactory.create(moshi);
+                retrofitBuilder.addConverterFactory(converterFactory);
+                retrofitBuilder.client(client);
+                retrofitBuilder.baseUrl(app.network.BaseUrls.resolve("https://api.example:2015/api/"));
+                Object service = retrofitBuilder.build().create(jb.a_2.class);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (jb.a_2) service;
             }
 
             case 32:
             {
-                eb.f_2 api = (eb.f_2) singletonCImpl.providerAt18.get();
-                return new qa.s(api);
+                ApiService api = (ApiService) singletonCImpl.providerAt18.get();
+                return new app.resetpassword.ResetPasswordUseCase(api);
             }
 
             case 33:
             {
-                eb.f_2 api = (eb.f_2) singletonCImpl.providerAt18.get();
-                return new ra.g_2(api);
+                ApiService api = (ApiService) singletonCImpl.providerAt18.get();
+                return new splash.LoginRepository(api);
             }
 
             case 34:
             {
-                eb.c_2 api = (eb.c_2) singletonCImpl.providerAt35.get();
-                return new bb.c_2(api);
+                MeterReadingService api = (MeterReadingService) singletonCImpl.providerAt35.get();
+                return new app.meterreading.MeterReadingRepository(api);
             }
 
             case 35:
             {
                 v7.e_2 networkModule = singletonCImpl.networkModule;
-                t0_2 retrofit = (t0_2) singletonCImpl.providerAt5.get();
+                Retrofit retrofit = (Retrofit) singletonCImpl.providerAt5.get();
                 networkModule.getClass();
-                xa.b_2.r(retrofit, "retrofit");
-                Object service = retrofit.b(eb.c_2.class);
-                xa.b_2.q(service, "create(...)");
-                return (eb.c_2) service;
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                Object service = retrofit.create(MeterReadingService.class);
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
+                return (MeterReadingService) service;
             }
 
             case 36:
             {
-                eb.b_2 api = (eb.b_2) singletonCImpl.providerAt14.get();
-                return new x0_2(api);
+                BillService api = (BillService) singletonCImpl.providerAt14.get();
+                return new UsageRepository(api);
             }
 
             default:

@@ -6,13 +6,20 @@ import app.paymentcard.PaymentCardRepository;
 
 import account.session.NameChangeRepository;
 
-import k9.ViewModelInjector;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 import app.datastore2.SessionManager2;
 
 import t7.ProfileUseCase;
 
-import uc.v;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import v2.PaymentRepositoryHolder;
 
@@ -20,7 +27,7 @@ import v2.PaymentRepositoryHolder;
  * Holds one ViewModelProvider per view model. Each provider is bound to this component, and
  * through it to the parent and the SavedStateHandle.
  */
-public final class ViewModelComponent implements ViewModelInjector, m9.a_2 {
+public final class ViewModelComponent implements ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
 
     public final ApplicationComponentImpl parent;
     public final SavedStateHandle owner;
@@ -59,7 +66,7 @@ public final class ViewModelComponent implements ViewModelInjector, m9.a_2 {
      * Each provider receives this component before construction finishes. That is fine because
      * providers read parent and owner only when get() is called.
      */
-    public ViewModelComponent(ApplicationComponentImpl parent, JsonCodec jsonCodec, SavedStateHandle owner) {
+    public ViewModelComponent(ApplicationComponentImpl parent, ServiceComponentImpl jsonCodec, SavedStateHandle owner) {
         this.parent = parent;
         this.owner = owner;
         // The index passed to each provider selects its case in ViewModelProvider.get(). Every
@@ -101,7 +108,7 @@ public final class ViewModelComponent implements ViewModelInjector, m9.a_2 {
      * account detail, change name and chat view models.
      */
     public static ProfileUseCase createProfileUseCase(ViewModelComponent module) {
-        return new ProfileUseCase((v) module.parent.providerAt1.get(), (SessionManager2) module.parent.providerAt2.get(), (NameChangeRepository) module.parent.providerAt3.get());
+        return new ProfileUseCase((CoroutineDispatcher) module.parent.providerAt1.get(), (SessionManager2) module.parent.providerAt2.get(), (NameChangeRepository) module.parent.providerAt3.get());
     }
 
     /**
@@ -109,6 +116,55 @@ public final class ViewModelComponent implements ViewModelInjector, m9.a_2 {
      * the once-off payment and both payment card view models.
      */
     public static PaymentRepositoryHolder createPaymentUseCase(ViewModelComponent module) {
-        return new PaymentRepositoryHolder((v) module.parent.providerAt1.get(), (PaymentCardRepository) module.parent.providerAt26.get());
+        return new PaymentRepositoryHolder((CoroutineDispatcher) module.parent.providerAt1.get(), (PaymentCardRepository) module.parent.providerAt26.get());
+    }
+
+    /**
+     * The view model providers, by view model class (keyed by class name, as the key set of the
+     * activity component).
+     */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Map<Class<?>, Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        Map providers = new HashMap<String, Provider>();
+        providers.put("ie.valrenix.feature.account.accountdetails.AccountDetailViewModel", accountDetailProvider);
+        providers.put("ie.valrenix.feature.account.profile.AccountViewModel", accountProvider);
+        providers.put("ie.valrenix.feature.payments.BillViewModel", billProvider);
+        providers.put("ie.valrenix.feature.account.accountdetails.changename.ChangeNameViewModel", changeNameProvider);
+        providers.put("ie.valrenix.feature.account.changepassword.ChangePasswordViewModel", changePasswordProvider);
+        providers.put("ie.valrenix.feature.chat.ChatViewModel", chatProvider);
+        providers.put("ie.valrenix.feature.onboarding.confirmationcode.ConfirmationCodeViewModel", confirmationCodeProvider);
+        providers.put("ie.valrenix.feature.home.estimatedpayment.EstimatedPaymentViewModel", estimatedPaymentProvider);
+        providers.put("ie.valrenix.feature.home.prirario.EstimatedUsageViewModel", estimatedUsageProvider);
+        providers.put("ie.valrenix.feature.account.faqs.FaqsViewModel", faqsProvider);
+        providers.put("ie.valrenix.feature.onboarding.forgotpassword.ForgotPasswordViewModel", forgotPasswordProvider);
+        providers.put("ie.valrenix.feature.home.homescreen.HomeViewModel", homeProvider);
+        providers.put("ie.valrenix.feature.account.legalinformation.common.LegalInfoDetailViewModel", legalInfoDetailProvider);
+        providers.put("ie.valrenix.feature.account.legalinformation.LegalInformationViewModel", legalInformationProvider);
+        providers.put("ie.valrenix.feature.onboarding.login.LoginViewModel", loginProvider);
+        providers.put("ie.valrenix.feature.usage.MeterReadingViewModel", meterReadingProvider);
+        providers.put("ie.valrenix.feature.usage.howtosubmit.MeterReadingViewModel", meterReadingHowToSubmitProvider);
+        providers.put("ie.valrenix.feature.payments.oncepayment.OnceOffPaymentViewModel", onceOffPaymentProvider);
+        providers.put("ie.valrenix.feature.account.paymentmethods.PaymentCardInnerViewModel", paymentCardInnerProvider);
+        providers.put("ie.valrenix.feature.account.paymentmethods.PaymentCardViewModel", paymentCardProvider);
+        providers.put("ie.valrenix.feature.payments.payment.detail.PaymentHistoryDetailViewModel", paymentHistoryDetailProvider);
+        providers.put("ie.valrenix.feature.payments.payment.PaymentHistoryViewModel", paymentHistoryProvider);
+        providers.put("ie.valrenix.feature.payments.bill.pdf.PdfViewModel", pdfProvider);
+        providers.put("ie.valrenix.feature.onboarding.primer.PrimerViewModel", primerProvider);
+        providers.put("ie.valrenix.feature.navigation.pushprimer.PushPrimerViewModel", pushPrimerProvider);
+        providers.put("ie.valrenix.feature.onboarding.resetpassword.ResetPasswordViewModel", resetPasswordProvider);
+        providers.put("ie.valrenix.feature.onboarding.splash.SplashViewModel", splashProvider);
+        providers.put("ie.valrenix.feature.usage.submitreading.SubmitMeterReadingViewModel", submitMeterReadingProvider);
+        providers.put("ie.valrenix.feature.home.velnoro.VelnoRoViewModel", velnoRoProvider);
+        providers.put("ie.valrenix.feature.usage.UsageViewModel", usageProvider);
+        return LazyClassKeyMap.of(providers);
+    }
+
+    /**
+     * No view model here takes assisted arguments.
+     */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -72,7 +72,7 @@ import t7.ProfileUseCase;
 
 import app.bill.BillRepository;
 
-import uc.v;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import v2.ConfirmationCodeRemote;
 import v2.ForgotPasswordRemote;
@@ -91,7 +91,7 @@ import app.usage.UsageRepository;
 /**
  * Creates the view model with the given index from the application and view model components.
  */
-public final class ViewModelProvider implements wb.a_2 {
+public final class ViewModelProvider implements javax.inject.Provider {
 
     /**
      * Application-level component. When ViewModelComponent builds this provider, it passes its own
@@ -137,7 +137,7 @@ public final class ViewModelProvider implements wb.a_2 {
             // The AccountRepository is built on each call from four parent providers rather than
             // taken ready-made from one.
             case 1: {
-                v retrofit = (v) module.parent.providerAt1.get();
+                CoroutineDispatcher retrofit = (CoroutineDispatcher) module.parent.providerAt1.get();
                 NameChangeRepository nameChangeRepository = (NameChangeRepository) module.parent.providerAt3.get();
                 CacheStore cacheStore = (CacheStore) module.parent.providerAt6.get();
                 SessionManager2 sessionManager2 = (SessionManager2) module.parent.providerAt2.get();
@@ -149,7 +149,7 @@ public final class ViewModelProvider implements wb.a_2 {
             // Same construction as case 11: ConfirmationCodeRemote paired with BillRepository, not
             // with ConfirmationCodeRepository as in case 6.
             case 2: {
-                ConfirmationCodeRemote confirmationCodeRemote = new ConfirmationCodeRemote((v) module.parent.providerAt1.get(), (BillRepository) module.parent.providerAt13.get());
+                ConfirmationCodeRemote confirmationCodeRemote = new ConfirmationCodeRemote((CoroutineDispatcher) module.parent.providerAt1.get(), (BillRepository) module.parent.providerAt13.get());
                 AnalyticsManager analyticsManager = (AnalyticsManager) component.providerAt0.get();
                 SessionManager2 sessionManager2 = (SessionManager2) component.providerAt2.get();
                 OneSignalManager oneSignalManager = (OneSignalManager) component.providerAt12.get();
@@ -164,7 +164,7 @@ public final class ViewModelProvider implements wb.a_2 {
             // MeterReadingRepository instead.
             case 4: {
                 RsaEncryptor rsaEncryptor = (RsaEncryptor) component.providerAt15.get();
-                v retrofit = (v) module.parent.providerAt1.get();
+                CoroutineDispatcher retrofit = (CoroutineDispatcher) module.parent.providerAt1.get();
                 SettingsApi settingsApi = (SettingsApi) module.parent.providerAt16.get();
                 l4_2 apiRepository = new l4_2(retrofit, settingsApi);
                 CacheStore cacheStore = (CacheStore) component.providerAt6.get();
@@ -179,8 +179,8 @@ public final class ViewModelProvider implements wb.a_2 {
             }
             // Needs both remotes. The ForgotPasswordRemote is built the same way as in case 10.
             case 6: {
-                ConfirmationCodeRemote confirmationCodeRemote = new ConfirmationCodeRemote((v) module.parent.providerAt1.get(), (ConfirmationCodeRepository) module.parent.providerAt17.get());
-                ForgotPasswordRemote forgotPasswordRemote = new ForgotPasswordRemote((v) module.parent.providerAt1.get(), (ForgotPasswordRepository) module.parent.providerAt19.get());
+                ConfirmationCodeRemote confirmationCodeRemote = new ConfirmationCodeRemote((CoroutineDispatcher) module.parent.providerAt1.get(), (ConfirmationCodeRepository) module.parent.providerAt17.get());
+                ForgotPasswordRemote forgotPasswordRemote = new ForgotPasswordRemote((CoroutineDispatcher) module.parent.providerAt1.get(), (ForgotPasswordRepository) module.parent.providerAt19.get());
                 AnalyticsManager analyticsManager = (AnalyticsManager) component.providerAt0.get();
                 return new ConfirmationCodeViewModel(confirmationCodeRemote, forgotPasswordRemote, analyticsManager);
             }
@@ -197,19 +197,19 @@ public final class ViewModelProvider implements wb.a_2 {
             // This PaymentRepositoryHolder wraps StrapiRepository, as in case 13.
             // createPaymentUseCase wraps PaymentCardRepository instead.
             case 9: {
-                PaymentRepositoryHolder paymentRepositoryHolder = new PaymentRepositoryHolder((v) module.parent.providerAt1.get(), (StrapiRepository) module.parent.providerAt20.get());
+                PaymentRepositoryHolder paymentRepositoryHolder = new PaymentRepositoryHolder((CoroutineDispatcher) module.parent.providerAt1.get(), (StrapiRepository) module.parent.providerAt20.get());
                 AnalyticsManager analyticsManager = (AnalyticsManager) component.providerAt0.get();
                 return new FaqsViewModel(paymentRepositoryHolder, analyticsManager);
             }
             case 10: {
-                ForgotPasswordRemote forgotPasswordRemote = new ForgotPasswordRemote((v) module.parent.providerAt1.get(), (ForgotPasswordRepository) module.parent.providerAt19.get());
+                ForgotPasswordRemote forgotPasswordRemote = new ForgotPasswordRemote((CoroutineDispatcher) module.parent.providerAt1.get(), (ForgotPasswordRepository) module.parent.providerAt19.get());
                 AnalyticsManager analyticsManager = (AnalyticsManager) component.providerAt0.get();
                 return new ForgotPasswordViewModel(forgotPasswordRemote, analyticsManager);
             }
             // With case 29, one of only two view models given the component's SavedStateHandle.
             // Both receive the same handle when built from the same component.
             case 11: {
-                ConfirmationCodeRemote confirmationCodeRemote = new ConfirmationCodeRemote((v) module.parent.providerAt1.get(), (BillRepository) module.parent.providerAt13.get());
+                ConfirmationCodeRemote confirmationCodeRemote = new ConfirmationCodeRemote((CoroutineDispatcher) module.parent.providerAt1.get(), (BillRepository) module.parent.providerAt13.get());
                 SavedStateHandle owner = module.owner;
                 SessionManager2 sessionManager2 = (SessionManager2) component.providerAt2.get();
                 AnalyticsManager analyticsManager = (AnalyticsManager) component.providerAt0.get();
@@ -222,11 +222,11 @@ public final class ViewModelProvider implements wb.a_2 {
             }
             case 13: {
                 AnalyticsManager analyticsManager = (AnalyticsManager) component.providerAt0.get();
-                PaymentRepositoryHolder paymentRepositoryHolder = new PaymentRepositoryHolder((v) module.parent.providerAt1.get(), (StrapiRepository) module.parent.providerAt20.get());
+                PaymentRepositoryHolder paymentRepositoryHolder = new PaymentRepositoryHolder((CoroutineDispatcher) module.parent.providerAt1.get(), (StrapiRepository) module.parent.providerAt20.get());
                 return new LegalInformationViewModel(paymentRepositoryHolder, analyticsManager);
             }
             case 14: {
-                v retrofit = (v) module.parent.providerAt1.get();
+                CoroutineDispatcher retrofit = (CoroutineDispatcher) module.parent.providerAt1.get();
                 LoginApi loginApi = (LoginApi) module.parent.providerAt22.get();
                 l4_2 apiRepository = new l4_2(retrofit, loginApi);
                 RsaEncryptor rsaEncryptor = (RsaEncryptor) component.providerAt15.get();
@@ -250,7 +250,7 @@ public final class ViewModelProvider implements wb.a_2 {
             // ForgotPasswordRemote is built here with OnceOffPaymentApi as its second dependency,
             // not ForgotPasswordRepository.
             case 17: {
-                ForgotPasswordRemote forgotPasswordRemote = new ForgotPasswordRemote((v) module.parent.providerAt1.get(), (OnceOffPaymentApi) module.parent.providerAt24.get());
+                ForgotPasswordRemote forgotPasswordRemote = new ForgotPasswordRemote((CoroutineDispatcher) module.parent.providerAt1.get(), (OnceOffPaymentApi) module.parent.providerAt24.get());
                 SessionManager2 sessionManager2 = (SessionManager2) component.providerAt2.get();
                 PaymentRepositoryHolder paymentRepositoryHolder = ViewModelComponent.createPaymentUseCase(module);
                 AnalyticsManager analyticsManager = (AnalyticsManager) component.providerAt0.get();
@@ -275,7 +275,7 @@ public final class ViewModelProvider implements wb.a_2 {
                 return new PaymentHistoryDetailViewModel(analyticsManager, oneSignalManager);
             }
             case 21: {
-                PaymentHistoryInteractor paymentHistoryInteractor = new PaymentHistoryInteractor((v) module.parent.providerAt1.get(), (PaymentHistoryFetcher) module.parent.providerAt27.get());
+                PaymentHistoryInteractor paymentHistoryInteractor = new PaymentHistoryInteractor((CoroutineDispatcher) module.parent.providerAt1.get(), (PaymentHistoryFetcher) module.parent.providerAt27.get());
                 SessionManager2 sessionManager2 = (SessionManager2) component.providerAt2.get();
                 AnalyticsManager analyticsManager = (AnalyticsManager) component.providerAt0.get();
                 OneSignalManager oneSignalManager = (OneSignalManager) component.providerAt12.get();
@@ -284,7 +284,7 @@ public final class ViewModelProvider implements wb.a_2 {
             // ProfileUseCase is built directly from PdfApi and PdfCache. createProfileUseCase,
             // used elsewhere, takes SessionManager2 and NameChangeRepository.
             case 22: {
-                ProfileUseCase profileUseCase = new ProfileUseCase((v) module.parent.providerAt1.get(), (PdfApi) module.parent.providerAt28.get(), (PdfCache) module.parent.providerAt29.get());
+                ProfileUseCase profileUseCase = new ProfileUseCase((CoroutineDispatcher) module.parent.providerAt1.get(), (PdfApi) module.parent.providerAt28.get(), (PdfCache) module.parent.providerAt29.get());
                 AnalyticsManager analyticsManager = (AnalyticsManager) component.providerAt0.get();
                 return new PdfViewModel(profileUseCase, analyticsManager);
             }
@@ -301,7 +301,7 @@ public final class ViewModelProvider implements wb.a_2 {
             // This PaymentRepositoryHolder wraps ResetPasswordUseCase rather than a payment
             // dependency.
             case 25: {
-                PaymentRepositoryHolder paymentRepositoryHolder = new PaymentRepositoryHolder((v) module.parent.providerAt1.get(), (ResetPasswordUseCase) module.parent.providerAt32.get());
+                PaymentRepositoryHolder paymentRepositoryHolder = new PaymentRepositoryHolder((CoroutineDispatcher) module.parent.providerAt1.get(), (ResetPasswordUseCase) module.parent.providerAt32.get());
                 RsaEncryptor rsaEncryptor = (RsaEncryptor) component.providerAt15.get();
                 AnalyticsManager analyticsManager = (AnalyticsManager) component.providerAt0.get();
                 return new ResetPasswordViewModel(paymentRepositoryHolder, rsaEncryptor, analyticsManager);
@@ -309,7 +309,7 @@ public final class ViewModelProvider implements wb.a_2 {
             // providerAt6 is read twice, once for AuthRepository and once for the view model. They
             // get the same CacheStore only if that provider returns a shared instance.
             case 26: {
-                AuthRepository authRepository = new AuthRepository((v) module.parent.providerAt1.get(), (LoginRepository) module.parent.providerAt33.get(), (CacheStore) module.parent.providerAt6.get());
+                AuthRepository authRepository = new AuthRepository((CoroutineDispatcher) module.parent.providerAt1.get(), (LoginRepository) module.parent.providerAt33.get(), (CacheStore) module.parent.providerAt6.get());
                 AnalyticsManager analyticsManager = (AnalyticsManager) component.providerAt0.get();
                 CacheStore cacheStore = (CacheStore) component.providerAt6.get();
                 SessionManager2 sessionManager2 = (SessionManager2) component.providerAt2.get();
@@ -317,7 +317,7 @@ public final class ViewModelProvider implements wb.a_2 {
                 return new SplashViewModel(authRepository, analyticsManager, cacheStore, sessionManager2, routeProvider);
             }
             case 27: {
-                l4_2 apiRepository = new l4_2((v) module.parent.providerAt1.get(), (MeterReadingRepository) module.parent.providerAt34.get());
+                l4_2 apiRepository = new l4_2((CoroutineDispatcher) module.parent.providerAt1.get(), (MeterReadingRepository) module.parent.providerAt34.get());
                 AnalyticsManager analyticsManager = (AnalyticsManager) component.providerAt0.get();
                 return new SubmitMeterReadingViewModel(apiRepository, analyticsManager);
             }
@@ -328,7 +328,7 @@ public final class ViewModelProvider implements wb.a_2 {
             // The view model receives MeterReadingRepository directly from providerAt34. Case 27
             // passes it only inside l4_2.
             case 29: {
-                UsageDependencies usageDependencies = new UsageDependencies((v) module.parent.providerAt1.get(), (UsageRepository) module.parent.providerAt36.get());
+                UsageDependencies usageDependencies = new UsageDependencies((CoroutineDispatcher) module.parent.providerAt1.get(), (UsageRepository) module.parent.providerAt36.get());
                 SavedStateHandle owner = module.owner;
                 SessionManager2 sessionManager2 = (SessionManager2) component.providerAt2.get();
                 AnalyticsManager analyticsManager = (AnalyticsManager) component.providerAt0.get();

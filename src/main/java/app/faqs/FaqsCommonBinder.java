@@ -4,16 +4,16 @@ import android.view.View;
 
 import ui.binding.FaqCommonBinding;
 
-import functions.ViewBinder;
+import kotlin.jvm.functions.Function1;
 
-import references.BindingFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference that binds a {@link View} to a {@link FaqCommonBinding}
  * through its static {@code bind(View)} method.
  */
-public final class FaqsCommonBinder extends BindingFunctionReference
-    implements ViewBinder {
+public final class FaqsCommonBinder extends FunctionReferenceImpl
+    implements Function1 {
 
     public static final FaqsCommonBinder INSTANCE = new FaqsCommonBinder();
 

@@ -1,5 +1,6 @@
 package app.faqs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -12,7 +13,7 @@ import java.io.Serializable;
  *
  * <p>Arguments are extracted from a {@link Bundle} via {@link #fromBundle(Bundle)}.</p>
  */
-public final class FaqsCommonFragmentArgs implements l1.f_2 {
+public final class FaqsCommonFragmentArgs implements androidx.navigation.NavArgs {
 
     public final FaqsCommonArgs content;
 
@@ -65,7 +66,7 @@ public final class FaqsCommonFragmentArgs implements l1.f_2 {
         if (object == null || getClass() != object.getClass()) return false;
 
         final FaqsCommonFragmentArgs other = (FaqsCommonFragmentArgs) object;
-        return xa.b_2.e(content, other.content);
+        return Intrinsics.areEqual(content, other.content);
     }
 
     @Override

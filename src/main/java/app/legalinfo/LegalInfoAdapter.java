@@ -13,9 +13,9 @@ import ie.valrenix.R;
 import ie.valrenix.feature.account.legalinformation.LegalInfoAttributes;
 import ie.valrenix.feature.account.legalinformation.LegalInfoSections;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.faq.ui.FaqDiffCallback;
 
@@ -25,7 +25,7 @@ import app.ui.ActionClickListener;
 
 import ui.binding.HeaderBinding;
 
-import functions.ViewBinder;
+import kotlin.jvm.functions.Function1;
 
 import recycler.BaseListAdapter;
 import recycler.BaseViewHolder;
@@ -37,7 +37,7 @@ import recycler.BaseViewHolder;
 public final class LegalInfoAdapter extends BaseListAdapter {
     public static final FaqDiffCallback DIFF_CALLBACK = new FaqDiffCallback(2);
     public final LegalInfoAttributes dataList;
-    public final ViewBinder onClick;
+    public final Function1 onClick;
 
     public LegalInfoAdapter(LegalInfoAttributes legalInfoAttributes, LambdaDispatcher lambdaDispatcher) {
         super(DIFF_CALLBACK);

@@ -11,21 +11,21 @@ import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import functions.ViewBinder;
+import kotlin.jvm.functions.Function1;
 
-import references.BindingFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ui.binding.LegalInformationBinding;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binder for the legal-information screen. The root must be a CoordinatorLayout, and every id
  * looked up below must exist inside it.
  */
-public final class LegalInfoBinder extends BindingFunctionReference implements ViewBinder {
+public final class LegalInfoBinder extends FunctionReferenceImpl implements Function1 {
     public static final LegalInfoBinder BINDER = new LegalInfoBinder();
 
     public LegalInfoBinder() {

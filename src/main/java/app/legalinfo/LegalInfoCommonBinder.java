@@ -7,21 +7,21 @@ import android.widget.ScrollView;
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import functions.ViewBinder;
+import kotlin.jvm.functions.Function1;
 
-import references.BindingFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ui.binding.LegalInformationCommonBinding;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binder for the common legal-information layout. The root must be a ScrollView containing a
  * toolbar and a webView.
  */
-public final class LegalInfoCommonBinder extends BindingFunctionReference implements ViewBinder {
+public final class LegalInfoCommonBinder extends FunctionReferenceImpl implements Function1 {
     public static final LegalInfoCommonBinder BINDER = new LegalInfoCommonBinder();
 
     public LegalInfoCommonBinder() {

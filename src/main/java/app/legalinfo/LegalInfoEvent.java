@@ -1,6 +1,6 @@
 package app.legalinfo;
 
-import analytics.AnalyticsEvent;
+import app.usage.AnalyticsEvent;
 
 /**
  * Common base for legal-information and meter-reading analytics events.

@@ -2,7 +2,7 @@ package app.legalinfo;
 
 import app.ui.binding.FormatUtils;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event with a fixed class name. className is always "LegalInformationFragment", so

@@ -4,9 +4,9 @@ import recycler.BaseViewHolder;
 
 import ui.binding.HeaderBinding;
 
-import functions.ViewBinder;
+import kotlin.jvm.functions.Function1;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for one legal-information section. The root view comes from headerBinding, and
@@ -15,14 +15,14 @@ import app.account.paymenthistory.Intrinsics;
 public final class LegalInfoViewHolder extends BaseViewHolder {
     public static final int VIEW_TYPE;
     public final HeaderBinding binding;
-    public final ViewBinder onClick;
+    public final Function1 onClick;
 
     static {
         // VIEW_TYPE is always 0.
         VIEW_TYPE = 0;
     }
 
-    public LegalInfoViewHolder(HeaderBinding headerBinding, ViewBinder viewBinder) {
+    public LegalInfoViewHolder(HeaderBinding headerBinding, Function1 viewBinder) {
         super(headerBinding.rootLayout);
         Intrinsics.checkNotNullParameter(viewBinder, "onClick");
         this.binding = headerBinding;

@@ -4,7 +4,7 @@ import ie.valrenix.feature.account.legalinformation.LegalInfoResponse;
 
 import account2.AccountItem;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a loaded legal-information response. The constructor null-checks response before storing

@@ -2,13 +2,14 @@ package app.meterreading
 
 import api.MeterReadingService
 import app.network.errors.ErrorMapper
+import app.network.errors.LazyLists
 import ie.valrenix.feature.usage.submitreading.NonNSMPRequest
 import ie.valrenix.feature.usage.submitreading.NonNSMPResponse
 import ie.valrenix.network.NetworkError
 
 class MeterReadingRepository(private val meterApi: MeterReadingService) {
     suspend fun fetchReadings(): NonNSMPResponse {
-        val mappers = ErrorMapper.primaryErrorMappers()
+        val mappers = LazyLists.getPrimary() as List<ErrorMapper>
         try {
             return meterApi.getNonNsmpReading()
         } catch (e: Throwable) {
@@ -17,7 +18,7 @@ class MeterReadingRepository(private val meterApi: MeterReadingService) {
     }
 
     suspend fun submitReading(nonNSMPRequest: NonNSMPRequest) {
-        val mappers = ErrorMapper.primaryErrorMappers()
+        val mappers = LazyLists.getPrimary() as List<ErrorMapper>
         try {
             meterApi.submitNonNsmpReading(nonNSMPRequest)
         } catch (e: Throwable) {
@@ -44,6 +45,6 @@ class MeterReadingRepository(private val meterApi: MeterReadingService) {
             }
             .let {
                 it as? NetworkError
-                    ?: NetworkError.Data.Generic
+                    ?: NetworkError.Data.Generic.INSTANCE
             }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -20,15 +20,15 @@ import ie.valrenix.common.ProgressView;
 import ie.valrenix.util.firebase.RemoteConfigButton;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ui.binding.DayAndNightInputBinding;
 import ui.binding.MainScreenBinding;
 import ui.binding.SubmitMeterReadingBinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the submit-meter-reading layout. It looks up every required view by id and builds a

@@ -3,9 +3,9 @@ package app.meterreading;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import ie.valrenix.feature.usage.submitreading.SubmitMeterReadingArgs;
 

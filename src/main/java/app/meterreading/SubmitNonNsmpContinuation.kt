@@ -1,5 +1,9 @@
 package app.meterreading
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 import c5.AnalyticsEvent
 import ie.valrenix.feature.usage.submitreading.NonNSMPRequest
 import ie.valrenix.feature.usage.submitreading.SubmitMeterReadingViewModel
@@ -23,15 +27,15 @@ private suspend fun SubmitMeterReadingViewModel.submitNonNsmp(
         sendEffect(MeterReadingSuccess(epicContext))
         AnalyticsEvent.log(
             analyticsManager = analyticsManager,
-            analyticsEvent = SubmitMeterReadEvent,
-            analyticsScreen = ElectricityScreen
+            analyticsEvent = SubmitMeterReadEvent.INSTANCE,
+            analyticsScreen = ElectricityScreen.INSTANCE
         )
     } catch (e: NetworkError) {
         // Same event and screen as on success, flagged with analyticsState = false.
         AnalyticsEvent.log(
             analyticsManager = analyticsManager,
-            analyticsEvent = SubmitMeterReadEvent,
-            analyticsScreen = ElectricityScreen,
+            analyticsEvent = SubmitMeterReadEvent.INSTANCE,
+            analyticsScreen = ElectricityScreen.INSTANCE,
             analyticsState = false
         )
         // Connectivity failures get a dedicated effect. Every other NetworkError goes to
@@ -41,4 +45,18 @@ private suspend fun SubmitMeterReadingViewModel.submitNonNsmp(
             else -> sendEffect(SubmitApiError(e))
         }
     }
+}
+
+/**
+ * The submit body above as the block SubmitMeterReadingViewModel launches (the continuation
+ * argument is the unused one of the compiled form).
+ */
+class SubmitNonNsmpContinuation(
+    private val vm: SubmitMeterReadingViewModel,
+    private val nonNSMPRequest: NonNSMPRequest,
+    private val isDayAndNight: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { vm.submitNonNsmp(nonNSMPRequest, isDayAndNight) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,6 +1,6 @@
 package app.meterreading;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.legalinfo.LegalInfoEvent;
 

@@ -2,11 +2,11 @@ package app.meterreading;
 
 import android.view.View;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ie.valrenix.feature.usage.submitreading.SubmitMeterReadingFragment;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Focus listener for the reading inputs, selected by variant. The keyboard flag is a BooleanRef

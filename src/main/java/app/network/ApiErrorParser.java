@@ -2,14 +2,15 @@ package app.network;
 
 import com.squareup.moshi.JsonDataException;
 
-import dd.b0_2;
-import dd.p0_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
 
-import de.q0_2;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
 
-import app.json.g0_2;
-import app.json.r_2;
-import app.json.v;
+import retrofit2.Response;
 
 import ie.valrenix.network.ApiError;
 
@@ -17,14 +18,20 @@ import java.nio.charset.Charset;
 
 import json.MoshiInitializer;
 
-import rd.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+
+import okio.Buffer;
+import okio.BufferedSource;
 
 import retrofit2.HttpException;
 
-import xb.h_2;
+import timber.log.Timber;
 
 public abstract class ApiErrorParser {
-    public static final h_2 moshi$delegate = vb.a_2.T(MoshiInitializer.INSTANCE);
+    public static final Lazy moshi$delegate = LazyKt.lazy(MoshiInitializer.INSTANCE);
 
     /**
      * Returns null if anything throws while reading or parsing. A missing response or body is
@@ -34,37 +41,37 @@ public abstract class ApiErrorParser {
         ApiError apiError = null;
         try {
             String responseBodyString = null;
-            q0_2 response = httpException.u;
+            Response response = httpException.response();
             if (response != null) {
-                p0_2 errorBody = response.c;
+                ResponseBody errorBody = response.errorBody();
                 if (errorBody != null) {
-                    i_2 source = errorBody.s();
+                    BufferedSource source = errorBody.source();
                     // Source is closed afterwards, also when reading fails
                     try {
-                        b0_2 mediaType = errorBody.i();
+                        MediaType mediaType = errorBody.contentType();
                         Charset charset;
                         // Uses the charset from the body's media type, and sc.a_2.a when the media
                         // type is absent or names none.
-                        if (mediaType == null || (charset = mediaType.a(sc.a_2.a)) == null) {
-                            charset = sc.a_2.a;
+                        if (mediaType == null || (charset = mediaType.charset(Charsets.UTF_8)) == null) {
+                            charset = Charsets.UTF_8;
                         }
-                        responseBodyString = source.f0(ed.b_2.s(source, charset));
+                        responseBodyString = source.readString(Util.readBomAsCharset(source, charset));
                     } catch (Throwable t) {
-                        vb.a_2.q(source, t);
+                        CloseableKt.closeFinally(source, t);
                         throw t;
                     }
-                    vb.a_2.q(source, null);
+                    CloseableKt.closeFinally(source, null);
                 }
             }
             String json = responseBodyString == null ? "" : responseBodyString;
-            r_2 adapter = ((g0_2) moshi$delegate.getValue()).a(ApiError.class);
-            rd.g_2 buffer = new rd.g_2();
-            buffer.G0(json);
-            v reader = new v(buffer);
-            Object result = adapter.a(reader);
+            JsonAdapter<ApiError> adapter = ((Moshi) moshi$delegate.getValue()).adapter(ApiError.class);
+            Buffer buffer = new Buffer();
+            buffer.writeUtf8(json);
+            JsonReader reader = JsonReader.of(buffer);
+            Object result = adapter.fromJson(reader);
             // Content left after the object is rejected unless adapter.b() allows it. The
             // exception thrown is caught below, so the method returns null.
-            if (!adapter.b() && reader.k0() != 10) {
+            if (!reader.isLenient() && reader.peek() != JsonReader.Token.END_DOCUMENT) {
                 throw new JsonDataException("JSON document was not fully consumed.");
             }
             return (ApiError) result;
@@ -72,7 +79,7 @@ public abstract class ApiErrorParser {
             Object[] args = new Object[0];
             // Every failure ends here with no arguments passed, and callers then receive null
             // instead of an exception.
-            j6.i_2.f(args);
+            Timber.e(e);
         }
         return apiError;
     }

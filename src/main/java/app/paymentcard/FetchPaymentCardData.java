@@ -1,6 +1,6 @@
 package app.paymentcard;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.PaymentHistoryResult;
 

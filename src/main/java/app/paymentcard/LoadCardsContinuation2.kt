@@ -1,23 +1,33 @@
 package app.paymentcard
 
-import ge.Logger
+import logging.Logger
 import ie.valrenix.feature.account.paymentmethods.PaymentCardViewModel
 import ie.valrenix.network.NetworkError
 import kotlinx.coroutines.withContext
-import app.base.ShowLoading
+import app.base.HideLoading
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun PaymentCardViewModel.loadCards() {
     try {
         val paymentCards = withContext(cardRepository.dispatcher) {
-            with(cardRepository) { invoke() }
+            LoadPaymentCardsInvoke(cardRepository).invoke()
         }
         // trySend never suspends. If the channel cannot take the element, the cards are dropped
         // and the result is ignored.
-        events.trySend(FetchPaymentCardData(paymentCards))
+        sendEvent(FetchPaymentCardData(paymentCards))
     } catch (e: NetworkError) {
         Logger.v()
         sendEffect(PaymentCardApiError(e))
     } finally {
-        setLoading(ShowLoading)
+        setLoading(HideLoading.INSTANCE)
     }
+}
+
+/** The block PaymentCardViewModel launches to load the card list. */
+class LoadCardsContinuation2(
+    private val viewModel: PaymentCardViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadCards()
 }

@@ -16,14 +16,14 @@ class LoadPaymentCardsInvoke(private val paymentProfileRepoHolder: PaymentReposi
                 else -> Triple(it.cardType, R.drawable.ic_card_image_generic, R.color.enhanced_blue)
             }
             PaymentCardItem(
-                cardType = type,
-                last4DigitsOfCard = it.last4DigitsOfCard,
-                isDefault = it.isDefault,
-                holderName = it.cardHolderName,
-                expiry = it.expiryDate,
-                profileId = it.paymentProfileId,
-                iconId = icon,
-                color = background
+                type,
+                it.last4DigitsOfCard,
+                it.isDefault,
+                it.cardHolderName,
+                it.expiryDate,
+                it.paymentProfileId,
+                icon,
+                background
             )
         }
     }

@@ -41,7 +41,7 @@ public final class PaymentCardAdapter extends ListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PaymentCardViewHolder paymentCardViewHolder = (PaymentCardViewHolder) viewHolder;
         // The null check throws with the label "getItem(...)" if the entry at position i is null.
-        Object itemFast = this.c.f.get(i);
+        Object itemFast = getItem(i);
         Intrinsics.checkNotNullExpressionValue(itemFast, "getItem(...)");
         PaymentCardItem paymentCardItem = (PaymentCardItem) itemFast;
         PaymentCardItemBinding paymentCardItemBinding = paymentCardViewHolder.binding;
@@ -59,7 +59,7 @@ public final class PaymentCardAdapter extends ListAdapter {
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         // A fresh action built from this row's adapter and item replaces the old listener, so a
         // recycled row never fires for the card it showed before.
-        l1.v clickAction = new l1.v(paymentCardViewHolder.adapter, 5, paymentCardItem);
+        Function1 clickAction = v -> paymentCardViewHolder.adapter.onCardSelected.invoke(paymentCardItem);
         view.setOnClickListener(new DebouncedClickListener(clickAction));
     }
 
@@ -67,29 +67,29 @@ public final class PaymentCardAdapter extends ListAdapter {
      * Creates one row view and its binding. It throws if the row layout lacks a required child.
      */
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false because RecyclerView attaches rows itself, while the parent still
         // supplies layout params.
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_payment_card, recyclerView, false);
         // Same pattern as the screen binder: id tracks the current lookup so the thrown message
         // names the first missing view.
-        int id = R.ViewIds.arrowImage;
+        int id = R.id.arrowImage;
         View findChildViewById = ViewBindings.findChildViewById(inflate, id);
         if (findChildViewById != null) {
-            id = R.ViewIds.cardImage;
+            id = R.id.cardImage;
             AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, id);
             if (appCompatImageView != null) {
-                id = R.ViewIds.cardNumber;
+                id = R.id.cardNumber;
                 MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, id);
                 if (materialTextView != null) {
-                    id = R.ViewIds.cardType;
+                    id = R.id.cardType;
                     MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, id);
                     if (materialTextView2 != null) {
-                        id = R.ViewIds.checkIcon;
+                        id = R.id.checkIcon;
                         AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, id);
                         if (appCompatImageView2 != null) {
-                            id = R.ViewIds.defaultImage;
+                            id = R.id.defaultImage;
                             ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, id);
                             if (constraintLayout != null) {
                                 // The inflated root must be a ConstraintLayout, or the cast throws
@@ -104,5 +104,10 @@ public final class PaymentCardAdapter extends ListAdapter {
         // Reached only after a null lookup. The message carries the resource name of that id.
         String resourceName = inflate.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /** Shows the loaded cards (the list FetchPaymentCardData carries). */
+    public final void fetchCardDetails(java.util.List cardDetails) {
+        submitList(cardDetails);
     }
 }

@@ -48,73 +48,73 @@ public final class PaymentCardInnerBinder extends FunctionReferenceImpl implemen
         // id is reassigned before every lookup, so after a null result it still holds the id of
         // the view that was not found. Lookups run in this fixed order, and only the first missing
         // view is reported.
-        int id = R.ViewIds.cardContainer;
+        int id = R.id.cardContainer;
         View view2 = ViewBindings.findChildViewById(view, id);
         if (view2 != null) {
-            id = R.ViewIds.cardDescription;
+            id = R.id.cardDescription;
             // Each cast assumes the layout declares that exact widget type under the id. A
             // different type throws ClassCastException instead of the missing-view error below.
             RemoteConfigTextView remoteConfigTextView = (RemoteConfigTextView) ViewBindings.findChildViewById(view, id);
             if (remoteConfigTextView != null) {
-                id = R.ViewIds.cardImage;
+                id = R.id.cardImage;
                 AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (appCompatImageView != null) {
-                    id = R.ViewIds.cardLayout;
+                    id = R.id.cardLayout;
                     ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                     if (constraintLayout != null) {
-                        id = R.ViewIds.cardName;
+                        id = R.id.cardName;
                         MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                         if (materialTextView != null) {
-                            id = R.ViewIds.cardNumber;
+                            id = R.id.cardNumber;
                             MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                             if (materialTextView2 != null) {
-                                id = R.ViewIds.cardYearText;
+                                id = R.id.cardYearText;
                                 TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                                 if (textInputEditText != null) {
-                                    id = R.ViewIds.checkIcon;
+                                    id = R.id.checkIcon;
                                     AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                     if (appCompatImageView2 != null) {
-                                        id = R.ViewIds.dateLayout;
+                                        id = R.id.dateLayout;
                                         ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                         if (constraintLayout2 != null) {
-                                            id = R.ViewIds.divider;
+                                            id = R.id.divider;
                                             MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                                             if (materialTextView3 != null) {
-                                                id = R.ViewIds.expiryLabel;
+                                                id = R.id.expiryLabel;
                                                 RemoteConfigTextView remoteConfigTextView2 = (RemoteConfigTextView) ViewBindings.findChildViewById(view, id);
                                                 if (remoteConfigTextView2 != null) {
-                                                    id = R.ViewIds.guidelineEnd;
+                                                    id = R.id.guidelineEnd;
                                                     Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
                                                     if (guideline != null) {
-                                                        id = R.ViewIds.guidelineStart;
+                                                        id = R.id.guidelineStart;
                                                         Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, id);
                                                         if (guideline2 != null) {
-                                                            id = R.ViewIds.iconDefaultText;
+                                                            id = R.id.iconDefaultText;
                                                             ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                             if (constraintLayout3 != null) {
                                                                 // The root is not looked up by id. It is the
                                                                 // argument itself, and it is handed to the binding
                                                                 // twice: as its root and as a field of its own.
                                                                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-                                                                id = R.ViewIds.makeDefaultCardButton;
+                                                                id = R.id.makeDefaultCardButton;
                                                                 RemoteConfigButton remoteConfigButton = (RemoteConfigButton) ViewBindings.findChildViewById(view, id);
                                                                 if (remoteConfigButton != null) {
-                                                                    id = R.ViewIds.monthLayout;
+                                                                    id = R.id.monthLayout;
                                                                     TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (textInputLayout != null) {
-                                                                        id = R.ViewIds.monthText;
+                                                                        id = R.id.monthText;
                                                                         TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                                                                         if (textInputEditText2 != null) {
-                                                                            id = R.ViewIds.progressView;
+                                                                            id = R.id.progressView;
                                                                             ProgressView progressView = (ProgressView) ViewBindings.findChildViewById(view, id);
                                                                             if (progressView != null) {
-                                                                                id = R.ViewIds.removeCardButton;
+                                                                                id = R.id.removeCardButton;
                                                                                 RemoteConfigButton remoteConfigButton2 = (RemoteConfigButton) ViewBindings.findChildViewById(view, id);
                                                                                 if (remoteConfigButton2 != null) {
-                                                                                    id = R.ViewIds.toolbar;
+                                                                                    id = R.id.toolbar;
                                                                                     AppToolbar appToolbar = (AppToolbar) ViewBindings.findChildViewById(view, id);
                                                                                     if (appToolbar != null) {
-                                                                                        id = R.ViewIds.yearLayout;
+                                                                                        id = R.id.yearLayout;
                                                                                         TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                                         if (textInputLayout2 != null) {
                                                                                             // Arguments are positional and must follow the

@@ -2,8 +2,10 @@ package app.paymentcard
 
 import app.analytics.screens.PaymentCardDetailsScreen
 import app.analytics.screens.PaymentCardUpdateEvent
-import app.base.ShowLoading
-import ge.AppLogger
+import app.base.HideLoading
+import logging.Logger as AppLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import ie.valrenix.feature.account.paymentmethods.EditCardDetailRequest
 import ie.valrenix.feature.account.paymentmethods.PaymentCardInnerViewModel
 import ie.valrenix.network.NetworkError
@@ -13,23 +15,32 @@ internal suspend fun PaymentCardInnerViewModel.saveCardDetails(request: EditCard
   try {
     // The user's stored name replaces whatever name the incoming request carries.
     val updatedRequest = EditCardDetailRequest(
-      firstName = dataStore.observeData().firstName,
-      lastName = dataStore.observeData().lastName,
-      expiryDate = request.expiryDate,
-      paymentProfileId = request.paymentProfileId,
+      dataStore.observeData().firstName,
+      dataStore.observeData().lastName,
+      request.expiryDate,
+      request.paymentProfileId,
     )
     // The edit runs on the repository's IO dispatcher. The effect and analytics after it resume on
     // the caller's context, and only if the edit did not throw.
-    withContext(repository.ioDispatcher) {
-      repository.editCardDetail(updatedRequest)
+    withContext(savedState.dispatcher) {
+      EditCardDetailInvoke(savedState, updatedRequest).invoke()
     }
-    sendEffect(PaymentCardInnerDetailState.PaymentCardStates.NoPaymentCard)
-    analyticsManager.track(PaymentCardUpdateEvent, PaymentCardDetailsScreen, status = 1)
+    sendEffect(NoPaymentCard.INSTANCE)
+    analyticsManager.track(PaymentCardUpdateEvent.INSTANCE, PaymentCardDetailsScreen.INSTANCE, success = 1)
   } catch (e: NetworkError) {
-    analyticsManager.track(PaymentCardUpdateEvent, PaymentCardDetailsScreen, status = 0)
+    analyticsManager.track(PaymentCardUpdateEvent.INSTANCE, PaymentCardDetailsScreen.INSTANCE, success = 0)
     AppLogger.v()
-    sendEffect(PaymentCardInnerDetailState.PaymentCardStates.EditCardApiError(e))
+    sendEffect(EditCardApiError(e))
   } finally {
-    setLoading(ShowLoading)
+    setLoading(HideLoading.INSTANCE)
   }
+}
+
+/** The block PaymentCardInnerViewModel launches to save a new expiry date. */
+class SaveCardDetailsCoroutine(
+  private val viewModel: PaymentCardInnerViewModel,
+  private val request: EditCardDetailRequest,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.saveCardDetails(request)
 }

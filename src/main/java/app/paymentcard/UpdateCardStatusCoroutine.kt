@@ -2,8 +2,10 @@ package app.paymentcard
 
 import app.analytics.screens.MakeDefaultPaymentCardEvent
 import app.analytics.screens.PaymentCardDetailsScreen
-import app.base.ShowLoading
-import ge.AppLogger
+import app.base.HideLoading
+import logging.Logger as AppLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import ie.valrenix.feature.account.paymentmethods.PaymentCardInnerViewModel
 import ie.valrenix.network.NetworkError
 import kotlinx.coroutines.withContext
@@ -12,16 +14,25 @@ internal suspend fun PaymentCardInnerViewModel.updateCardStatus(cardIndex: Int) 
   try {
     // The effect and the status = 1 event are sent only after setDefaultCard returns without
     // throwing.
-    withContext(repository.ioDispatcher) {
-      repository.setDefaultCard(cardIndex)
+    withContext(savedState.dispatcher) {
+      LoadCardsByTypeInvoke(savedState, cardIndex).invoke()
     }
-    sendEffect(PaymentCardInnerDetailState.PaymentCardStates.PaymentCardLoading)
-    analyticsManager.track(MakeDefaultPaymentCardEvent, PaymentCardDetailsScreen, status = 1)
+    sendEffect(PaymentCardLoading.INSTANCE)
+    analyticsManager.track(MakeDefaultPaymentCardEvent.INSTANCE, PaymentCardDetailsScreen.INSTANCE, success = 1)
   } catch (e: NetworkError) {
-    analyticsManager.track(MakeDefaultPaymentCardEvent, PaymentCardDetailsScreen, status = 0)
+    analyticsManager.track(MakeDefaultPaymentCardEvent.INSTANCE, PaymentCardDetailsScreen.INSTANCE, success = 0)
     AppLogger.v()
-    sendEffect(PaymentCardInnerDetailState.PaymentCardStates.PaymentCardDefaultApiError(e))
+    sendEffect(PaymentCardDefaultApiError(e))
   } finally {
-    setLoading(ShowLoading)
+    setLoading(HideLoading.INSTANCE)
   }
+}
+
+/** The block PaymentCardInnerViewModel launches to make a card the default one. */
+class UpdateCardStatusCoroutine(
+  private val viewModel: PaymentCardInnerViewModel,
+  private val paymentProfileId: Int,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.updateCardStatus(paymentProfileId)
 }

@@ -1,12 +1,14 @@
 package app.payments
 
-import app.base.ShowLoading
+import app.base.HideLoading
 import app.bill.FetchPdfSuccess
 import app.bill.ItemBillModel
 import app.bill.PdfApiError
-import app.logging.AppLogger
+import logging.Logger
 import ie.valrenix.feature.payments.BillViewModel
 import ie.valrenix.network.NetworkError
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun loadBillPdf(viewModel: BillViewModel, billModel: ItemBillModel) {
     try {
@@ -16,9 +18,18 @@ suspend fun loadBillPdf(viewModel: BillViewModel, billModel: ItemBillModel) {
         if (result.url.isNotEmpty())
             viewModel.sendEffect(FetchPdfSuccess(result.url, billModel))
     } catch (error: NetworkError) {
-        AppLogger.v()
+        Logger.debug()
         viewModel.sendEffect(PdfApiError(error))
     } finally {
-        viewModel.setLoading(ShowLoading)
+        viewModel.setLoading(HideLoading.INSTANCE)
     }
+}
+
+/** The launch block of BillViewModel's PDF-url load: runs loadBillPdf. */
+class LoadBillPdfCoroutine(
+    private val viewModel: BillViewModel,
+    private val billModel: ItemBillModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadBillPdf(viewModel, billModel)
 }

@@ -3,13 +3,15 @@ package app.payments
 import app.analytics.AnalyticsEvent
 import app.analytics.screens.BillsListScreen
 import app.analytics.screens.RefreshDataEvent
-import app.base.ShowLoading
+import app.base.HideLoading
 import app.bill.BillApiError
 import app.bill.BillsLoaded
 import app.comparators.BillComparator
-import app.logging.AppLogger
+import logging.Logger
 import ie.valrenix.feature.payments.BillViewModel
 import ie.valrenix.network.NetworkError
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun loadBills(viewModel: BillViewModel, isPulledToRefresh: Boolean) {
     try {
@@ -23,15 +25,24 @@ suspend fun loadBills(viewModel: BillViewModel, isPulledToRefresh: Boolean) {
             if (isPulledToRefresh)
                 // Refresh analytics record 1 on success and 0 on a network failure, and only for
                 // pull-to-refresh.
-                AnalyticsEvent.track(viewModel.analyticsManager, RefreshDataEvent, BillsListScreen, value = 1)
+                AnalyticsEvent.track(viewModel.analyticsManager, RefreshDataEvent.INSTANCE, BillsListScreen.INSTANCE, value = 1)
             viewModel.sendEvent(BillsLoaded(orderList))
         } catch (error: NetworkError) {
-            AppLogger.v()
+            Logger.debug()
             if (isPulledToRefresh)
-                AnalyticsEvent.track(viewModel.analyticsManager, RefreshDataEvent, BillsListScreen, value = 0)
+                AnalyticsEvent.track(viewModel.analyticsManager, RefreshDataEvent.INSTANCE, BillsListScreen.INSTANCE, value = 0)
             viewModel.sendEffect(BillApiError(error))
         }
     } finally {
-        viewModel.setLoading(ShowLoading)
+        viewModel.setLoading(HideLoading.INSTANCE)
     }
+}
+
+/** The launch block of BillViewModel's bill-list load: runs loadBills. */
+class LoadBillsCoroutine(
+    private val viewModel: BillViewModel,
+    private val isPulledToRefresh: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadBills(viewModel, isPulledToRefresh)
 }

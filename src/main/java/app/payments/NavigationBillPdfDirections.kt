@@ -2,7 +2,7 @@ package app.payments
 
 import android.os.Bundle
 import android.os.Parcelable
-import app.navigation.NavDirections
+import androidx.navigation.NavDirections
 import ie.valrenix.R
 import ie.valrenix.feature.payments.bill.pdf.BillInfoArgs
 import java.io.Serializable
@@ -11,7 +11,7 @@ class NavigationBillPdfDirections(
     val args: BillInfoArgs
 ) : NavDirections {
     override val actionId = R.id.navigation_bill_pdf
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Tests the declared type BillInfoArgs, so Parcelable wins when both interfaces are
         // implemented.

@@ -2,7 +2,7 @@ package app.payments
 
 import android.os.Bundle
 import android.os.Parcelable
-import app.navigation.NavDirections
+import androidx.navigation.NavDirections
 import ie.valrenix.R
 import ie.valrenix.feature.payments.payment.PaymentHistoryArgs
 import java.io.Serializable
@@ -11,7 +11,7 @@ class NavigationPaymentHistoryDetailDirections(
     val args: PaymentHistoryArgs
 ) : NavDirections {
     override val actionId = R.id.navigation_payment_history_detail
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // Tests the runtime class of args, so a subclass that implements Parcelable is still
         // stored as one.

@@ -3,17 +3,16 @@ package app.payments;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import ie.valrenix.R;
 import ie.valrenix.feature.payments.PaymentsFragment;
 
 import app.account.paymenthistory.EmptyStateVisibilityEvent;
-import app.account.paymenthistory.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.account.paymenthistory.PaymentHistoryAdapter;
 import app.bill.BillAdapter;
 import app.bill.BillListInitAction;
-import app.helpers.CoroutineHelpers;
-import app.logging.AppLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -40,9 +39,9 @@ public final class PaymentsFragmentAction extends Lambda implements Function0 {
         PaymentsFragment paymentsFragment = this.fragment;
         switch (kind) {
             case 2:
-                KotlinChecks.checkNotNullParameter(paymentsFragment, "<this>");
+                Intrinsics.checkNotNullParameter(paymentsFragment, "<this>");
                 try {
-                    NavController navController = CoroutineHelpers.findNavController(paymentsFragment);
+                    NavController navController = NavHostFragment.findNavController(paymentsFragment);
                     Bundle bundle = new Bundle();
                     // The amount goes under the same "amountArgs" key that OnceOffPaymentArgs
                     // writes, here fixed at 0.
@@ -51,19 +50,18 @@ public final class PaymentsFragmentAction extends Lambda implements Function0 {
                 } catch (Exception unused) {
                     // A failure to find the controller or to navigate is only logged. The user
                     // stays on this screen instead of the app crashing.
-                    AppLogger.logger.getClass();
-                    Logger.log(new Object[0]);
+                    Logger.debug();
                 }
                 return;
             default:
-                BillSection section = paymentsFragment.billSection;
+                PaymentSection section = paymentsFragment.billSection;
                 section.getClass();
                 KProperty[] bindingProperties = PaymentsFragment.bindingProperties;
                 // The reload is dispatched before both bill cards are redrawn and the history
                 // empty state is hidden.
                 section.fragment.getBillViewModel().dispatch(BillListInitAction.INSTANCE);
-                BillSection.renderBills(section, false, 3);
-                BillSection.renderOutstanding(section, false, 3);
+                PaymentSection.hide(section, false, 3);
+                PaymentSection.show(section, false, 3);
                 paymentsFragment.getHistoryViewModel().dispatch(new EmptyStateVisibilityEvent(false));
                 return;
         }

@@ -4,7 +4,7 @@ import androidx.core.widget.NestedScrollView;
 
 import ie.valrenix.feature.payments.PaymentsFragment;
 
-import app.account.paymenthistory.KotlinChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns the payment screen's scroll view to the top. It has no suspension
  * points and finishes in a single step.
  */
-public final class ResetScrollPositionCoroutine extends SuspendLambda implements Function2 {
+public final class ResetScrollPositionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentsFragment fragment;
 
     public ResetScrollPositionCoroutine(PaymentsFragment paymentsFragment, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class ResetScrollPositionCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work is done.
-        KotlinChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PaymentsFragment paymentsFragment = this.fragment;
         // The binding is tied to the fragment's view, so nothing happens if the view is already
         // gone when this runs.
@@ -49,7 +49,7 @@ public final class ResetScrollPositionCoroutine extends SuspendLambda implements
             // -480) and ends at (0, 0).
             NestedScrollView nestedScrollView = paymentsFragment.getBinding().scrollView;
             // scroll smoothly back to the top
-            nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY(), false);
+            nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY());
         }
         return Unit.INSTANCE;
     }

@@ -12,15 +12,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import actions.FragmentAction;
 import base.Effect;
 import base.Loading;
-import base.LoadingFinished;
-import base.LoadingStarted;
+import app.base.HideLoading;
+import app.base.ShowLoading;
 import base.State;
 import app.bill.FetchPdfUrlAction;
 import app.bill.ItemBillModel;
 import ui.binding.HomeBinding;
 import ui.binding.TabBarBinding;
-import colors.ColorLookup;
-import compat.ContextResources;
+import androidx.core.content.ContextCompat;
+import app.ui.util.DateUtils2;
 import app.ui.binding.FormatUtils;
 import app.ui.helpers.UiHelpers;
 import ie.valrenix.R;
@@ -45,7 +45,7 @@ import app.meterreading.MeterReadingSuccess;
 import app.meterreading.SubmitApiError;
 import app.navigation.NavActionLambda;
 import app.paymentcard.PaymentCardApiError;
-import paymenthistory.ItemPaymentHistoryModel;
+import app.account.paymenthistory.PaymentHistoryItem;
 import bill.pdf.PdfLoaded;
 import bill.pdf.PdfPagesAdapter;
 import app.ui.handlers.SnackbarSize;
@@ -73,7 +73,6 @@ import app.usage.UsageError;
 import app.usage.UsagePeriod;
 import app.usage.UsageRefreshState;
 import app.usage.UsageState;
-import util.DateFormats;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,13 +92,13 @@ import kotlin.reflect.KProperty;
  * ownerOf returns. Otherwise the cast inside the matching branch throws ClassCastException on the
  * first call.
  */
-public final class StateEffectAdapter extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class StateEffectAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public StateEffectAdapter(int kind, Object receiver) {
         // Arity 1 matches Function1. Owner, name and signature describe the bound member to
         // Kotlin's callable-reference support, so all three switches must agree for each kind.
-        super(1, receiver, ownerOf(kind), functionNameOf(kind), signatureOf(kind));
+        super(1, receiver, ownerOf(kind), functionNameOf(kind), signatureOf(kind), 0);
         this.kind = kind;
     }
 
@@ -230,11 +229,11 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                 receiver.getClass();
                 // A Loading that is neither started nor finished leaves the progress view as it
                 // is.
-                if (p0 instanceof LoadingStarted) {
+                if (p0 instanceof ShowLoading) {
                     View progressView = receiver.getBinding().progressView;
                     Intrinsics.checkNotNullExpressionValue(progressView, "progressView");
                     progressView.setVisibility(0);
-                } else if (p0 instanceof LoadingFinished) {
+                } else if (p0 instanceof HideLoading) {
                     View progressView2 = receiver.getBinding().progressView;
                     Intrinsics.checkNotNullExpressionValue(progressView2, "progressView");
                     progressView2.setVisibility(8);
@@ -245,11 +244,11 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 OnceOffPaymentFragment receiver2 = (OnceOffPaymentFragment) this.receiver;
                 receiver2.getClass();
-                if (p0 instanceof LoadingStarted) {
+                if (p0 instanceof ShowLoading) {
                     View progressView3 = receiver2.getBinding().progressView;
                     Intrinsics.checkNotNullExpressionValue(progressView3, "progressView");
                     progressView3.setVisibility(0);
-                } else if (p0 instanceof LoadingFinished) {
+                } else if (p0 instanceof HideLoading) {
                     View progressView4 = receiver2.getBinding().progressView;
                     Intrinsics.checkNotNullExpressionValue(progressView4, "progressView");
                     progressView4.setVisibility(8);
@@ -260,11 +259,11 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 UsageFragment receiver3 = (UsageFragment) this.receiver;
                 receiver3.getClass();
-                if (p0 instanceof LoadingStarted) {
+                if (p0 instanceof ShowLoading) {
                     CoordinatorLayout root = receiver3.getUsageBinding().root;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     UiHelpers.setLoadingVisible(root, true);
-                } else if (p0 instanceof LoadingFinished) {
+                } else if (p0 instanceof HideLoading) {
                     CoordinatorLayout root2 = receiver3.getUsageBinding().root;
                     Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                     UiHelpers.setLoadingVisible(root2, false);
@@ -277,7 +276,7 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 MeterReadingFragment receiver4 = (MeterReadingFragment) this.receiver;
                 receiver4.getClass();
-                boolean z = p0 instanceof LoadingStarted;
+                boolean z = p0 instanceof ShowLoading;
                 CoordinatorLayout root3 = receiver4.getBinding().root;
                 Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
                 UiHelpers.setLoadingVisible(root3, z);
@@ -428,7 +427,7 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                         Context context8 = receiver6.requireContext();
                         String errorMessage = receiver6.getString(R.string.remote_config_alert_general_genericerror);
                         Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
-                        Pattern pattern = DateFormats.datePattern;
+                        Pattern pattern = DateUtils2.PATTERN;
                         UiHelpers.showSnackbar(root6, context8, y_2.v(errorMessage, Arrays.copyOf(new Object[0], 0)), null, null, null, 252);
                     } else if (p0 instanceof UsageError) {
                         CoordinatorLayout root7 = receiver6.getUsageBinding().root;
@@ -452,8 +451,7 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                         SwipeRefreshLayout swipeRefreshLayout = binding3.usagePullToRefresh;
                         int[] iArr = new int[1];
                         Context context = receiver6.requireContext();
-                        Object lock = ContextResources.lock;
-                        iArr[0] = ColorLookup.getColor(context, R.color.brand_navy);
+                        iArr[0] = ContextCompat.getColor(context, R.color.brand_navy);
                         swipeRefreshLayout.setColorSchemeColors(iArr);
                         // The chart starts in hourly mode before the stored tab is selected, so
                         // selectTab can switch away from it.
@@ -513,7 +511,7 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                     }
                     receiver6.updateInfoBanner(infoBanner);
                     // Price is the euro sign followed by the formatted total.
-                    String priceFormatted = FormatUtils.concat("€", y_2.D(((HourlyUiState) p0).totalSpent));
+                    String priceFormatted = FormatUtils.formatCurrency("€", y_2.D(((HourlyUiState) p0).totalSpent));
                     // For example, a totalUsed of 12.5 gives "12.5 kWh".
                     String unitsFormatted = ToStringHelper.appendAndBuild(new StringBuilder(), ((HourlyUiState) p0).totalUsed, " kWh");
                     String dateFormatted = str + " " + dateText;
@@ -584,7 +582,7 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                     Context context15 = receiver8.requireContext();
                     String title = receiver8.getString(R.string.remote_config_alert_submitreading_unabletosubmittitle);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    Pattern pattern = DateFormats.datePattern;
+                    Pattern pattern = DateUtils2.PATTERN;
                     String titleText = y_2.v(title, Arrays.copyOf(new Object[0], 0));
                     String description = receiver8.getString(R.string.remote_config_alert_submitreading_unabletosubmitdescription);
                     Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
@@ -600,7 +598,7 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                     int i = ((InputError) p0).title;
                     String titleResource = receiver8.getString(i);
                     Intrinsics.checkNotNullExpressionValue(titleResource, "getString(...)");
-                    Pattern pattern2 = DateFormats.datePattern;
+                    Pattern pattern2 = DateUtils2.PATTERN;
                     String titleText2 = y_2.v(titleResource, Arrays.copyOf(new Object[0], 0));
                     String descriptionResource = receiver8.getString(((InputError) p0).description);
                     Intrinsics.checkNotNullExpressionValue(descriptionResource, "getString(...)");
@@ -645,7 +643,7 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                     adapter.pageCount = ((PdfLoaded) p0).pageCount;
                     adapter.setItems(((PdfLoaded) p0).pdfItems);
                     // The adapter is attached again on every PdfLoaded, not only the first.
-                    receiver.getBinding().pagesList.setAdapter((PdfPagesAdapter) pageAdapterState$delegate.getValue());
+                    receiver.getBinding().listView.setAdapter((PdfPagesAdapter) pageAdapterState$delegate.getValue());
                     return;
                 }
                 return;
@@ -716,7 +714,7 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                 return unit;
             }
             case 1: {
-                ItemPaymentHistoryModel p03 = (ItemPaymentHistoryModel) p0;
+                PaymentHistoryItem p03 = (PaymentHistoryItem) p0;
                 Intrinsics.checkNotNullParameter(p03, "p0");
                 PaymentsFragment receiver2 = (PaymentsFragment) this.receiver;
                 KProperty<?>[] kPropertyArr2 = PaymentsFragment.bindingProperties;

@@ -11,22 +11,22 @@ import com.google.android.material.button.MaterialButton;
 
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
-import ie.valrenix.databinding.FragmentPrimerInstructionBinding;
+import ui.binding.ToolbarFormBinding;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
-import kc.l_2;
-import lc.g_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds the primer instruction layout to FragmentPrimerInstructionBinding, and fails if any
  * expected view is absent.
  */
-public final class PrimerInstructionBinder extends g_2 implements l_2 {
+public final class PrimerInstructionBinder extends FunctionReferenceImpl implements Function1 {
 
     public static final PrimerInstructionBinder INSTANCE = new PrimerInstructionBinder();
 
     public PrimerInstructionBinder() {
-        super(1, FragmentPrimerInstructionBinding.class, "bind", "bind(Landroid/view/View;)Lie/valrenix/databinding/FragmentPrimerInstructionBinding;", 0);
+        super(1, ToolbarFormBinding.class, "bind", "bind(Landroid/view/View;)Lie/valrenix/databinding/FragmentPrimerInstructionBinding;", 0);
     }
 
     /**
@@ -35,50 +35,50 @@ public final class PrimerInstructionBinder extends g_2 implements l_2 {
     @Override
     public final Object invoke(Object p0) {
         View view = (View) p0;
-        xa.b_2.r(view, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "p0");
         int i = R.id.collapsableLayout;
         // The app bar, guidelines, logo and title are required here even though the binding never
         // receives them.
-        AppBarLayout appbarlayout = (AppBarLayout) a5.b_2.z(view, R.id.collapsableLayout);
+        AppBarLayout appbarlayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.collapsableLayout);
 
         if (appbarlayout != null) {
             i = R.id.continueButton;
-            MaterialButton materialbutton = (MaterialButton) a5.b_2.z(view, i);
+            MaterialButton materialbutton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
             if (materialbutton != null) {
                 i = R.id.guidelineEnd;
-                Guideline guideline = (Guideline) a5.b_2.z(view, i);
+                Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                 if (guideline != null) {
                     i = R.id.guidelineStart;
-                    Guideline guideline2 = (Guideline) a5.b_2.z(view, i);
+                    Guideline guideline2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                     if (guideline2 != null) {
                         i = R.id.instructionDescription;
-                        RemoteConfigTextView instructiondescription = (RemoteConfigTextView) a5.b_2.z(view, i);
+                        RemoteConfigTextView instructiondescription = (RemoteConfigTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                         if (instructiondescription != null) {
                             i = R.id.instructionLabel;
-                            RemoteConfigTextView labeltext = (RemoteConfigTextView) a5.b_2.z(view, i);
+                            RemoteConfigTextView labeltext = (RemoteConfigTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                             if (labeltext != null) {
                                 i = R.id.logo;
-                                AppCompatImageView appcompatimageview = (AppCompatImageView) a5.b_2.z(view, i);
+                                AppCompatImageView appcompatimageview = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                 if (appcompatimageview != null) {
                                     i = R.id.titleLabel;
-                                    RemoteConfigTextView remoteconfigtextview = (RemoteConfigTextView) a5.b_2.z(view, i);
+                                    RemoteConfigTextView remoteconfigtextview = (RemoteConfigTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                     if (remoteconfigtextview != null) {
                                         i = R.id.toolbar;
 
-                                        AppToolbar toolbarLayout = (AppToolbar) a5.b_2.z(view, i);
+                                        AppToolbar toolbarLayout = (AppToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
 
                                         // The constructed binding holds only the button,
                                         // description, label and toolbar.
                                         if (toolbarLayout != null) {
                                             ConstraintLayout rootView = (ConstraintLayout) view;
-                                            return new FragmentPrimerInstructionBinding(materialbutton, instructiondescription, labeltext, toolbarLayout);
+                                            return new ToolbarFormBinding(materialbutton, instructiondescription, labeltext, toolbarLayout);
                                         }
                                     }
                                 }

@@ -8,8 +8,8 @@ import ie.valrenix.feature.onboarding.forgotpassword.ForgotPasswordInfoArgs;
 import ie.valrenix.feature.onboarding.primer.PrimerInstructionFragment;
 
 import app.ui.helpers.UiHelpers;
-import onboarding.forgotpassword.ForgotPasswordFlow;
-import qc.f_2;
+import onboarding.forgotpassword.ForgotPasswordType;
+import kotlin.reflect.KProperty;
 
 /**
  * Opens the forgot-password info screen with the given title and description.
@@ -31,11 +31,11 @@ public final class PrimerInstructionClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         PrimerInstructionFragment primerInstructionFragment = this.fragment;
-        f_2[] properties = PrimerInstructionFragment.properties;
-        xa.b_2.r(title, "$title");
-        xa.b_2.r(description, "$description");
-        xa.b_2.r(primerInstructionFragment, "this$0");
+        KProperty[] properties = PrimerInstructionFragment.properties;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "$title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "$description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(primerInstructionFragment, "this$0");
         // Both strings pass through y_2.v before they are wrapped in the navigation arguments.
-        UiHelpers.navigateToAction(primerInstructionFragment, new ForgotPasswordInfoDirections(new ForgotPasswordInfoArgs(y_2.v(title), y_2.v(description), ForgotPasswordFlow.FORGOT_PASSWORD_WITH_CRN)));
+        UiHelpers.navigateToAction(primerInstructionFragment, new ForgotPasswordInfoDirections(new ForgotPasswordInfoArgs(y_2.v(title), y_2.v(description), ForgotPasswordType.FORGOT_PASSWORD_WITH_CRN)));
     }
 }

@@ -4,7 +4,7 @@ import app.ui.binding.FormatUtils;
 
 import app.legalinfo.LegalInfoEvent;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for the estimate-usage screen. screenName is fixed, so equals and hashCode treat

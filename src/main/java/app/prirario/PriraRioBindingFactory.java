@@ -10,21 +10,21 @@ import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
-import functions.ViewBinder;
+import kotlin.jvm.functions.Function1;
 
-import references.BindingFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ui.binding.FragmentHomePriraRioBinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the estimate-usage layout by looking up each required child view by id. It fails if any of
  * them is absent.
  */
-public final class PriraRioBindingFactory  extends BindingFunctionReference implements ViewBinder {
+public final class PriraRioBindingFactory  extends FunctionReferenceImpl implements Function1 {
 
     public static final PriraRioBindingFactory INSTANCE = new PriraRioBindingFactory();
 
@@ -75,9 +75,9 @@ public final class PriraRioBindingFactory  extends BindingFunctionReference impl
                                                         if (remoteConfigTextView2 != null) {
                                                             ConstraintLayout root = (ConstraintLayout) view2;
                                                             // The argument order must match the binding
-                                                            // constructor: header, value, last update, tariff
-                                                            // amount, toolbar, usage amount.
-                                                            return new FragmentHomePriraRioBinding(remoteConfigTextView, materialTextView, materialTextView2, materialTextView3, appToolbar, remoteConfigTextView2);
+                                                            // constructor: root, header, value, last update,
+                                                            // tariff amount, toolbar, usage amount.
+                                                            return new FragmentHomePriraRioBinding(root, remoteConfigTextView, materialTextView, materialTextView2, materialTextView3, appToolbar, remoteConfigTextView2);
                                                         }
                                                     }
                                                 }

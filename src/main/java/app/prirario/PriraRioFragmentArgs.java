@@ -7,9 +7,9 @@ import ie.valrenix.feature.home.prirario.PriraRioArgs;
 
 import java.io.Serializable;
 
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the estimate-usage screen, holding a single required PriraRioArgs.

@@ -2,19 +2,19 @@ package app.quadeTix;
 
 import android.view.View;
 
-import functions.ViewBinder;
+import kotlin.jvm.functions.Function1;
 
-import references.BindingFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ui.binding.FaqCommonBinding;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts FaqCommonBinding.bind to the ViewBinder interface. The view is null-checked, then passed
  * on unchanged.
  */
-public final class FaqCommonBinder extends BindingFunctionReference implements ViewBinder {
+public final class FaqCommonBinder extends FunctionReferenceImpl implements Function1 {
     public static final FaqCommonBinder BINDER = new FaqCommonBinder();
 
     public FaqCommonBinder() {

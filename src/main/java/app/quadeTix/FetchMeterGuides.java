@@ -4,7 +4,7 @@ import ie.valrenix.feature.usage.howtosubmit.HowToReadMeterResponse;
 
 import account2.AccountItem;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a loaded meter-reading guide response. The constructor null-checks data before storing

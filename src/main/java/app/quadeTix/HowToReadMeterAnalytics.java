@@ -2,7 +2,7 @@ package app.quadeTix;
 
 import app.ui.binding.FormatUtils;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.legalinfo.LegalInfoEvent;
 

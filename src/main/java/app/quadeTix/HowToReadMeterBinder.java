@@ -9,21 +9,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import functions.ViewBinder;
+import kotlin.jvm.functions.Function1;
 
-import references.BindingFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ui.binding.HowToReadMeterBinding;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binder for the how-to-read-meter screen. The root must be a CoordinatorLayout containing two
  * guidelines, a meterTypesRecyclerView and a toolbar.
  */
-public final class HowToReadMeterBinder extends BindingFunctionReference implements ViewBinder {
+public final class HowToReadMeterBinder extends FunctionReferenceImpl implements Function1 {
     public static final HowToReadMeterBinder BINDER = new HowToReadMeterBinder();
 
     public HowToReadMeterBinder() {

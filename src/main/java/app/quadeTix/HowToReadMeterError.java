@@ -6,7 +6,7 @@ import text.ToStringHelper;
 
 import account2.AccountItem;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a network failure. Equality and hash follow the wrapped error.

@@ -7,9 +7,9 @@ import ie.valrenix.feature.usage.howtosubmit.HowToReadMeterArgs;
 
 import java.io.Serializable;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the how-to-read-meter screen, holding one required, non-null

@@ -14,15 +14,15 @@ import ie.valrenix.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.NavActionLambda;
 
 import ui.binding.MainScreenBinding;
 
-import functions.ViewBinder;
+import kotlin.jvm.functions.Function1;
 
 import recycler.BaseAdapter;
 import recycler.BaseViewHolder;
@@ -32,7 +32,7 @@ import recycler.BaseViewHolder;
  */
 public final class MeterTypeAdapter extends BaseAdapter {
     public final List meterNames;
-    public final ViewBinder onClick;
+    public final Function1 onClick;
 
     public MeterTypeAdapter(ArrayList arrayList, NavActionLambda navActionLambda) {
         this.meterNames = arrayList;
@@ -49,7 +49,7 @@ public final class MeterTypeAdapter extends BaseAdapter {
         MeterTypeViewHolder meterTypeViewHolder = (MeterTypeViewHolder) holder;
         String meterName = (String) this.meterNames.get(position);
         Intrinsics.checkNotNullParameter(meterName, "meterName");
-        ViewBinder viewBinder = this.onClick;
+        Function1 viewBinder = this.onClick;
         Intrinsics.checkNotNullParameter(viewBinder, "onClick");
         // The click listener goes on fragmentContainer, which createViewHolder sets to the row's
         // root layout, so the whole row is tappable.

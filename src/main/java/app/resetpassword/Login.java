@@ -1,7 +1,7 @@
 package app.resetpassword;
 
 import app.ui.binding.FormatUtils;
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the email to use for login. The email is non-null from the constructor.

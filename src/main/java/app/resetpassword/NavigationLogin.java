@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import app.ui.binding.FormatUtils;
 import ie.valrenix.R;
-import app.navigation.NavDirections;
-import app.account.paymenthistory.Intrinsics;
+import androidx.navigation.NavDirections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Directions to the login destination. All three strings may be null.

@@ -1,14 +1,14 @@
 package app.resetpassword;
 
-import action.ViewAction;
+import app.legalinfo.LegalInfoEvent;
 import app.ui.binding.FormatUtils;
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless action. className is the same constant in every instance, so any two instances are
  * equal and share one hash.
  */
-public final class ResetPasswordAnalytics extends ViewAction {
+public final class ResetPasswordAnalytics extends LegalInfoEvent {
 
     public final String className = "ResetPasswordFragment";
 

@@ -1,13 +1,13 @@
 package app.resetpassword;
 
-import action.ViewAction;
+import app.legalinfo.LegalInfoEvent;
 import ie.valrenix.feature.onboarding.resetpassword.ResetPasswordRequest;
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View action carrying the request to send. Equality and hash depend only on that request.
  */
-public final class ResetPasswordApi extends ViewAction {
+public final class ResetPasswordApi extends LegalInfoEvent {
 
     public final ResetPasswordRequest resetPasswordRequest;
 

@@ -1,7 +1,7 @@
 package app.resetpassword;
 
 import ie.valrenix.feature.onboarding.resetpassword.ResetPasswordRequest;
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event form of the request. Unlike ResetPasswordApi, it rejects a null request at construction.

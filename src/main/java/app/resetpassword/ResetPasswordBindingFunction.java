@@ -10,21 +10,21 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import ui.binding.ResetPasswordBinding;
-import functions.ViewBinder;
+import kotlin.jvm.functions.Function1;
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 import ie.valrenix.common.ProgressView;
 import ie.valrenix.util.firebase.RemoteConfigButton;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
-import reflect.BindingFunctionReference;
-import app.account.paymenthistory.Intrinsics;
-import viewbinding.ViewBindings;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the inflated layout to ResetPasswordBinding. It fails fast, naming the first required view
  * that cannot be found.
  */
-public final class ResetPasswordBindingFunction extends BindingFunctionReference implements ViewBinder {
+public final class ResetPasswordBindingFunction extends FunctionReferenceImpl implements Function1 {
 
     public static final ResetPasswordBindingFunction INSTANCE = new ResetPasswordBindingFunction();
 

@@ -1,7 +1,7 @@
 package app.resetpassword;
 
 import ie.valrenix.network.NetworkError;
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ToStringHelper;
 
 /**

@@ -1,7 +1,7 @@
 package app.resetpassword;
 
 import app.ui.binding.FormatUtils;
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the two password fields. Both are non-null from the constructor, so equals and

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import ie.valrenix.feature.onboarding.forgotpassword.EmailArgs;
-import app.navigation.NavArgs;
-import app.account.paymenthistory.Intrinsics;
+import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -2,8 +2,8 @@ package app.resetpassword;
 
 import java.util.List;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for suspending ResetPasswordUseCase.execute. result and label carry the resume

@@ -1,14 +1,14 @@
 package app.resetpassword;
 
-import action.ViewAction;
+import app.legalinfo.LegalInfoEvent;
 import ie.valrenix.feature.onboarding.resetpassword.ResetPasswordRequest;
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action pairing the form contents with the request built from them. Two actions are equal only
  * when both parts are equal.
  */
-public final class ValidateResetPassword extends ViewAction {
+public final class ValidateResetPassword extends LegalInfoEvent {
 
     public final ResetPasswordForm resetPassword;
     public final ResetPasswordRequest resetPasswordRequest;

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionDetails {
 

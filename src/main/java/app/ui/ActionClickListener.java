@@ -10,21 +10,30 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+/* Used only by the click kinds that nothing creates (kept below as comments):
 import androidx.appcompat.widget.g4_2;
+*/
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.q_2;
+/* Used only by the click kinds that nothing creates (kept below as comments):
 import androidx.fragment.app.r_2;
+*/
 
 import com.google.android.material.textfield.TextInputEditText;
+/* Used only by the click kinds that nothing creates (kept below as comments):
 import com.google.android.play.core.install.InstallException;
 
 import app.home.actions.VelnoRoAction;
+*/
 
 import ie.valrenix.R;
 import ie.valrenix.feature.account.accountdetails.AccountDetailsFragment;
+/* Used only by the click kinds that nothing creates (kept below as comments):
 import ie.valrenix.feature.account.accountdetails.changename.ChangeNameFragment;
+*/
 import ie.valrenix.feature.account.faqs.FaqAttributes;
 import ie.valrenix.feature.account.legalinformation.LegalInfoSections;
+/* Used only by the click kinds that nothing creates (kept below as comments):
 import ie.valrenix.feature.home.homescreen.HomeFragment;
 import ie.valrenix.feature.home.homescreen.HomeViewModel;
 import ie.valrenix.feature.home.velnoro.VelnoRoArgs;
@@ -34,6 +43,7 @@ import ie.valrenix.feature.usage.submitreading.SubmitMeterReadingFragment;
 import ie.valrenix.feature.usage.submitreading.SubmitMeterReadingViewModel;
 
 import j5.i4_2;
+*/
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -46,6 +56,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+/* Used only by the click kinds that nothing creates (kept below as comments):
 import app.navigation.e0_2;
 import app.navigation.f0_2;
 import app.navigation.g0_2;
@@ -57,13 +68,16 @@ import o.h_2;
 
 import o6.m_2;
 import o6.p_2;
+*/
 
 import app.ui.handlers.SnackbarSize;
 import app.ui.handlers.SnackbarType;
+import app.ui.helpers.UiHelpers;
 
-import qc.f_2;
+import kotlin.reflect.KProperty;
 
-import ui.binding.AccountDetailsBinding;
+import databinding.FragmentAccountDetailsBinding;
+/* Used only by the click kinds that nothing creates (kept below as comments):
 import ui.binding.ChangeNameBinding;
 import ui.binding.DayNightReadingBinding;
 import ui.binding.SubmitMeterReadingBinding;
@@ -71,6 +85,7 @@ import ui.binding.SubmitMeterReadingBinding;
 import v2.u_2;
 
 import xb.e_2;
+*/
 
 import app.ui.util.DateUtils2;
 import app.account.paymenthistory.PaymentHistoryAdapter;
@@ -79,9 +94,11 @@ import app.account.paymenthistory.PaymentHistoryViewHolder;
 import app.legalinfo.LegalInfoViewHolder;
 import app.faq.ui.FaqItemAdapter;
 import app.faq.ui.FaqItemViewHolder;
+/* Used only by the click kinds that nothing creates (kept below as comments):
 import app.meterreading.SubmitReading;
 import app.velnoro.VelnoRoType;
 import changename.mvi.ValidateCustomerName;
+*/
 
 /**
  * Handles clicks for several screens, choosing the branch by actionId. target and payload are cast
@@ -106,6 +123,7 @@ final public class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (actionId) {
+/* Kind 0 (navigate up, NavController internals) is never created; kept from the first commit, not compiled.
             case 0: {
                 y_2 navController = (y_2) target;
                 a_2 toolbarConfiguration = (a_2) payload;
@@ -264,13 +282,14 @@ final public class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             }
+*/
             case 1: {
                 AccountDetailsFragment accountDetailsFragment = (AccountDetailsFragment) this.target;
-                AccountDetailsBinding binding = (AccountDetailsBinding) this.payload;
-                f_2[] properties = AccountDetailsFragment.delegatedProperties;
-                xa.b_2.r(accountDetailsFragment, "this$0");
-                xa.b_2.r(binding, "$this_with");
-                Context context = accountDetailsFragment.m();
+                FragmentAccountDetailsBinding binding = (FragmentAccountDetailsBinding) this.payload;
+                KProperty[] properties = AccountDetailsFragment.$$delegatedProperties;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountDetailsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Context context = accountDetailsFragment.getContext();
                 // With no context the clipboard is null, so nothing is copied, but the success
                 // snackbar below still shows.
                 ClipboardManager clipboard = (ClipboardManager) (context != null ? context.getSystemService("clipboard") : null);
@@ -279,20 +298,21 @@ final public class ActionClickListener implements View.OnClickListener {
                     clipboard.setPrimaryClip(clip);
                 }
 
-                String successText = accountDetailsFragment.p(R.string.remote_config_alert_generic_success);
-                xa.b_2.q(successText, "getString(...)");
+                String successText = accountDetailsFragment.getString(R.string.remote_config_alert_generic_success);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(successText, "getString(...)");
                 Object[] formatArgs = new Object[0];
                 Pattern pattern = DateUtils2.PATTERN;
                 // The string is formatted with no arguments.
                 String copied = androidx.emoji2.text.y_2.v(successText, Arrays.copyOf(formatArgs, 0));
-                String copyTextTemplate = accountDetailsFragment.p(R.string.remote_config_alert_accountdetails_copyaccountnumber);
-                xa.b_2.q(copyTextTemplate, "getString(...)");
+                String copyTextTemplate = accountDetailsFragment.getString(R.string.remote_config_alert_accountdetails_copyaccountnumber);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyTextTemplate, "getString(...)");
                 String copyText = androidx.emoji2.text.y_2.v(copyTextTemplate, Arrays.copyOf(new Object[0], 0));
                 CoordinatorLayout customView = binding.root;
-                xa.b_2.q(customView, "getRoot(...)");
-                n6.b_2.x(customView, accountDetailsFragment.P(), copied, copyText, SnackbarType.SUCCESS, SnackbarSize.LARGE, 224);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(customView, "getRoot(...)");
+                UiHelpers.showSnackbar(customView, accountDetailsFragment.requireContext(), copied, copyText, SnackbarType.SUCCESS, SnackbarSize.LARGE, 224);
                 break;
             }
+/* Kind 2 (change-name submit) is never created; kept from the first commit, not compiled.
             case 2: {
                 ChangeNameFragment changeNameFragment = (ChangeNameFragment) this.target;
                 ChangeNameBinding binding = (ChangeNameBinding) this.payload;
@@ -302,12 +322,13 @@ final public class ActionClickListener implements View.OnClickListener {
                 changeNameFragment.getViewModel().dispatch(new ValidateCustomerName(String.valueOf(binding.firstNameInput.getText()), String.valueOf(binding.lastNameInput.getText())));
                 break;
             }
+*/
             case 3: {
                 FaqItemAdapter adapter = (FaqItemAdapter) this.target;
                 FaqAttributes item = (FaqAttributes) this.payload;
                 int viewType = FaqItemViewHolder.defaultViewType;
-                xa.b_2.r(adapter, "this$0");
-                xa.b_2.r(item, "$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$item");
                 adapter.onItemClick.invoke(item);
                 break;
             }
@@ -315,11 +336,13 @@ final public class ActionClickListener implements View.OnClickListener {
                 LegalInfoViewHolder viewHolder = (LegalInfoViewHolder) this.target;
                 LegalInfoSections category = (LegalInfoSections) this.payload;
                 int viewType = LegalInfoViewHolder.VIEW_TYPE;
-                xa.b_2.r(viewHolder, "this$0");
-                xa.b_2.r(category, "$category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "$category");
                 viewHolder.onClick.invoke(category);
                 break;
             }
+/* Kinds 5, 6 and 7 (tell me more, pay-now dialog close, Play Core update check) are never
+   created; kept from the first commit, not compiled.
             case 5: {
                 HomeFragment homeFragment = (HomeFragment) this.target;
                 AccountBillingDetailsResponse accountData = (AccountBillingDetailsResponse) this.payload;
@@ -430,15 +453,18 @@ final public class ActionClickListener implements View.OnClickListener {
                 appUpdateInfoTask.c(n5.i_2.a, wrapper);
                 break;
             }
+*/
             case 8: {
                 PaymentHistoryAdapter adapter = (PaymentHistoryAdapter) this.target;
                 PaymentHistoryItem item = (PaymentHistoryItem) this.payload;
                 int viewType = PaymentHistoryViewHolder.VIEW_TYPE;
-                xa.b_2.r(adapter, "this$0");
-                xa.b_2.r(item, "$this_with");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this_with");
                 adapter.listener.invoke(item);
                 break;
             }
+/* The default kind (submit meter reading) is never created; kept from the first commit, not
+   compiled.
             default: {
                 SubmitMeterReadingFragment submitFragment = (SubmitMeterReadingFragment) this.target;
                 SubmitMeterReadingBinding binding = (SubmitMeterReadingBinding) this.payload;
@@ -460,6 +486,7 @@ final public class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             }
+*/
         }
 
     }

@@ -4,10 +4,10 @@ import account2.AccountItem;
 
 public final class ChangeTabEvent extends AccountItem {
 
-    public final UsageTabItem viewItem;
+    public final UnitType viewItem;
     public final boolean isUIToggleEvent;
 
-    public ChangeTabEvent(UsageTabItem viewItem, boolean isUIToggleEvent) {
+    public ChangeTabEvent(UnitType viewItem, boolean isUIToggleEvent) {
         this.viewItem = viewItem;
         this.isUIToggleEvent = isUIToggleEvent;
     }
@@ -19,7 +19,7 @@ public final class ChangeTabEvent extends AccountItem {
 
         final ChangeTabEvent event = (ChangeTabEvent) other;
         // viewItem is compared by reference, so events are equal only when they hold the same
-        // UsageTabItem instance.
+        // UnitType instance.
         if (this.viewItem != event.viewItem) return false;
         if (this.isUIToggleEvent != event.isUIToggleEvent) return false;
 

@@ -7,9 +7,9 @@ import com.google.android.gms.internal.measurement.ChartGestureHelper;
 
 import ie.valrenix.feature.usage.UsageFragment;
 
-import app.account.paymenthistory.Intrinsics;
-import chart.listener.ChartGestureListener;
-import coroutine.builders.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import com.github.mikephil.charting.listener.OnChartGestureListener;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KProperty;
 
@@ -19,7 +19,7 @@ import java.util.Stack;
  * Turns horizontal chart drags into page changes. The current page is the number of thresholds
  * held on rightOffsets.
  */
-public final class ChartPagingListener implements ChartGestureListener {
+public final class ChartPagingListener implements OnChartGestureListener {
     public final BarChart chart;
     public final UsageFragment fragment;
     public boolean hasInitialized;
@@ -69,7 +69,7 @@ public final class ChartPagingListener implements ChartGestureListener {
                 i4--;
             }
         }
-        this.visibleRange = Intrinsics.range(0, this.visibleCount);
+        this.visibleRange = kotlin.ranges.RangesKt.until(0, this.visibleCount);
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class ChartPagingListener implements ChartGestureListener {
 
     @Override
     public final void onChartGestureStart() {
-        // LOADING_DEFAULT is sent only on the first gesture in this listener's life.
+        // GRAPH_SCROLLED (LOADING_THIRD) is sent only on the first gesture in this listener's life.
         if (!this.hasInitialized) {
             KProperty[] kPropertyArr = UsageFragment.delegatedProperties;
-            this.fragment.getViewModel().sendEvent(UsageViewEvent2.LOADING_DEFAULT);
+            this.fragment.getViewModel().handleAction(UsageViewEvent2.LOADING_THIRD);
         }
         this.hasInitialized = true;
     }
@@ -148,9 +148,9 @@ public final class ChartPagingListener implements ChartGestureListener {
         KProperty[] kPropertyArr = UsageFragment.delegatedProperties;
         UsageFragment usageFragment = this.fragment;
         // The page is stored even when there are no entries; only the load is skipped.
-        usageFragment.getViewModel().currentPage = i;
-        if (!usageFragment.getViewModel().usageState.entries.isEmpty()) {
-            CoroutineHelpers.launch(new UsageLoadCoroutine(usageFragment, this, i, null));
+        usageFragment.getViewModel().selectedPosition = i;
+        if (!usageFragment.getViewModel().getDailyDetails().isEmpty()) {
+            BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(usageFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new UsageLoadCoroutine(usageFragment, this, i, null).invoke(scope, completion));
         }
     }
 }

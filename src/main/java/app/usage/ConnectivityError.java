@@ -15,7 +15,7 @@ public final class ConnectivityError extends UsageState {
         if (this == other) return true;
         if (!(other instanceof ConnectivityError)) return false;
 
-        if (!xa.b_2.e(this.networkError, ((ConnectivityError) other).networkError)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.networkError, ((ConnectivityError) other).networkError)) return false;
 
         return true;
     }

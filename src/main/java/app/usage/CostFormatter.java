@@ -2,7 +2,7 @@ package app.usage;
 
 import app.ui.binding.FormatUtils;
 
-import chartformat.ChartValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import text.ToStringHelper;
 
@@ -16,7 +16,7 @@ import text.ToStringHelper;
  *   <li><b>Euro mode</b> – displays cost values in euros</li>
  * </ul>
  */
-public final class CostFormatter extends ChartValueFormatter {
+public final class CostFormatter extends ValueFormatter {
 
     /**
      * Indicates whether the formatter should display values in kWh.
@@ -41,19 +41,19 @@ public final class CostFormatter extends ChartValueFormatter {
      * @return formatted string representation of the value
      */
     @Override
-    public final String format(float value) {
+    public final String getFormattedValue(float value) {
         // Values strictly between 0 and 1 use a separate number format in both modes. kWh labels
         // take the unit as a suffix, and euro labels take the euro sign as a prefix. In kWh mode,
         // zero and values of 1 or more use the other format.
         return kwhMode && value > 0 && value < 1 ?
             FormatUtils.withSuffix(androidx.emoji2.text.y_2.D(value), " kWh") :
             kwhMode && (value >= 1 || value == 0) ?
-                xa.b_2.V(value) + " kWh" :
+                kotlin.math.MathKt.roundToInt(value) + " kWh" :
                     (!kwhMode && value > 0 && value < 1) ?
                         FormatUtils.withPrefix(
                             "\u20AC",
                                 androidx.emoji2.text.y_2.D(value)
                         ) :
-                        ToStringHelper.prepend("\u20AC", xa.b_2.V(value));
+                        ToStringHelper.prepend("\u20AC", kotlin.math.MathKt.roundToInt(value));
     }
 }

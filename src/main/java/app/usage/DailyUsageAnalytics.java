@@ -1,6 +1,6 @@
 package app.usage;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.FormatUtils;
 
 /**

@@ -4,10 +4,10 @@ import account2.AccountItem;
 
 public final class GetSelectedTab extends AccountItem {
 
-    public final UsageTabItem viewItem;
+    public final UnitType viewItem;
     public final boolean isPullToRefreshEffect;
 
-    public GetSelectedTab(UsageTabItem viewItem, boolean isPullToRefreshEffect) {
+    public GetSelectedTab(UnitType viewItem, boolean isPullToRefreshEffect) {
         this.viewItem = viewItem;
         this.isPullToRefreshEffect = isPullToRefreshEffect;
     }
@@ -18,7 +18,7 @@ public final class GetSelectedTab extends AccountItem {
         if (!(other instanceof GetSelectedTab)) return false;
 
         final GetSelectedTab event = (GetSelectedTab) other;
-        // viewItem is compared by reference, so only the same UsageTabItem instance matches.
+        // viewItem is compared by reference, so only the same UnitType instance matches.
         if (this.viewItem != event.viewItem) return false;
         if (this.isPullToRefreshEffect != event.isPullToRefreshEffect) return false;
 

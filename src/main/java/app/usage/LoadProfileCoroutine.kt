@@ -1,5 +1,7 @@
 package app.usage
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.analytics.screens.UsageNonNsmpScreen
 import app.base.HideLoading
 import app.base.ShowLoading
@@ -7,9 +9,9 @@ import ie.valrenix.feature.usage.UsageViewModel
 import ie.valrenix.network.NetworkError
 
 private suspend fun UsageViewModel.loadProfile(isRefresh: Boolean) {
-    val screen = UsageNonNsmpScreen
+    val screen = UsageNonNsmpScreen.INSTANCE
     // Refreshes skip the loading overlay, and finally hides it only in the same case.
-    if (!isRefresh) setLoading(ShowLoading)
+    if (!isRefresh) setLoading(ShowLoading.INSTANCE)
     try {
         val profile = dataStore.observeData()
         val meter = meterRepository.fetchReadings()
@@ -26,11 +28,24 @@ private suspend fun UsageViewModel.loadProfile(isRefresh: Boolean) {
         }
 
         logUsageEvent(isRefresh, screen, true)
-        sendEffect(Profile(selectedMeterId, isEnabled, isRefreshManual = isRefresh))
+        sendEffect(NotSmartMeterDetailsState(selectedMeterId, isEnabled, isRefresh))
     } catch (netErr: NetworkError) {
         logUsageEvent(isRefresh, screen, false)
         sendEffect(ConnectivityError(netErr))
     } finally {
-        if (!isRefresh) setLoading(HideLoading)
+        if (!isRefresh) setLoading(HideLoading.INSTANCE)
     }
 }
+
+/**
+ * The coroutine body above as the block UsageViewModel launches (the continuation argument is
+ * the unused one of the compiled form).
+ */
+class LoadProfileCoroutine(private val vm: UsageViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val isRefresh: Boolean) :
+    Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { vm.loadProfile(isRefresh) }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** A missing reading counts as 0. */
+private fun Int?.orZero(): Int = this ?: 0

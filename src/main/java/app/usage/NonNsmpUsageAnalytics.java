@@ -1,13 +1,13 @@
 package app.usage;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.FormatUtils;
 
 /**
  * Equality and hash depend only on className, which is a constant. Every instance is therefore
  * equal to every other.
  */
-public final class NonNsmpUsageAnalytics extends AnalyticsEvent {
+public final class NonNsmpUsageAnalytics extends MeterDetailsEvent {
     public final String className = "UsageFragment";
 
     @Override

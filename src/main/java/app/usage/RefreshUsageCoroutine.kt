@@ -1,5 +1,10 @@
 package app.usage
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
 import app.analytics.screens.AnalyticsScreen
 import app.base.HideLoading
 import app.base.ShowLoading
@@ -15,14 +20,14 @@ private suspend fun UsageViewModel.refreshUsage(
         try {
             // Loading shows only for non-forced manual calls; finally hides it for every
             // non-forced call.
-            if (!forceRefresh && manual) setLoading(ShowLoading)
-            usageResponse = usageRepository.fetchUsage(forceRefresh)
+            if (!forceRefresh && manual) setLoading(ShowLoading.INSTANCE)
+            usageResponse = withContext(usageRepository.ioDispatcher) { usageRepository.usageRepository.fetchUsage(forceRefresh) }
             logUsageEvent(forceRefresh, screen, true)
-            // trySend never suspends; if the channel cannot accept, the event is dropped.
-            eventChannel.trySend(
+            // sendEvent posts to the events LiveData, which the screen renders.
+            sendEvent(
                 UsageContentShown(
                     usageResponse,
-                    manual = !forceRefresh,
+                    !forceRefresh,
                 ),
             )
         } catch (e: NetworkError) {
@@ -38,13 +43,29 @@ private suspend fun UsageViewModel.refreshUsage(
             }
 
             // Every network error, whatever its subtype, ends by emitting default usage.
-            eventChannel.trySend(
+            sendEvent(
                 UsageEmptied(
                     createDefaultUsage()
                 )
             )
         }
     } finally {
-        if (!forceRefresh) setLoading(HideLoading)
+        if (!forceRefresh) setLoading(HideLoading.INSTANCE)
     }
+}
+
+/**
+ * The coroutine body above as the block UsageViewModel launches: a pull forces the reload, the
+ * loader flag marks a manual load (the continuation argument is the unused one of the compiled
+ * form).
+ */
+class RefreshUsageCoroutine(
+    private val forceRefresh: Boolean,
+    private val manual: Boolean,
+    private val vm: UsageViewModel,
+    private val screen: AnalyticsScreen,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { vm.refreshUsage(forceRefresh, manual, screen) }.startCoroutineUninterceptedOrReturn(completion)
 }

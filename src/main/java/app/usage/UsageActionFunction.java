@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.handlers.SnackbarSize;
 import app.ui.handlers.SnackbarType;
-import strings.TextFormat;
 import app.ui.helpers.UiHelpers;
 
 import java.util.Arrays;
@@ -47,7 +46,7 @@ public final class UsageActionFunction extends Lambda implements Function1 {
             // A second reading is passed only when isNsmp is true and readings is non-null.
             // readings then needs at least two entries, or index 1 throws
             // ArrayIndexOutOfBoundsException.
-            if (usageFragment.getViewModel().isNsmp && (readings = usageFragment.getViewModel().readings) != null) {
+            if (usageFragment.getViewModel().isRefreshing && (readings = usageFragment.getViewModel().hourOptions) != null) {
                 secondReading = readings[1];
             } else {
                 secondReading = null;
@@ -55,9 +54,9 @@ public final class UsageActionFunction extends Lambda implements Function1 {
             Integer[] readings2;
             // The first reading defaults to 0 when readings is null. Otherwise readings[0] is
             // unboxed, so a null entry throws NullPointerException.
-            SubmitMeterReadingArgs submitMeterReadingArgs = new SubmitMeterReadingArgs(usageFragment.getViewModel().isNsmp, usageFragment.getViewModel().selectedTab,
-                    (readings2 = usageFragment.getViewModel().readings) != null ? readings2[0].intValue() : 0, secondReading);
-            UiHelpers.navigateToAction(usageFragment, new ActionSubmitMeterReading(submitMeterReadingArgs));
+            SubmitMeterReadingArgs submitMeterReadingArgs = new SubmitMeterReadingArgs(usageFragment.getViewModel().isRefreshing, usageFragment.getViewModel().selectedMeterId,
+                    (readings2 = usageFragment.getViewModel().hourOptions) != null ? readings2[0].intValue() : 0, secondReading);
+            UiHelpers.navigate(usageFragment, new SubmitMeterReadingDirections(submitMeterReadingArgs));
         }
     }
 
@@ -71,10 +70,10 @@ public final class UsageActionFunction extends Lambda implements Function1 {
             Context requireContext = usageFragment.requireContext();
             String string = usageFragment.getString(R.string.remote_config_alert_submitreading_readingsubmittedtitle);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String format = TextFormat.format(string, Arrays.copyOf(new Object[0], 0));
+            String format = String.format(string, Arrays.copyOf(new Object[0], 0));
             String string2 = usageFragment.getString(R.string.remote_config_alert_submitreading_readingsubmitteddescription);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            UiHelpers.showSnackbar(root, requireContext, format, TextFormat.format(string2, Arrays.copyOf(new Object[0], 0)), SnackbarType.SUCCESS, SnackbarSize.LARGE, 224);
+            UiHelpers.showSnackbar(root, requireContext, format, String.format(string2, Arrays.copyOf(new Object[0], 0)), SnackbarType.SUCCESS, SnackbarSize.LARGE, 224);
             return Unit.INSTANCE;
         } else if (i == 1) {
             // For every kind other than 0, the argument is cast to View, which throws for any

@@ -60,7 +60,7 @@ public final class UsageAdapter extends ItemAdapter {
     public final void onBindViewHolder(ItemViewHolder holder, int position) {
         UsageViewHolder usageViewHolder = (UsageViewHolder) holder;
         UsageChartProperties properties = (UsageChartProperties) items.get(position);
-        BarChart chart = (BarChart) usageViewHolder.binding.chart;
+        BarChart chart = (BarChart) usageViewHolder.binding.contentView;
         // Read on each bind, so changing the field affects only rows bound afterwards.
         boolean animated = this.animated;
         String noDataAvailableMessage = usageViewHolder.itemView.getContext().getResources().getString(R.string.no_data_available);
@@ -84,7 +84,7 @@ public final class UsageAdapter extends ItemAdapter {
         // attachToRoot is false because the RecyclerView attaches the row itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_chart, parent, false);
 
-        View viewById = a5.b_2.z(v, R.id.usageChart);
+        View viewById = androidx.viewbinding.ViewBindings.findChildViewById(v, R.id.usageChart);
 
         // A null result means view_chart lacks usageChart, and creation fails naming that id. The
         // layout root must be a ConstraintLayout for the cast below.

@@ -1,6 +1,6 @@
 package app.usage;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
@@ -27,5 +27,10 @@ public final class UsageAxisFormatter extends ValueFormatter {
         }
         String[] strArr = this.dayNames;
         return strArr[((int) f) % 7];
+    }
+
+    /** The hour or day label of x (the marker's time range on hourly bars). */
+    public final String toTime(float f) {
+        return getFormattedValue(f);
     }
 }

@@ -27,6 +27,11 @@ internal class UsageBarChartView(
     private lateinit var bounds: RectF
     private var offsetY = 0f
 
+    init {
+        // The marker shows the inflated row (label, value, date).
+        addView(binding.root)
+    }
+
     fun bind(entry: Entry) {
         val data = entry as BarEntry
 
@@ -80,3 +85,6 @@ internal class UsageBarChartView(
         return MPPointF(-(width / 2).toFloat(), offsetY)
     }
 }
+
+/** A bar value as the marker shows it (two decimals). */
+private fun Float.format(): String = androidx.emoji2.text.y_2.D(this)

@@ -2,10 +2,10 @@ package app.usage;
 
 import app.analytics.screens.HourlyUsageScreen;
 
-import chartdata.BarPoint;
-import chartdata.BarSeries;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.BarDataSet;
 
-import colors.ColorLookup;
+import androidx.core.content.ContextCompat;
 
 import ie.valrenix.R;
 
@@ -47,7 +47,7 @@ public final class UsageBarColorProvider implements UsageChartListener {
      * @return list of colors assigned to each bar
      */
     @Override
-    public ArrayList createBarColors(final BarSeries dataSet, final List entries) {
+    public ArrayList createBarColors(final BarDataSet dataSet, final List entries) {
         // Returns one color per entry in list order; an empty list yields an empty result.
         final int barCount = entries.size();
         final ArrayList colors = new ArrayList(barCount);
@@ -56,9 +56,9 @@ public final class UsageBarColorProvider implements UsageChartListener {
         for (int index = 0; index < barCount; index++) {
             // Bars are matched to the highest entry by exact float equality on x, so every entry
             // sharing that x gets the highest-usage color.
-            boolean isHighestUsageBar = dataSet.highestEntryX == ((BarPoint) entries.get(index)).x;
-            colors.add(isHighestUsageBar ? ColorLookup.getColor(viewHolder.itemView.getContext(), R.color.highest_usage_bar_color) :
-                ColorLookup.getColor(viewHolder.itemView.getContext(), R.color.brand_teal_800));
+            boolean isHighestUsageBar = dataSet.highestEntryX == ((BarEntry) entries.get(index)).x;
+            colors.add(isHighestUsageBar ? ContextCompat.getColor(viewHolder.itemView.getContext(), R.color.highest_usage_bar_color) :
+                ContextCompat.getColor(viewHolder.itemView.getContext(), R.color.brand_teal_800));
         }
 
         return colors;
@@ -78,7 +78,7 @@ public final class UsageBarColorProvider implements UsageChartListener {
      * @return list of computed colors
      */
     @Override
-    public ArrayList createHighlightBarColors(final BarSeries dataSet, final List entries, final Float highlightY) {
+    public ArrayList createHighlightBarColors(final BarDataSet dataSet, final List entries, final Float highlightY) {
         final int barCount = entries.size();
         final ArrayList colors = new ArrayList(barCount);
 
@@ -86,13 +86,13 @@ public final class UsageBarColorProvider implements UsageChartListener {
 
             // Selection is matched by y value, not by position: every bar whose height equals
             // highlightY turns purple. The null check comes first, so unboxing never throws.
-            boolean isSelected = highlightY != null && ((BarPoint) entries.get(index)).y == highlightY;
-            boolean isHighestUsageBar = dataSet.highestEntryX == ((BarPoint) entries.get(index)).x;
+            boolean isSelected = highlightY != null && ((BarEntry) entries.get(index)).y == highlightY;
+            boolean isHighestUsageBar = dataSet.highestEntryX == ((BarEntry) entries.get(index)).x;
 
             // When one bar is both selected and highest, the selection color wins.
-            colors.add(isSelected ? ColorLookup.getColor(viewHolder.itemView.getContext(), R.color.brand_purple) :
-                isHighestUsageBar ? ColorLookup.getColor(viewHolder.itemView.getContext(), R.color.highest_usage_bar_color) :
-                    ColorLookup.getColor(viewHolder.itemView.getContext(), R.color.brand_teal_800));
+            colors.add(isSelected ? ContextCompat.getColor(viewHolder.itemView.getContext(), R.color.brand_purple) :
+                isHighestUsageBar ? ContextCompat.getColor(viewHolder.itemView.getContext(), R.color.highest_usage_bar_color) :
+                    ContextCompat.getColor(viewHolder.itemView.getContext(), R.color.brand_teal_800));
         }
 
         return colors;
@@ -113,7 +113,7 @@ public final class UsageBarColorProvider implements UsageChartListener {
         // Deselection (-1) and re-tapping the already selected bar record the index without
         // sending an event.
         if (index != -1 && state.selectedIndex != index) {
-            state.fragment.getViewModel().sendEvent(new UsageMessageEvent(HourlyUsageScreen.BAR_SELECTION));
+            state.fragment.getViewModel().handleAction(new UsageMessageEvent(HourlyUsageScreen.INSTANCE));
         }
 
         // Assigned after the comparison above, which needs the previous index.

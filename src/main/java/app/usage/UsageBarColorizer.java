@@ -5,11 +5,11 @@ import androidx.core.content.ContextCompat;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
-
+import app.analytics.screens.DailyUsageScreen;
 import ie.valrenix.R;
 import ie.valrenix.feature.usage.UsageFragment;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,10 +69,10 @@ public final class UsageBarColorizer implements UsageChartListener {
         KProperty[] kPropertyArr = UsageFragment.delegatedProperties;
         UsageFragment usageFragment = this.fragment;
         // Works on a copy so that removing i does not change the view model's list.
-        ArrayList arrayList = new ArrayList(usageFragment.getViewModel().selectedBars);
+        ArrayList arrayList = new ArrayList(usageFragment.getViewModel().chartData);
         // Removes the value i, not the element at index i, because it is boxed.
         arrayList.remove(Integer.valueOf(i));
-        BarChart barChart = usageFragment.getBinding().chart;
+        BarChart barChart = usageFragment.getBinding().usageChart;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             int intValue = ((Number) it.next()).intValue();
@@ -81,7 +81,7 @@ public final class UsageBarColorizer implements UsageChartListener {
         barChart.notifyDataSetChanged();
         // The event is sent only for a real selection that differs from the previous one.
         if (!(i == -1 || i == usageFragment.getViewModel().selectedIndex)) {
-            usageFragment.getViewModel().sendEvent(new UsageMessageEvent(DailyUsageScreen.INSTANCE));
+            usageFragment.getViewModel().handleAction(new UsageMessageEvent(DailyUsageScreen.INSTANCE));
         }
         usageFragment.getViewModel().selectedIndex = i;
     }

@@ -1,6 +1,6 @@
 package app.usage;
 
-import chartdata.BarSeries;
+import com.github.mikephil.charting.data.BarDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public interface UsageChartListener {
      * @param entries the list of bar entries to be colored
      * @return a list of color values corresponding to each entry
      */
-    ArrayList createBarColors(BarSeries dataSet, List entries);
+    ArrayList createBarColors(BarDataSet dataSet, List entries);
 
     /**
      * Provides the highlighted (selected) color for each bar in the chart.
@@ -35,7 +35,7 @@ public interface UsageChartListener {
      * @param highlightY      the currently selected value for highlight purposes
      * @return a list of highlight colors corresponding to each entry
      */
-    ArrayList createHighlightBarColors(BarSeries dataSet, List entries, Float highlightY);
+    ArrayList createHighlightBarColors(BarDataSet dataSet, List entries, Float highlightY);
 
     /**
      * Called when the user selects a bar in the chart.

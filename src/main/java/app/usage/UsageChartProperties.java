@@ -47,7 +47,7 @@ public final class UsageChartProperties {
      * entries is stored as given, not copied, so later changes to the list change equals and
      * hashCode.
      */
-    public UsageChartProperties(ChartMode type, ArrayList entries, float visibleXRange, int xLabelCount, int yLabelCount, float barWidth, boolean isDragEnabled) {
+    public UsageChartProperties(ChartMode type, List entries, float visibleXRange, int xLabelCount, int yLabelCount, float barWidth, boolean isDragEnabled) {
         this.type = type;
         this.entries = entries;
         this.visibleXRange = visibleXRange;
@@ -74,7 +74,7 @@ public final class UsageChartProperties {
 
         final UsageChartProperties properties = (UsageChartProperties) other;
         if (this.type != properties.type) return false;
-        if (!xa.b_2.e(this.entries, properties.entries)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entries, properties.entries)) return false;
         // Float.compare instead of == makes NaN equal NaN and keeps 0.0f and -0.0f distinct.
         if (Float.compare(this.visibleXRange, properties.visibleXRange) != 0) return false;
         if (this.xLabelCount != properties.xLabelCount) return false;

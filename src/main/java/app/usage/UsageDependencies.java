@@ -1,16 +1,16 @@
 package app.usage;
 
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Pairs the I/O dispatcher with the usage repository; both are fixed at construction.
  */
 public final class UsageDependencies {
 
-    public final TaskDispatcher ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final UsageRepository usageRepository;
 
-    public UsageDependencies(TaskDispatcher ioDispatcher, UsageRepository usageRepository) {
+    public UsageDependencies(CoroutineDispatcher ioDispatcher, UsageRepository usageRepository) {
         this.ioDispatcher = ioDispatcher;
         this.usageRepository = usageRepository;
     }

@@ -1,7 +1,7 @@
 package app.usage;
 
 import app.analytics.screens.AnalyticsScreen;
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value event in which all three fields take part in equality.

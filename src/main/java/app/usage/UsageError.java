@@ -15,7 +15,7 @@ public final class UsageError extends UsageState {
         if (this == other) return true;
         if (!(other instanceof UsageError)) return false;
 
-        if (!xa.b_2.e(this.networkError, ((UsageError) other).networkError)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.networkError, ((UsageError) other).networkError)) return false;
 
         return true;
     }

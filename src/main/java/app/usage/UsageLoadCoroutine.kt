@@ -5,6 +5,8 @@ import ie.valrenix.feature.usage.UsageFragment
 import java.util.LinkedList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ie.valrenix.feature.usage.DailyUsageDetail
+import kotlin.coroutines.Continuation
 
 class UsageLoadCoroutine(
     private val fragment: UsageFragment,
@@ -13,13 +15,13 @@ class UsageLoadCoroutine(
 ) {
 
     /**
-     * The launched block runs on its own, so collectUsage starts without waiting for the page to
-     * be built or emitted.
+     * The launched block runs on its own; the page's summary and highlights are applied once it
+     * is built.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         scope.launch {
             val visibleRangeFlow = viewModel.visibleRange
-            val usages = fragment.viewModel.usages
+            val usages = fragment.viewModel.dailyDetails as List<DailyUsageDetail>
             // One chart page holds up to seven entries starting at offset
             val page = LinkedList(
                 if (usages.isEmpty()) {
@@ -35,12 +37,15 @@ class UsageLoadCoroutine(
                         usages.subList(offset, usages.size)
                 }
             )
-            val summaries = fragment.viewModel.usageSummaries(
+            val summaries = fragment.viewModel.getPeakUsageIndices(
                 page,
-                (fragment.binding.viewType.iconComparison as AppCompatImageView).isSelected
+                fragment.binding.secondaryTabBar.btnTabKwh.isSelected
             )
-            visibleRangeFlow.emit(fragment.buildUsageSummary(page, summaries))
+            fragment.updateWeeklyStats { fragment.buildUsageSummary(page, summaries) }
         }
-        fragment.collectUsage(viewModel.visibleRange)
     }
+
+    /** As ChartPagingListener builds it (the continuation argument is the unused one of the compiled form). */
+    constructor(fragment: UsageFragment, listener: ChartPagingListener, offset: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(fragment, listener, offset)
 }

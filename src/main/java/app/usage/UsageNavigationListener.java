@@ -8,9 +8,9 @@ import androidx.navigation.NavController;
 import ie.valrenix.R;
 import ie.valrenix.feature.usage.UsageFragment;
 import kotlin.jvm.internal.Intrinsics;
-import log.AppLogger;
-import logging.Logger;
-import navigation.NavigationHelpers;
+import app.logging.AppLogger;
+import app.util.logging.Logger;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One click listener for two destinations. Kind 0 opens the account screen and any other kind
@@ -37,7 +37,7 @@ public final class UsageNavigationListener implements View.OnClickListener {
                 // The failure is caught and logged without arguments, so the tap does nothing
                 // instead of crashing.
                 try {
-                    NavController navController = NavigationHelpers.findNavController(usageFragment);
+                    NavController navController = NavHostFragment.findNavController(usageFragment);
                     navController.getClass();
                     navController.navigate(R.id.navigation_account, bundle, null);
                 } catch (Exception x) {
@@ -54,7 +54,7 @@ public final class UsageNavigationListener implements View.OnClickListener {
                 // Same handling as the account branch: a navigation failure is logged and
                 // swallowed.
                 try {
-                    NavController navController = NavigationHelpers.findNavController(usageFragment);
+                    NavController navController = NavHostFragment.findNavController(usageFragment);
                     navController.getClass();
                     navController.navigate(R.id.navigation_chat, bundle, null);
                 } catch (Exception x) {

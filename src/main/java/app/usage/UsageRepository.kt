@@ -2,6 +2,7 @@ package app.usage
 
 import api.BillService
 import app.network.errors.ErrorMapper
+import app.network.errors.LazyLists
 import ie.valrenix.feature.usage.UsageResponse
 import ie.valrenix.network.NetworkError
 
@@ -11,9 +12,9 @@ class UsageRepository(
 
     suspend fun fetchUsage(forceRefresh:Boolean): UsageResponse {
         // Every mapper receives the same throwable.
-        val lazyRetriers = ErrorMapper.all()
+        val lazyRetriers = LazyLists.getPrimary() as List<ErrorMapper>
         try {
-            return billApi.getElectricityUsage(forceRefresh)
+            return billApi.electricityUsage(forceRefresh)
         } catch (throwable: Throwable) {
             // Keep the first mapped error unless a later mapper produced a different one
             val result = lazyRetriers
@@ -25,7 +26,7 @@ class UsageRepository(
             // generic data error.
             throw when (result) {
                 is NetworkError -> result
-                else -> NetworkError.Data.Generic
+                else -> NetworkError.Data.Generic.INSTANCE
             }
         }
     }

@@ -20,22 +20,22 @@ import ie.valrenix.common.feedback.NotFoundTryAgain;
 import ie.valrenix.util.firebase.RemoteConfigButton;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
-import app.account.paymenthistory.Intrinsics;
-import functions.ViewBinder;
-import references.BindingFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ui.binding.ContainerBinding;
 import ui.binding.HeaderBinding;
 import ui.binding.HomeBinding;
 import ui.binding.NonNsmpBannerBinding;
 import ui.binding.TabBarBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Turns the inflated usage screen root into a HomeBinding. Views are checked in a fixed order, and
  * the first required view that is absent is reported by its resource name. Holds no state, so the
  * single INSTANCE can be shared.
  */
-public final class UsageViewBinder extends BindingFunctionReference implements ViewBinder {
+public final class UsageViewBinder extends FunctionReferenceImpl implements Function1 {
     public static final UsageViewBinder INSTANCE = new UsageViewBinder();
 
     public UsageViewBinder() {

@@ -1,6 +1,5 @@
 package app.usage;
 
-import analytics.AnalyticsEvent;
 
 /**
  * Base type for usage-screen events, which makes each one an AnalyticsEvent as well.

@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * Carries the one required navigation argument for the tell-me-more screen.
  */
-public final class VelnoRoFragmentArgs implements l1.f_2 {
+public final class VelnoRoFragmentArgs implements androidx.navigation.NavArgs {
 	public final VelnoRoArgs velnoRoArgs;
 
 	public VelnoRoFragmentArgs(VelnoRoArgs velnoRoArgs) {
@@ -44,7 +44,7 @@ public final class VelnoRoFragmentArgs implements l1.f_2 {
 			return false;
 		}
 		VelnoRoFragmentArgs velnoRoFragmentArgs = (VelnoRoFragmentArgs) obj;
-		return xa.b_2.e(this.velnoRoArgs, velnoRoFragmentArgs.velnoRoArgs);
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.velnoRoArgs, velnoRoFragmentArgs.velnoRoArgs);
 	}
 
 	public final int hashCode() {

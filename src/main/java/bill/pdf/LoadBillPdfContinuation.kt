@@ -2,10 +2,12 @@ package bill.pdf
 
 import app.analytics.screens.BillDetailScreen
 import app.analytics.screens.ViewBillEvent
-import app.base.ShowLoading
+import app.base.HideLoading
 import ie.valrenix.feature.payments.bill.pdf.BillInfoArgs
 import ie.valrenix.feature.payments.bill.pdf.PdfViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import logging.Logger
 import tracking.track
 
@@ -25,14 +27,23 @@ public suspend fun PdfViewModel.loadBillPdf(args: BillInfoArgs) {
             }
             // The renderer is kept in a property so that later page renders can reuse it.
             renderer = withContext(repository.dispatcher) { repository.openRenderer(file) }
-            pdfEvents.post(PdfLoaded(renderer!!.pageCount, pdfUrlState.value, file))
-            analyticsManager.track(ViewBillEvent, BillDetailScreen, success = 1)
+            sendEvent(PdfLoaded(renderer!!.pageCount, pdfUrlState.value, file))
+            analyticsManager.track(ViewBillEvent.INSTANCE, BillDetailScreen.INSTANCE, success = 1)
         } catch (ex: Exception) {
-            analyticsManager.track(ViewBillEvent, BillDetailScreen, success = 0)
-            Logger.v()
+            analyticsManager.track(ViewBillEvent.INSTANCE, BillDetailScreen.INSTANCE, success = 0)
+            Logger.debug()
         }
     } finally {
         // The finally block also runs on cancellation.
-        setState(ShowLoading)
+        setLoading(HideLoading.INSTANCE)
     }
+}
+
+/** The launch block of PdfViewModel's PDF load: runs loadBillPdf. */
+class LoadBillPdfContinuation(
+    private val viewModel: PdfViewModel,
+    private val args: BillInfoArgs,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBillPdf(args)
 }

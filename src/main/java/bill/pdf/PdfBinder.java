@@ -1,5 +1,9 @@
 package bill.pdf;
 
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,7 +19,7 @@ import ui.binding.ProgressListBinding;
  * Builds a ProgressListBinding from the fragment view; it holds no state, so one shared instance
  * is used.
  */
-public final class PdfBinder extends lc.g_2 implements kc.l_2 {
+public final class PdfBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
    public static final PdfBinder INSTANCE = new PdfBinder();
 
    public PdfBinder() {
@@ -24,17 +28,17 @@ public final class PdfBinder extends lc.g_2 implements kc.l_2 {
 
    public final Object invoke(Object o) {
       View view = (View)o;
-      xa.b_2.r(view, "p0");
+      Intrinsics.checkNotNullParameter(view, "p0");
       // id always names the view being looked up, so the thrown message reports the first one
       // missing.
       int id = R.id.progressView;
-      ProgressView progressView = (ProgressView)a5.b_2.z(view, R.id.progressView);
+      ProgressView progressView = (ProgressView)ViewBindings.findChildViewById(view, R.id.progressView);
       if (progressView != null) {
          id = R.id.recyclerViewPdf;
-         RecyclerView recyclerView = (RecyclerView)a5.b_2.z(view, R.id.recyclerViewPdf);
+         RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.recyclerViewPdf);
          if (recyclerView != null) {
             id = R.id.toolbar;
-            AppToolbar toolbar = (AppToolbar)a5.b_2.z(view, R.id.toolbar);
+            AppToolbar toolbar = (AppToolbar)ViewBindings.findChildViewById(view, R.id.toolbar);
             if (toolbar != null) {
                ConstraintLayout root = (ConstraintLayout)view;
                return new ProgressListBinding(progressView, recyclerView, toolbar);

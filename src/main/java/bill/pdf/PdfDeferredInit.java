@@ -14,24 +14,24 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import e0.i_2;
+import kotlin.Unit;
 import app.flow.LambdaDispatcher;
 import app.ui.binding.FormatUtils;
-import kc.a_2;
-import lc.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action chosen by kind: 0 builds the pages adapter, and any other value shares the PDF
  * file.
  */
-public final class PdfDeferredInit extends h_2 implements a_2 {
+public final class PdfDeferredInit extends Lambda implements Function0 {
    public final int kind;
    public final PdfFragment fragment;
 
    public PdfDeferredInit(PdfFragment fragment, int kind) {
+      super(0);
       this.kind = kind;
       this.fragment = fragment;
-      super(0);
    }
 
    public final Object invoke() {
@@ -42,14 +42,14 @@ public final class PdfDeferredInit extends h_2 implements a_2 {
             return new PdfPagesAdapter(new LambdaDispatcher(16, fragment));
          default:
             // Shares the loaded PDF file through the app's FileProvider.
-            qc.f_2[] delegatedProperties = PdfFragment.delegatedProperties;
+            kotlin.reflect.KProperty[] delegatedProperties = PdfFragment.delegatedProperties;
             // The load event is dispatched before the file check, so it goes out even when pdfFile
             // is null.
             fragment.getViewModel().dispatch(PdfLoadEvent.INSTANCE);
             File pdfFile = fragment.pdfFile;
             // With no file, nothing is shared.
             if (pdfFile != null) {
-               i_2 pathStrategy = FileProvider.b(fragment.O(), "ie.valrenix.provider");
+               SharedFileRoots pathStrategy = SharedFileRoots.of(fragment.requireContext(), "ie.valrenix.provider");
                String canonicalPath;
                try {
                   // The canonical path resolves ".." and links, so the prefix match compares real
@@ -71,7 +71,7 @@ public final class PdfDeferredInit extends h_2 implements a_2 {
                }
 
                if (bestRoot == null) {
-                  throw new IllegalArgumentException(FormatUtils.concatStrings("Failed to find configured root that contains ", canonicalPath));
+                  throw new IllegalArgumentException(FormatUtils.formatCurrency("Failed to find configured root that contains ", canonicalPath));
                }
 
                String chosenRootPath = ((File)bestRoot.getValue()).getPath();
@@ -90,14 +90,14 @@ public final class PdfDeferredInit extends h_2 implements a_2 {
                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION; together with the clip data it lets the
                // receiving app read the URI.
                intent.addFlags(1);
-               Context context = fragment.k();
+               Context context = fragment.getContext();
                // Without a context nothing is started; the chooser is titled with the bill ID.
                if (context != null) {
-                  context.startActivity(Intent.createChooser(intent, ((PdfFragmentArgs)fragment.navArgs.getValue()).billInfoArgs.getBillId()));
+                  context.startActivity(Intent.createChooser(intent, fragment.getNavArgs().billInfoArgs.getBillId()));
                }
             }
 
-            return xb.i_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

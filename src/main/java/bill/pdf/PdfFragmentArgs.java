@@ -1,5 +1,7 @@
 package bill.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ import java.io.Serializable;
 /**
  * Navigation arguments holding one required BillInfoArgs; equality and hash use it alone.
  */
-public final class PdfFragmentArgs implements l1.f_2 {
+public final class PdfFragmentArgs implements androidx.navigation.NavArgs {
    public final BillInfoArgs billInfoArgs;
 
    public PdfFragmentArgs(BillInfoArgs billInfoArgs) {
@@ -18,7 +20,7 @@ public final class PdfFragmentArgs implements l1.f_2 {
    }
 
    public static final PdfFragmentArgs fromBundle(Bundle bundle) {
-      xa.b_2.r(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       // The bundle needs this class loader to unmarshal a BillInfoArgs stored in it.
       bundle.setClassLoader(PdfFragmentArgs.class.getClassLoader());
       // There is no default value, so a missing key is an error.
@@ -44,7 +46,7 @@ public final class PdfFragmentArgs implements l1.f_2 {
          return false;
       } else {
          var that = (PdfFragmentArgs)other;
-         return xa.b_2.e(this.billInfoArgs, that.billInfoArgs);
+         return Intrinsics.areEqual(this.billInfoArgs, that.billInfoArgs);
       }
    }
 

@@ -1,5 +1,7 @@
 package bill.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import app.faq.ui.FaqDiffCallback;
@@ -15,8 +17,7 @@ public final class PdfItem {
    public static final FaqDiffCallback DIFF_CALLBACK = new FaqDiffCallback(5);
 
    public PdfItem(Bitmap bitmap) {
-      xa.b_2.r(bitmap, "bitmap");
-      super();
+      Intrinsics.checkNotNullParameter(bitmap, "bitmap");
       this.bitmap = bitmap;
    }
 
@@ -27,7 +28,7 @@ public final class PdfItem {
          return false;
       } else {
          var that = (PdfItem)other;
-         return xa.b_2.e(this.bitmap, that.bitmap);
+         return Intrinsics.areEqual(this.bitmap, that.bitmap);
       }
    }
 

@@ -1,5 +1,7 @@
 package bill.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.util.List;
 
@@ -15,9 +17,8 @@ public final class PdfLoaded extends PaymentHistoryResult {
    public final File pdfFile;
 
    public PdfLoaded(int pageCount, List pdfItems, File pdfFile) {
-      xa.b_2.r(pdfItems, "pdfItems");
-      xa.b_2.r(pdfFile, "pdfFile");
-      super();
+      Intrinsics.checkNotNullParameter(pdfItems, "pdfItems");
+      Intrinsics.checkNotNullParameter(pdfFile, "pdfFile");
       this.pageCount = pageCount;
       this.pdfItems = pdfItems;
       this.pdfFile = pdfFile;
@@ -32,9 +33,9 @@ public final class PdfLoaded extends PaymentHistoryResult {
          var that = (PdfLoaded)other;
          if (this.pageCount != that.pageCount) {
             return false;
-         } else if (!xa.b_2.e(this.pdfItems, that.pdfItems)) {
+         } else if (!Intrinsics.areEqual(this.pdfItems, that.pdfItems)) {
             return false;
-         } else if (!xa.b_2.e(this.pdfFile, that.pdfFile)) {
+         } else if (!Intrinsics.areEqual(this.pdfFile, that.pdfFile)) {
             return false;
          } else {
             return true;

@@ -4,9 +4,9 @@ import com.google.android.material.card.MaterialCardView;
 
 import ui.binding.ContainerBinding;
 
-import u1.u1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class PdfPageViewHolder extends u1_2 {
+public final class PdfPageViewHolder extends RecyclerView.ViewHolder {
    public final PdfPagesAdapter adapter;
    public final ContainerBinding binding;
 
@@ -15,8 +15,8 @@ public final class PdfPageViewHolder extends u1_2 {
     * view.
     */
    public PdfPageViewHolder(PdfPagesAdapter adapter, ContainerBinding binding) {
-      this.adapter = adapter;
       super((MaterialCardView)binding.container);
+      this.adapter = adapter;
       this.binding = binding;
    }
 }

@@ -1,7 +1,12 @@
 package bill.pdf;
 
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,15 +19,16 @@ import java.util.List;
 
 import ui.binding.ContainerBinding;
 import app.flow.LambdaDispatcher;
-import u1.l0_2;
-import u1.u1_2;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class PdfPagesAdapter extends l0_2 {
+public final class PdfPagesAdapter extends ListAdapter {
    /**
     * Item count shown to the list; it is independent of the current list's size.
     */
    public int pageCount;
-   public final kc.l_2 onPageMissing;
+   public final Function1 onPageMissing;
 
    public PdfPagesAdapter(LambdaDispatcher onPageMissing) {
       super(PdfItem.DIFF_CALLBACK);
@@ -33,15 +39,15 @@ public final class PdfPagesAdapter extends l0_2 {
     * The count comes from pageCount rather than the list, so positions can exist before their
     * items are present.
     */
-   public int a() {
+   public int getItemCount() {
       return this.pageCount;
    }
 
-   public void c(u1_2 viewHolder, int position) {
+   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       PdfPageViewHolder holder = (PdfPageViewHolder)viewHolder;
-      List currentList = this.c.f;
-      xa.b_2.q(currentList, "getCurrentList(...)");
-      PdfItem pdfItem = (PdfItem)yb.l_2.I0(position, currentList);
+      List currentList = getCurrentList();
+      Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
+      PdfItem pdfItem = (PdfItem)CollectionsKt.getOrNull(currentList, position);
       ContainerBinding binding = holder.binding;
       // With no item, the old image is cleared so the view shows no other page, and the missing
       // position is reported.
@@ -56,10 +62,10 @@ public final class PdfPagesAdapter extends l0_2 {
 
    }
 
-   public u1_2 d(RecyclerView parent) {
-      xa.b_2.r(parent, "parent");
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      Intrinsics.checkNotNullParameter(parent, "parent");
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pdf_page, parent, false);
-      TouchImageView imageView = (TouchImageView)a5.b_2.z(view, R.id.imageViewPdf);
+      TouchImageView imageView = (TouchImageView)ViewBindings.findChildViewById(view, R.id.imageViewPdf);
       // A layout without imageViewPdf fails at once, naming the missing ID.
       if (imageView == null) {
          throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.imageViewPdf)));
@@ -70,11 +76,19 @@ public final class PdfPagesAdapter extends l0_2 {
    }
 
    /**
+    * Hands the page list to the adapter. The view model keeps filling the same list as pages are
+    * rendered, so the adapter sees them without a new list.
+    */
+   public final void setItems(List items) {
+      submitList(items);
+   }
+
+   /**
     * Resets zoom so the holder's image does not keep an earlier zoom level.
     */
-   public void e(u1_2 viewHolder) {
+   public void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
       PdfPageViewHolder holder = (PdfPageViewHolder)viewHolder;
-      xa.b_2.r(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       ((TouchImageView)holder.binding.contentView).resetZoom();
    }
 }

@@ -1,5 +1,7 @@
 package bill.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.binding.FormatUtils;
 import app.legalinfo.LegalInfoEvent;
 
@@ -17,7 +19,7 @@ public final class PdfViewAnalytics extends LegalInfoEvent {
          return false;
       } else {
          var that = (PdfViewAnalytics)other;
-         return xa.b_2.e(this.className, that.className);
+         return Intrinsics.areEqual(this.className, that.className);
       }
    }
 

@@ -2,7 +2,9 @@ package bill.pdf
 
 import ie.valrenix.feature.payments.bill.pdf.PdfViewModel
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import logging.Logger
 
 /**
@@ -22,14 +24,25 @@ public suspend fun PdfViewModel.renderAllPages(pageIndex: Int) {
             val bitmap = withContext(repository.dispatcher) {
                 repository.renderPage(currentPage!!)
             }
-            val pdfItem = PdfItem(bitmap = bitmap)
+            val pdfItem = PdfItem(bitmap)
             // The page is closed before the lock is released so the next openPage can succeed.
             currentPage?.close()
             currentPage = null
-            pdfUrlState.value.add(pdfItem)
+            // Pages can finish out of order, so each goes to its own position; a gap stays null
+            // until its page is rendered.
+            pdfUrlState.value.let { pages -> while (pages.size <= pageIndex) pages.add(null); pages[pageIndex] = pdfItem }
             errorState.post(PageRendered(pageIndex))
         }
     } catch (ex: Exception) {
-        Logger.v()
+        Logger.debug()
     }
+}
+
+/** The launch block of PdfViewModel's page render: runs renderAllPages. */
+class RenderAllPagesContinuation(
+    private val viewModel: PdfViewModel,
+    private val pageIndex: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.renderAllPages(pageIndex)
 }

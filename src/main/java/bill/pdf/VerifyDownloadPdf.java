@@ -1,5 +1,7 @@
 package bill.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ie.valrenix.feature.payments.bill.pdf.BillInfoArgs;
 import app.legalinfo.LegalInfoEvent;
 
@@ -10,8 +12,7 @@ public final class VerifyDownloadPdf extends LegalInfoEvent {
    public final BillInfoArgs billInfoArgs;
 
    public VerifyDownloadPdf(BillInfoArgs billInfoArgs) {
-      xa.b_2.r(billInfoArgs, "billInfoArgs");
-      super();
+      Intrinsics.checkNotNullParameter(billInfoArgs, "billInfoArgs");
       this.billInfoArgs = billInfoArgs;
    }
 
@@ -22,7 +23,7 @@ public final class VerifyDownloadPdf extends LegalInfoEvent {
          return false;
       } else {
          var that = (VerifyDownloadPdf)other;
-         return xa.b_2.e(this.billInfoArgs, that.billInfoArgs);
+         return Intrinsics.areEqual(this.billInfoArgs, that.billInfoArgs);
       }
    }
 

@@ -1,5 +1,6 @@
 package changename.mvi;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.legalinfo.LegalInfoEvent;
 import ie.valrenix.feature.account.accountdetails.changename.ChangeNameRequest;
 
@@ -11,7 +12,7 @@ public final class ChangeCustomerName extends LegalInfoEvent {
     public final ChangeNameRequest request;
 
     public ChangeCustomerName(ChangeNameRequest changeNameRequest) {
-        xa.b_2.r(changeNameRequest, "changeNameRequest");
+        Intrinsics.checkNotNullParameter(changeNameRequest, "changeNameRequest");
         request = changeNameRequest;
     }
 
@@ -24,7 +25,7 @@ public final class ChangeCustomerName extends LegalInfoEvent {
             return false;
         }
         ChangeCustomerName changecustomername = (ChangeCustomerName)obj;
-        return xa.b_2.e(request, changecustomername.request);
+        return Intrinsics.areEqual(request, changecustomername.request);
     }
 
     @Override

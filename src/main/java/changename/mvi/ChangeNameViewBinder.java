@@ -1,5 +1,7 @@
 package changename.mvi;
 
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -18,7 +20,7 @@ import ie.valrenix.util.firebase.RemoteConfigTextView;
 /**
  * Builds a FragmentChangeNameBinding from an inflated view. Callers reach it through INSTANCE.
  */
-public final class ChangeNameViewBinder extends lc.g_2 implements kc.l_2 {
+public final class ChangeNameViewBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final ChangeNameViewBinder INSTANCE;
 
     static {
@@ -32,54 +34,54 @@ public final class ChangeNameViewBinder extends lc.g_2 implements kc.l_2 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View)obj;
-        xa.b_2.r(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         int i = R.id.cancelButton;
-        RemoteConfigTextView remoteconfigtextview = (RemoteConfigTextView) a5.b_2.z(view, R.id.cancelButton);
+        RemoteConfigTextView remoteconfigtextview = (RemoteConfigTextView) ViewBindings.findChildViewById(view, R.id.cancelButton);
         if (remoteconfigtextview != null) {
             i = R.id.changeNameRules;
-            RemoteConfigTextView remoteconfigtextview1 = (RemoteConfigTextView) a5.b_2.z(view, R.id.changeNameRules);
+            RemoteConfigTextView remoteconfigtextview1 = (RemoteConfigTextView) ViewBindings.findChildViewById(view, R.id.changeNameRules);
             if (remoteconfigtextview1 != null) {
                 i = R.id.firstNameEditText;
-                TextInputEditText textinputedittext = (TextInputEditText) a5.b_2.z(view, R.id.firstNameEditText);
+                TextInputEditText textinputedittext = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.firstNameEditText);
                 if (textinputedittext != null) {
                     i = R.id.firstNameLabel;
-                    RemoteConfigTextView label = (RemoteConfigTextView) a5.b_2.z(view, R.id.firstNameLabel);
+                    RemoteConfigTextView label = (RemoteConfigTextView) ViewBindings.findChildViewById(view, R.id.firstNameLabel);
                     if (label != null) {
                         i = R.id.firstNameTextInputLayout;
-                        TextInputLayout textinputlayout = (TextInputLayout) a5.b_2.z(view, R.id.firstNameTextInputLayout);
+                        TextInputLayout textinputlayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.firstNameTextInputLayout);
                         if (textinputlayout != null) {
                             i = R.id.guidelineEnd;
                             // The guidelines and labels must exist even though the binding does
                             // not receive them. Any missing one still fails the bind.
-                            Guideline guideline = (Guideline) a5.b_2.z(view, R.id.guidelineEnd);
+                            Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, R.id.guidelineEnd);
                             if (guideline != null) {
                                 i = R.id.guidelineStart;
                                 // Reuses the variable; only the null check matters here.
-                                guideline = (Guideline) a5.b_2.z(view, R.id.guidelineStart);
+                                guideline = (Guideline) ViewBindings.findChildViewById(view, R.id.guidelineStart);
                                 if (guideline != null) {
                                     i = R.id.lastNameEditText;
-                                    TextInputEditText textinputedittext1 = (TextInputEditText) a5.b_2.z(view, R.id.lastNameEditText);
+                                    TextInputEditText textinputedittext1 = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.lastNameEditText);
                                     if (textinputedittext1 != null) {
                                         i = R.id.lastNameLabel;
-                                        label = (RemoteConfigTextView) a5.b_2.z(view, R.id.lastNameLabel);
+                                        label = (RemoteConfigTextView) ViewBindings.findChildViewById(view, R.id.lastNameLabel);
                                         if (label != null) {
                                             i = R.id.lastNameTextInputLayout;
-                                            TextInputLayout textinputlayout1 = (TextInputLayout) a5.b_2.z(view, R.id.lastNameTextInputLayout);
+                                            TextInputLayout textinputlayout1 = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.lastNameTextInputLayout);
                                             if (textinputlayout1 != null) {
                                                 i = R.id.nameChangeScroll;
-                                                ScrollView scrollview = (ScrollView) a5.b_2.z(view, R.id.nameChangeScroll);
+                                                ScrollView scrollview = (ScrollView) ViewBindings.findChildViewById(view, R.id.nameChangeScroll);
                                                 if (scrollview != null) {
                                                     i = R.id.textInfo;
-                                                    label = (RemoteConfigTextView) a5.b_2.z(view, R.id.textInfo);
+                                                    label = (RemoteConfigTextView) ViewBindings.findChildViewById(view, R.id.textInfo);
                                                     if (label != null) {
                                                         i = R.id.titleDescription;
-                                                        label = (RemoteConfigTextView) a5.b_2.z(view, R.id.titleDescription);
+                                                        label = (RemoteConfigTextView) ViewBindings.findChildViewById(view, R.id.titleDescription);
                                                         if (label != null) {
                                                             i = R.id.toolbar;
-                                                            ConstraintLayout constraintlayout = (ConstraintLayout) a5.b_2.z(view, R.id.toolbar);
+                                                            ConstraintLayout constraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                             if (constraintlayout != null) {
                                                                 i = R.id.updateNameButton;
-                                                                RemoteConfigButton remoteconfigbutton = (RemoteConfigButton) a5.b_2.z(view, R.id.updateNameButton);
+                                                                RemoteConfigButton remoteconfigbutton = (RemoteConfigButton) ViewBindings.findChildViewById(view, R.id.updateNameButton);
                                                                 if (remoteconfigbutton != null) {
                                                                     // The root view must be a CoordinatorLayout, or this
                                                                     // cast throws ClassCastException.

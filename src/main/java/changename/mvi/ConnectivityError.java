@@ -1,5 +1,6 @@
 package changename.mvi;
 
+import kotlin.jvm.internal.Intrinsics;
 import format.ToStringHelper;
 import ie.valrenix.network.NetworkError;
 
@@ -23,7 +24,7 @@ public final class ConnectivityError extends ChangeNameError {
             return false;
         }
         ConnectivityError connectivityerror = (ConnectivityError)obj;
-        if (!xa.b_2.e(error, connectivityerror.error)) {
+        if (!Intrinsics.areEqual(error, connectivityerror.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package changename.mvi;
 
+import kotlin.jvm.internal.Intrinsics;
 import account2.AccountItem;
 import app.ui.binding.FormatUtils;
 
@@ -11,8 +12,8 @@ public final class CustomerName extends AccountItem {
     public final String lastName;
 
     public CustomerName(String firstName, String lastName) {
-        xa.b_2.r(firstName, "firstName");
-        xa.b_2.r(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         this.firstName = firstName;
         this.lastName = lastName;
     }
@@ -26,10 +27,10 @@ public final class CustomerName extends AccountItem {
             return false;
         }
         CustomerName customername = (CustomerName)obj;
-        if (!xa.b_2.e(firstName, customername.firstName)) {
+        if (!Intrinsics.areEqual(firstName, customername.firstName)) {
             return false;
         }
-        return xa.b_2.e(lastName, customername.lastName);
+        return Intrinsics.areEqual(lastName, customername.lastName);
     }
 
     @Override

@@ -5,7 +5,7 @@ import ie.valrenix.feature.account.accountdetails.changename.ChangeNameFragment;
 /**
  * Callback for one of two fields: index 0 writes flags[0], and any other index writes flags[1].
  */
-public final class SoftKeyboardState extends lc.h_2 implements kc.l_2 {
+public final class SoftKeyboardState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final ChangeNameFragment fragment;
 
@@ -42,7 +42,7 @@ public final class SoftKeyboardState extends lc.h_2 implements kc.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        xb.i_2 unit = xb.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 // The argument must be a non-null Boolean. Anything else fails either the cast or

@@ -1,5 +1,6 @@
 package changename.mvi;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.legalinfo.LegalInfoEvent;
 import app.ui.binding.FormatUtils;
 
@@ -25,10 +26,10 @@ public final class ValidateCustomerName extends LegalInfoEvent {
             return false;
         }
         ValidateCustomerName validatecustomername = (ValidateCustomerName)obj;
-        if (!xa.b_2.e(firstName, validatecustomername.firstName)) {
+        if (!Intrinsics.areEqual(firstName, validatecustomername.firstName)) {
             return false;
         }
-        return xa.b_2.e(lastName, validatecustomername.lastName);
+        return Intrinsics.areEqual(lastName, validatecustomername.lastName);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package changename.mvi;
 
+import kotlin.jvm.internal.Intrinsics;
 import account2.AccountItem;
 import ie.valrenix.feature.account.accountdetails.changename.ChangeNameRequest;
 
@@ -24,7 +25,7 @@ public final class ValidateCustomerNameEffect extends AccountItem {
             return false;
         }
         ValidateCustomerNameEffect validatecustomernameeffect = (ValidateCustomerNameEffect)obj;
-        if (!xa.b_2.e(request, validatecustomernameeffect.request)) {
+        if (!Intrinsics.areEqual(request, validatecustomernameeffect.request)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import applogging.AppLogger;
 
 import callables.ConfigCallable;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
 import com.onesignal.OneSignal;
@@ -27,9 +27,9 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import di.AppInjector;
 
-import executors.DirectExecutor;
+import app.analytics.DirectExecutor;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.io.IOException;
 import java.util.Date;
@@ -52,7 +52,7 @@ import tasks.TaskHelper;
  * Application entry point. onCreate sets up the Hilt component, loads the remote config defaults,
  * starts a fetch, then starts push messaging.
  */
-public final class YunoApp extends Application implements GeneratedComponentManager {
+public final class YunoApp extends Application implements GeneratedComponentManager<Object> {
     public boolean injected = false;
 
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new SupplierLambda(22, this));
@@ -177,7 +177,7 @@ public final class YunoApp extends Application implements GeneratedComponentMana
                 TaskHelper.forResult(null);
                 break defaults;
             }
-            remoteConfigSettings.defaultsCache.put(container).onSuccessTask(DirectExecutor.INSTANCE, new ContinuationLambda(6));
+            remoteConfigSettings.defaultsCache.put(container).onSuccessTask(DirectExecutor.instance, new ContinuationLambda(6));
         }
         try {
             if (false) {
@@ -188,7 +188,7 @@ public final class YunoApp extends Application implements GeneratedComponentMana
             remoteConfigSettings.fetchAndActivate();
         } catch (FirebaseRemoteConfigFetchThrottledException e) {
             AppLogger.INSTANCE.getClass();
-            Logger.logError();
+            Logger.error();
         }
         // The same codec is applied again through the instance obtained at the top of onCreate.
         ConfigCallable remoteConfigCallable = new ConfigCallable(remoteConfig, 1, letterBoxJsonCodec);

@@ -1,6 +1,7 @@
 package json.reflect;
 
-import androidx.emoji2.text.y_2;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
@@ -14,12 +15,12 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
 
     public GenericArrayTypeImpl(Type componentType) {
         // Stored canonical, so the getter and toString both use the canonical form.
-        this.componentType = JsonDataException2.canonicalize(componentType);
+        this.componentType = Util.canonicalize(componentType);
     }
 
     public boolean equals(Object other) {
         return other instanceof GenericArrayType
-                && y_2.k(this, (GenericArrayType) other);
+                && Types.equals(this, (GenericArrayType) other);
     }
 
     public Type getGenericComponentType() {
@@ -31,6 +32,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
     }
 
     public String toString() {
-        return JsonDataException2.typeToString(componentType) + "[]";
+        return (componentType instanceof Class ? ((Class<?>) componentType).getName() : componentType.toString()) + "[]";
     }
 }

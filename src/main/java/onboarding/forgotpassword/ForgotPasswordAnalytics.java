@@ -2,7 +2,7 @@ package onboarding.forgotpassword;
 
 import app.legalinfo.LegalInfoEvent;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.FormatUtils;
 

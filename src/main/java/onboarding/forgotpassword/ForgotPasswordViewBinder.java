@@ -6,7 +6,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
@@ -14,11 +14,11 @@ import ie.valrenix.common.ForgotPasswordOrEmail;
 import ie.valrenix.common.ProgressView;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import function.ViewBinder;
+import kotlin.jvm.functions.Function1;
 
-import reference.BindingFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ui.binding.FragmentForgotPasswordBinding;
 
@@ -26,7 +26,7 @@ import ui.binding.FragmentForgotPasswordBinding;
  * Binds a root view to FragmentForgotPasswordBinding and fails at once when any required child
  * view is absent.
  */
-public final class ForgotPasswordViewBinder extends BindingFunctionReference implements ViewBinder {
+public final class ForgotPasswordViewBinder extends FunctionReferenceImpl implements Function1 {
     public static final ForgotPasswordViewBinder INSTANCE = new ForgotPasswordViewBinder();
 
     public ForgotPasswordViewBinder() {

@@ -2,12 +2,12 @@ package onboarding.forgotpassword
 
 import app.analytics.screens.ForgotPasswordMobileScreen
 import app.analytics.screens.VerifyEmailEvent
-import app.base.ShowLoading
+import app.base.HideLoading
 import ie.valrenix.feature.onboarding.forgotpassword.ForgotPasswordRequest
 import ie.valrenix.feature.onboarding.forgotpassword.ForgotPasswordViewModel
 import ie.valrenix.network.NetworkError
 import kotlinx.coroutines.withContext
-import logging.AppLogger
+import ge.AppLogger
 
 class ForgotPasswordViewModelAction(
     private val viewModel: ForgotPasswordViewModel,
@@ -20,22 +20,22 @@ class ForgotPasswordViewModelAction(
     suspend operator fun invoke() {
         try {
             val repository = viewModel.repository
-            val response = withContext(repository.dispatcher) { repository.instance.requestPasswordReset(request) }
+            val response = withContext(repository.dispatcher) { (repository.repository as ForgotPasswordRepository).requestPasswordReset(request) }
 
             // A returned email that differs from the expected one sends no effect and logs no
             // event.
             if (response.email == expectedRequest.email) {
                 viewModel.analyticsManager.trackEvent(
-                    evt = VerifyEmailEvent,
-                    screen = ForgotPasswordMobileScreen,
+                    evt = VerifyEmailEvent.INSTANCE,
+                    screen = ForgotPasswordMobileScreen.INSTANCE,
                     success = 1,
                 )
-                viewModel.sendEffect(Dismiss)
+                viewModel.sendEffect(Dismiss.INSTANCE)
             }
         } catch (e: NetworkError) {
             viewModel.analyticsManager.trackEvent(
-                evt = VerifyEmailEvent,
-                screen = ForgotPasswordMobileScreen,
+                evt = VerifyEmailEvent.INSTANCE,
+                screen = ForgotPasswordMobileScreen.INSTANCE,
                 success = 0
             )
             AppLogger.log()
@@ -43,7 +43,7 @@ class ForgotPasswordViewModelAction(
         } finally {
             // Runs whether the request succeeded, failed with NetworkError or threw something
             // else.
-            viewModel.setLoading(ShowLoading)
+            viewModel.setLoading(HideLoading.INSTANCE)
         }
     }
 }

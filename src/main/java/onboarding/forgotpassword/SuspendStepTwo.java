@@ -2,9 +2,9 @@ package onboarding.forgotpassword;
 
 import java.util.List;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ForgotPasswordRepository.requestPasswordReset. result and label persist across

@@ -2,7 +2,7 @@ package onboarding.forgotpassword;
 
 import app.legalinfo.LegalInfoEvent;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ie.valrenix.feature.onboarding.forgotpassword.ForgotPasswordRequest;
 

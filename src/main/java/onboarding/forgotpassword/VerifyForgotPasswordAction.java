@@ -1,6 +1,6 @@
 package onboarding.forgotpassword;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ie.valrenix.feature.onboarding.forgotpassword.ForgotPasswordRequest;
 

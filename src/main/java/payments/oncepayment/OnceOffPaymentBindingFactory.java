@@ -18,15 +18,15 @@ import ie.valrenix.util.firebase.RemoteConfigTextView;
 
 import binding.FragmentOnceOffPaymentBinding;
 
-import views.ViewFinder;
-import functions.ViewBinder;
-import references.BindingFunctionReference;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Binds the once-off payment layout and requires every child view it looks up, even those not
  * handed to the binding.
  */
-public final class OnceOffPaymentBindingFactory extends BindingFunctionReference implements ViewBinder {
+public final class OnceOffPaymentBindingFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * It holds no state, so one instance serves every bind.
      */
@@ -48,31 +48,31 @@ public final class OnceOffPaymentBindingFactory extends BindingFunctionReference
         // btn_tab_kwh, both guidelines, infoBanner, minimum_amount and textInputContainer are
         // checked but not passed to the binding, so removing any of them from the layout still
         // makes binding fail.
-        TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(view, R.id.balanceInputLayout);
+        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.balanceInputLayout);
         if (textInputLayout != null) {
             i3 = R.id.balanceInputText;
-            TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(view, R.id.balanceInputText);
+            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.balanceInputText);
             if (textInputEditText != null) {
                 i3 = R.id.btn_tab_kwh;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.btn_tab_kwh);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.btn_tab_kwh);
                 if (appCompatImageView != null) {
                     i3 = R.id.guidelineEnd;
-                    Guideline guideline = (Guideline) ViewFinder.findChildViewById(view, R.id.guidelineEnd);
+                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, R.id.guidelineEnd);
                     if (guideline != null) {
                         i3 = R.id.guidelineStart;
-                        Guideline guideline2 = (Guideline) ViewFinder.findChildViewById(view, R.id.guidelineStart);
+                        Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, R.id.guidelineStart);
                         if (guideline2 != null) {
                             i3 = R.id.infoBanner;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.infoBanner);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.infoBanner);
                             if (constraintLayout != null) {
                                 i3 = R.id.infoBannerDescription;
-                                RemoteConfigTextView remoteConfigTextView = (RemoteConfigTextView) ViewFinder.findChildViewById(view, R.id.infoBannerDescription);
+                                RemoteConfigTextView remoteConfigTextView = (RemoteConfigTextView) ViewBindings.findChildViewById(view, R.id.infoBannerDescription);
                                 if (remoteConfigTextView != null) {
                                     i3 = R.id.infoBannerTitle;
-                                    RemoteConfigTextView remoteConfigTextView2 = (RemoteConfigTextView) ViewFinder.findChildViewById(view, R.id.infoBannerTitle);
+                                    RemoteConfigTextView remoteConfigTextView2 = (RemoteConfigTextView) ViewBindings.findChildViewById(view, R.id.infoBannerTitle);
                                     if (remoteConfigTextView2 != null) {
                                         i3 = R.id.minimum_amount;
-                                        RemoteConfigTextView remoteConfigTextView3 = (RemoteConfigTextView) ViewFinder.findChildViewById(view, R.id.minimum_amount);
+                                        RemoteConfigTextView remoteConfigTextView3 = (RemoteConfigTextView) ViewBindings.findChildViewById(view, R.id.minimum_amount);
                                         if (remoteConfigTextView3 != null) {
                                             // The root itself must be a CoordinatorLayout;
                                             // anything else makes this cast throw
@@ -80,19 +80,19 @@ public final class OnceOffPaymentBindingFactory extends BindingFunctionReference
                                             // error.
                                             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                                             i3 = R.id.overdueAmount;
-                                            RemoteConfigTextView remoteConfigTextView4 = (RemoteConfigTextView) ViewFinder.findChildViewById(view, R.id.overdueAmount);
+                                            RemoteConfigTextView remoteConfigTextView4 = (RemoteConfigTextView) ViewBindings.findChildViewById(view, R.id.overdueAmount);
                                             if (remoteConfigTextView4 != null) {
                                                 i3 = R.id.payNowButton;
-                                                RemoteConfigButton remoteConfigButton = (RemoteConfigButton) ViewFinder.findChildViewById(view, R.id.payNowButton);
+                                                RemoteConfigButton remoteConfigButton = (RemoteConfigButton) ViewBindings.findChildViewById(view, R.id.payNowButton);
                                                 if (remoteConfigButton != null) {
                                                     i3 = R.id.progressView;
-                                                    ProgressView progressView = (ProgressView) ViewFinder.findChildViewById(view, R.id.progressView);
+                                                    ProgressView progressView = (ProgressView) ViewBindings.findChildViewById(view, R.id.progressView);
                                                     if (progressView != null) {
                                                         i3 = R.id.textInputContainer;
-                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.textInputContainer);
+                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.textInputContainer);
                                                         if (constraintLayout2 != null) {
                                                             i3 = R.id.toolbar;
-                                                            AppToolbar appToolbar = (AppToolbar) ViewFinder.findChildViewById(view, R.id.toolbar);
+                                                            AppToolbar appToolbar = (AppToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                             if (appToolbar != null) {
                                                                 return new FragmentOnceOffPaymentBinding(coordinatorLayout, textInputEditText, remoteConfigTextView, remoteConfigTextView2, remoteConfigTextView4, remoteConfigButton, progressView, appToolbar);
                                                             }

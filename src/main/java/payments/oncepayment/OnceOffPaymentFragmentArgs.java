@@ -2,9 +2,9 @@ package payments.oncepayment;
 
 import android.os.Bundle;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
-public final class OnceOffPaymentFragmentArgs implements NavigationArgs {
+public final class OnceOffPaymentFragmentArgs implements NavArgs {
     public final float amount;
 
     public OnceOffPaymentFragmentArgs(float amount) {

@@ -12,16 +12,20 @@ import com.google.android.material.textview.MaterialTextView;
 
 import ie.valrenix.R;
 
-import ui.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class BillItemBinding implements LayoutBinding {
+public final class BillItemBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView billIcon;
 
     @NonNull
     public final MaterialTextView idText;
+
+    /** The same view as idText: the bill list names it by the item name it shows. */
+    @NonNull
+    public final MaterialTextView nameText;
 
     @NonNull
     public final MaterialTextView statusText;
@@ -37,6 +41,7 @@ public final class BillItemBinding implements LayoutBinding {
         this.dateText = dateText;
         this.billIcon = billIcon;
         this.idText = idText;
+        this.nameText = idText;
         this.statusText = statusText;
     }
 
@@ -50,24 +55,24 @@ public final class BillItemBinding implements LayoutBinding {
         // attaching here would make it throw.
         View root = inflater.inflate(R.layout.list_bill_item, parent, false);
         int id = R.id.arrowImage;
-        AppCompatImageView arrowImage = (AppCompatImageView) ViewLookup.findChildViewById(root, R.id.arrowImage);
+        AppCompatImageView arrowImage = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.arrowImage);
         if (arrowImage != null) {
             id = R.id.billDate;
-            MaterialTextView date = (MaterialTextView) ViewLookup.findChildViewById(root, R.id.billDate);
+            MaterialTextView date = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.billDate);
             if (date != null) {
                 id = R.id.billIcon;
-                AppCompatImageView icon = (AppCompatImageView) ViewLookup.findChildViewById(root, R.id.billIcon);
+                AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.billIcon);
                 if (icon != null) {
                     id = R.id.billId;
-                    MaterialTextView number = (MaterialTextView) ViewLookup.findChildViewById(root, R.id.billId);
+                    MaterialTextView number = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.billId);
                     if (number != null) {
                         // The row's root must be a ConstraintLayout, or this cast throws.
                         ConstraintLayout layout = (ConstraintLayout) root;
                         id = R.id.billStatus;
-                        MaterialTextView status = (MaterialTextView) ViewLookup.findChildViewById(root, R.id.billStatus);
+                        MaterialTextView status = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.billStatus);
                         if (status != null) {
                             id = R.id.billStatusIcon;
-                            AppCompatImageView statusIcon = (AppCompatImageView) ViewLookup.findChildViewById(root, R.id.billStatusIcon);
+                            AppCompatImageView statusIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.billStatusIcon);
                             if (statusIcon != null) {
                                 // Arguments go as layout, date, icon, number, status, matching the
                                 // constructor order.
@@ -80,5 +85,12 @@ public final class BillItemBinding implements LayoutBinding {
         }
         String name = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+
+    /** The layout's root view. */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
     }
 }

@@ -1,5 +1,7 @@
 package ui.binding;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -9,9 +11,9 @@ import com.google.android.material.textview.MaterialTextView;
 
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
-import ui.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class BillListBinding implements LayoutBinding {
+public final class BillListBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
@@ -41,5 +43,12 @@ public final class BillListBinding implements LayoutBinding {
         this.statusIcon = statusIcon;
         this.messageText = messageText;
         this.recyclerView = recyclerView;
+    }
+
+    /** The layout's root view. */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
     }
 }

@@ -1,5 +1,7 @@
 package ui.binding;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
@@ -9,13 +11,13 @@ import ie.valrenix.common.BillCardInfo;
 import ie.valrenix.common.feedback.NotFoundTryAgain;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
-import ui.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the bill screen's views, including nested bindings for the summary card, tab bar and main
  * screen; it only stores references and does no lookup.
  */
-public final class BillScreenBinding implements LayoutBinding {
+public final class BillScreenBinding implements ViewBinding {
     @NonNull
     public final BillCardInfo billCardTop;
 
@@ -42,6 +44,19 @@ public final class BillScreenBinding implements LayoutBinding {
     @NonNull
     public final NestedScrollView scrollView;
 
+    /** billCardBottom, titleText, subtitleText, refreshLayout and rootLayout under the names the
+     * payments screen uses (their layout ids). */
+    @NonNull
+    public final BillCardInfo billOutstanding;
+    @NonNull
+    public final RemoteConfigTextView btnTabBill;
+    @NonNull
+    public final RemoteConfigTextView btnTabPayment;
+    @NonNull
+    public final SwipeRefreshLayout pullToRefresh;
+    @NonNull
+    public final CoordinatorLayout root;
+
     /**
      * billCardTop and billCardBottom share a type, as do titleText and subtitleText, so swapped
      * arguments compile and bind the wrong views; keep this order.
@@ -58,5 +73,17 @@ public final class BillScreenBinding implements LayoutBinding {
         this.refreshLayout = refreshLayout;
         this.rootLayout = rootLayout;
         this.scrollView = scrollView;
+        this.billOutstanding = billCardBottom;
+        this.btnTabBill = titleText;
+        this.btnTabPayment = subtitleText;
+        this.pullToRefresh = refreshLayout;
+        this.root = rootLayout;
+    }
+
+    /** The layout's root view. */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
     }
 }

@@ -1,5 +1,7 @@
 package ui.binding;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -7,12 +9,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import ui.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Stores the card summary views exactly as passed; no lookup happens here.
  */
-public final class CardSummaryBinding implements LayoutBinding {
+public final class CardSummaryBinding implements ViewBinding {
     @NonNull
     public final MaterialCardView cardView;
 
@@ -42,5 +44,12 @@ public final class CardSummaryBinding implements LayoutBinding {
         this.detailsCard = detailsCard;
         this.titleText = titleText;
         this.amountText = amountText;
+    }
+
+    /** The layout's root view. */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return cardView;
     }
 }

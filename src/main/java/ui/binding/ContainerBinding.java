@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ui.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ContainerBinding implements LayoutBinding {
+public final class ContainerBinding implements ViewBinding {
     public final int kind;
     @NonNull
     public final ViewGroup container;
@@ -35,5 +35,12 @@ public final class ContainerBinding implements LayoutBinding {
             case 1 -> (ConstraintLayout) container;
             default -> (ConstraintLayout) container;
         };
+    }
+
+    /** The layout's root view. */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return container;
     }
 }

@@ -1,5 +1,7 @@
 package ui.binding;
 
+import android.view.View;
+
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -9,9 +11,9 @@ import ie.valrenix.common.AppToolbar;
 import ie.valrenix.common.ProgressView;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
-import ui.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class DashboardBinding implements LayoutBinding {
+public final class DashboardBinding implements ViewBinding {
 
     @NonNull
     public final RemoteConfigTextView footerText;
@@ -31,6 +33,10 @@ public final class DashboardBinding implements LayoutBinding {
     public final RemoteConfigTextView balanceText;
     @NonNull
     public final CoordinatorLayout rootLayout;
+
+    /** The same view as rootLayout (the name the account screen uses). */
+    @NonNull
+    public final CoordinatorLayout rootView;
     @NonNull
     public final AppToolbar toolbar;
 
@@ -40,6 +46,7 @@ public final class DashboardBinding implements LayoutBinding {
      */
     public DashboardBinding(@NonNull CoordinatorLayout rootView, @NonNull RemoteConfigTextView titleText, @NonNull RemoteConfigTextView subtitleText, @NonNull RemoteConfigTextView footer, @NonNull TextView legacyText, @NonNull RemoteConfigTextView balance, @NonNull RemoteConfigTextView due, @NonNull RemoteConfigTextView status, @NonNull ProgressView progressView, @NonNull AppToolbar toolbar) {
         this.rootLayout = rootView;
+        this.rootView = rootView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.footerText = footer;
@@ -49,5 +56,12 @@ public final class DashboardBinding implements LayoutBinding {
         this.statusText = status;
         this.progressView = progressView;
         this.toolbar = toolbar;
+    }
+
+    /** The layout's root view. */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
     }
 }

@@ -11,13 +11,13 @@ import com.google.android.material.textview.MaterialTextView;
 import ie.valrenix.util.firebase.RemoteConfigButton;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
-import ui.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Four constructors pass different view types into the same fields; each field's declared type is
  * broad enough to hold all of them.
  */
-public final class HeaderBinding implements LayoutBinding {
+public final class HeaderBinding implements ViewBinding {
 
     @NonNull
     public final View dividerView;
@@ -68,4 +68,28 @@ public final class HeaderBinding implements LayoutBinding {
         this.dividerView = dividerView;
     }
 
+    /** The layout's root view. */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+
+    /** The banner title (infoBannerTitle) of the usage banner form. */
+    @NonNull
+    public RemoteConfigTextView getInfoBannerTitle() {
+        return (RemoteConfigTextView) dividerView;
+    }
+
+    /** The banner text (infoBannerDescription) of the usage banner form. */
+    @NonNull
+    public AppCompatTextView getInfoBannerSubtitle() {
+        return titleText;
+    }
+
+    /** The submit button (btnSubmitReading) of the submit-reading card form. */
+    @NonNull
+    public RemoteConfigButton getBtnSubmitReading() {
+        return (RemoteConfigButton) actionView;
+    }
 }

@@ -1,5 +1,7 @@
 package ui.binding;
 
+import android.view.View;
+
 import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
@@ -15,13 +17,27 @@ import com.google.android.material.textview.MaterialTextView;
 import ie.valrenix.common.feedback.NotFoundTryAgain;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
-import ui.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Home screen views plus nested bindings for the header, both tab bars, the container and the
  * banner.
  */
-public final class HomeBinding implements LayoutBinding {
+public final class HomeBinding implements ViewBinding {
+    /** Views under their layout ids, the names the usage effects use. */
+    @NonNull
+    public final CoordinatorLayout root;
+    @NonNull
+    public final NotFoundTryAgain noInternetView;
+    @NonNull
+    public final ConstraintLayout upperUsage;
+    @NonNull
+    public final SwipeRefreshLayout usagePullToRefresh;
+    @NonNull
+    public final RemoteConfigTextView btnTabDaily;
+    @NonNull
+    public final RemoteConfigTextView btnTabHourly;
+
 
     @NonNull
     public final RemoteConfigTextView noticeText;
@@ -99,5 +115,18 @@ public final class HomeBinding implements LayoutBinding {
         this.summaryBinding = summaryBinding;
         this.refreshLayout = swipeRefreshLayout;
         this.secondaryTabBar = secondaryTabBar;
+        this.root = rootView;
+        this.noInternetView = errorView;
+        this.upperUsage = contentLayout;
+        this.usagePullToRefresh = refreshLayout;
+        this.btnTabDaily = headerText;
+        this.btnTabHourly = subHeaderText;
+    }
+
+    /** The layout's root view. */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
     }
 }

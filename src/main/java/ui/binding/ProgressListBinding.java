@@ -1,14 +1,16 @@
 package ui.binding;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ie.valrenix.common.AppToolbar;
 import ie.valrenix.common.ProgressView;
 
-import ui.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ProgressListBinding implements LayoutBinding {
+public final class ProgressListBinding implements ViewBinding {
     @NonNull
     public final AppToolbar toolbar;
 
@@ -25,5 +27,12 @@ public final class ProgressListBinding implements LayoutBinding {
         this.progressView = progressView;
         this.listView = listView;
         this.toolbar = toolbar;
+    }
+
+    /** The layout's root: the parent of a top-level view (the root itself is not kept). */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return (View) toolbar.getParent();
     }
 }

@@ -13,11 +13,11 @@ import com.google.android.material.textview.MaterialTextView;
 import ie.valrenix.R;
 import ie.valrenix.common.SnackBarView;
 
-import ui.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-public final class SnackBarBinding implements LayoutBinding {
+public final class SnackBarBinding implements ViewBinding {
 
     @NonNull
     public final AppCompatImageView iconImage;
@@ -56,18 +56,18 @@ public final class SnackBarBinding implements LayoutBinding {
         }
         // id tracks the lookup in progress, so the error names the view that was missing.
         int id = R.id.icon;
-        AppCompatImageView iconImage = (AppCompatImageView) ViewLookup.findChildViewById(root, R.id.icon);
+        AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.icon);
         if (iconImage != null) {
             id = R.id.message;
-            MaterialTextView messageText = (MaterialTextView) ViewLookup.findChildViewById(root, R.id.message);
+            MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.message);
             if (messageText != null) {
                 id = R.id.snackBarLayout;
-                ConstraintLayout layout = (ConstraintLayout) ViewLookup.findChildViewById(root, R.id.snackBarLayout);
+                ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.snackBarLayout);
                 if (layout != null) {
                     // The layout's root must be a CoordinatorLayout, or this cast throws.
                     CoordinatorLayout rootView = (CoordinatorLayout) root;
                     id = R.id.title;
-                    MaterialTextView titleText = (MaterialTextView) ViewLookup.findChildViewById(root, R.id.title);
+                    MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(root, R.id.title);
                     if (titleText != null) {
                         return new SnackBarBinding(rootView, iconImage, messageText, layout, titleText);
                     }
@@ -76,5 +76,12 @@ public final class SnackBarBinding implements LayoutBinding {
         }
         String name = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+
+    /** The layout's root view. */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
     }
 }

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import ie.valrenix.R;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
-import ui.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * kwhTab and messageIcon are typed Object so both constructors can fill them, one with image views
  * and one with any object.
  */
-public final class TabBarBinding implements LayoutBinding {
+public final class TabBarBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
@@ -32,6 +32,10 @@ public final class TabBarBinding implements LayoutBinding {
 
     @NonNull
     public final Object messageIcon;
+
+    /** The same view as messageIcon, under its layout id. */
+    @NonNull
+    public final Object iconMessage;
 
     @NonNull
     public final View profileIcon;
@@ -52,6 +56,7 @@ public final class TabBarBinding implements LayoutBinding {
         this.euroTab = euroTab;
         this.tabContainer = constraintLayout;
         this.messageIcon = messageIcon;
+        this.iconMessage = messageIcon;
         this.profileIcon = profileIcon;
     }
 
@@ -71,6 +76,7 @@ public final class TabBarBinding implements LayoutBinding {
         this.tabContainer = tabContainer;
         this.kwhTab = kwhTab;
         this.messageIcon = messageIcon;
+        this.iconMessage = messageIcon;
         this.profileIcon = profileIcon;
     }
 
@@ -82,19 +88,19 @@ public final class TabBarBinding implements LayoutBinding {
     public static TabBarBinding bind(@NonNull View rootView) {
         // id always holds the resource being looked up, for the error message.
         int id = R.id.btn_tab_euro;
-        AppCompatImageView euroTab = (AppCompatImageView) ViewLookup.findChildViewById(rootView, R.id.btn_tab_euro);
+        AppCompatImageView euroTab = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.btn_tab_euro);
         if (euroTab != null) {
             id = R.id.btn_tab_kwh;
-            AppCompatImageView kwhTab = (AppCompatImageView) ViewLookup.findChildViewById(rootView, R.id.btn_tab_kwh);
+            AppCompatImageView kwhTab = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.btn_tab_kwh);
             if (kwhTab != null) {
                 id = R.id.container_tab_options;
-                ConstraintLayout tabContainer = (ConstraintLayout) ViewLookup.findChildViewById(rootView, R.id.container_tab_options);
+                ConstraintLayout tabContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.container_tab_options);
                 if (tabContainer != null) {
                     id = R.id.icon_message;
-                    AppCompatImageView messageIcon = (AppCompatImageView) ViewLookup.findChildViewById(rootView, R.id.icon_message);
+                    AppCompatImageView messageIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.icon_message);
                     if (messageIcon != null) {
                         id = R.id.icon_profile;
-                        AppCompatImageView profileIcon = (AppCompatImageView) ViewLookup.findChildViewById(rootView, R.id.icon_profile);
+                        AppCompatImageView profileIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.icon_profile);
                         if (profileIcon != null) {
                             return new TabBarBinding((ConstraintLayout) rootView, euroTab, kwhTab, tabContainer, messageIcon, profileIcon);
                         }
@@ -104,5 +110,30 @@ public final class TabBarBinding implements LayoutBinding {
         }
         String name = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+
+    /** The layout's root view. */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+
+    /** The euro tab under its layout id (read from Kotlin as btnTabEuro). */
+    @NonNull
+    public AppCompatImageView getBtnTabEuro() {
+        return euroTab;
+    }
+
+    /** The kWh tab under its layout id (read from Kotlin as btnTabKwh); an image view in the tab-bar form. */
+    @NonNull
+    public AppCompatImageView getBtnTabKwh() {
+        return (AppCompatImageView) kwhTab;
+    }
+
+    /** The tab container under its layout id (read from Kotlin as containerTabOptions). */
+    @NonNull
+    public View getContainerTabOptions() {
+        return tabContainer;
     }
 }

@@ -1,5 +1,7 @@
 package ui.binding;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
 
 import com.google.android.material.button.MaterialButton;
@@ -7,9 +9,9 @@ import com.google.android.material.button.MaterialButton;
 import ie.valrenix.common.AppToolbar;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
-import ui.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ToolbarFormBinding implements LayoutBinding {
+public final class ToolbarFormBinding implements ViewBinding {
     @NonNull
     public final AppToolbar toolbar;
 
@@ -31,5 +33,12 @@ public final class ToolbarFormBinding implements LayoutBinding {
         this.helperText = helperText;
         this.errorText = errorText;
         this.toolbar = toolbar;
+    }
+
+    /** The layout's root: the parent of a top-level view (the root itself is not kept). */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return (View) toolbar.getParent();
     }
 }

@@ -1,5 +1,7 @@
 package ui.binding;
 
+import android.view.View;
+
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
@@ -7,9 +9,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import ie.valrenix.common.AppToolbar;
 
-import ui.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class WebViewBinding implements LayoutBinding {
+public final class WebViewBinding implements ViewBinding {
+    /** rootLayout under the names the chat screen uses. */
+    @NonNull
+    public final CoordinatorLayout root;
+    @NonNull
+    public final CoordinatorLayout rootView;
+
 
     @NonNull
     public final WebView webView;
@@ -27,5 +35,14 @@ public final class WebViewBinding implements LayoutBinding {
         this.rootLayout = rootView;
         this.toolbar = toolbar;
         this.webView = webView;
+        this.root = rootView;
+        this.rootView = rootView;
+    }
+
+    /** The layout's root view. */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
     }
 }

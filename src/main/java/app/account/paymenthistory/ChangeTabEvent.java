@@ -2,7 +2,7 @@ package app.account.paymenthistory;
 
 import account2.AccountItem;
 import app.payments.PaymentHistoryTab;
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab-change item for the account side. It carries the same label as ChangeTabAction in toString.
@@ -13,7 +13,7 @@ public final class ChangeTabEvent extends AccountItem {
 
     public ChangeTabEvent(PaymentHistoryTab tab) {
         // Unlike ChangeTabAction, the tab goes through b_2.r before being stored.
-        b_2.r(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         this.tab = tab;
     }
 

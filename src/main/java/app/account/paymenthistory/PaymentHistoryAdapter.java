@@ -1,6 +1,7 @@
 package app.account.paymenthistory;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.emoji2.text.y_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,16 +13,15 @@ import app.payments.StateEffectAdapter;
 import app.ui.ActionClickListener;
 import app.ui.binding.FormatUtils;
 import app.ui.util.DateUtils2;
-import kc.l_2;
-import u1.l0_2;
-import u1.u1_2;
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.functions.Function1;
+import androidx.recyclerview.widget.ListAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentHistoryAdapter extends l0_2 {
-    public final l_2 listener;
+public final class PaymentHistoryAdapter extends ListAdapter {
+    public final Function1 listener;
 
     public PaymentHistoryAdapter(StateEffectAdapter paymentHistoryViewBinder) {
-        super(PaymentHistoryItem.DEFAULT_CONFIG.type == 4 ? ItemBillModel.defaultItemDiff : PaymentHistoryItem.DIFF_CALLBACK);
+        super(PaymentHistoryItem.DIFF_CALLBACK);
         this.listener = paymentHistoryViewBinder;
     }
 
@@ -29,10 +29,10 @@ public final class PaymentHistoryAdapter extends l0_2 {
      * The second parameter is the list position used to fetch the item, not a parent view.
      */
     @Override
-    public final void c(u1_2 viewHolder, int parent) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int parent) {
         PaymentHistoryViewHolder holder = (PaymentHistoryViewHolder)viewHolder;
-        Object entry = this.c.f.get(parent);
-        b_2.q(entry, "getItem(...)");
+        Object entry = getCurrentList().get(parent);
+        Intrinsics.checkNotNullExpressionValue(entry, "getItem(...)");
         PaymentHistoryItem item = (PaymentHistoryItem)entry;
         BillItemBinding binding = holder.binding;
         // All five views and the click listener are set on every bind, so a recycled row keeps
@@ -50,11 +50,16 @@ public final class PaymentHistoryAdapter extends l0_2 {
     }
 
     @Override
-    public final u1_2 d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflation uses the RecyclerView's context so the row picks up its theme.
-        b_2.r(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        BillItemBinding binding = BillItemBinding.inflate(inflater, parent);
+        BillItemBinding binding = BillItemBinding.inflate(inflater, (RecyclerView) parent);
         return new PaymentHistoryViewHolder(this, binding);
+    }
+
+    /** Shows the given payments. */
+    public final void updateItems(java.util.List items) {
+        submitList(items);
     }
 }

@@ -4,7 +4,7 @@ import account2.AccountItem;
 import ie.valrenix.network.NetworkError;
 
 import strings.ToStringHelper;
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a failed payment-history request together with its network error.
@@ -14,7 +14,7 @@ public final class PaymentHistoryApiFailure extends AccountItem {
     public final NetworkError networkError;
 
     public PaymentHistoryApiFailure(NetworkError networkError) {
-        b_2.r(networkError, "networkError");
+        Intrinsics.checkNotNullParameter(networkError, "networkError");
         this.networkError = networkError;
     }
 
@@ -24,7 +24,7 @@ public final class PaymentHistoryApiFailure extends AccountItem {
         if (!(obj instanceof PaymentHistoryApiFailure)) return false;
         // Equality is whatever NetworkError.equals defines. Two failures with distinct error
         // objects may compare unequal.
-        return b_2.e(this.networkError, ((PaymentHistoryApiFailure) obj).networkError);
+        return Intrinsics.areEqual(this.networkError, ((PaymentHistoryApiFailure) obj).networkError);
     }
 
     @Override

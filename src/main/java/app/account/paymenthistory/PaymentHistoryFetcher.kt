@@ -18,12 +18,12 @@ class PaymentHistoryFetcher(
         fetchAll: Boolean?,
     ): List<PaymentHistoryResponse> =
         run {
-            val errorMappers = LazyLists.getPrimary()
+            @Suppress("UNCHECKED_CAST") val errorMappers = LazyLists.getPrimary() as List<ErrorMapper>
             try {
-                billApi.getPaymentHistory(registrationPan, fetchAll)
+                billApi.paymentHistory(registrationPan, fetchAll)
             } catch (throwable: Throwable) {
                 // Each mapper translates the failure; the last translation that differs from the original wins.
-                throw errorMappers.map { mapper: ErrorMapper -> mapper.map(throwable) }.reduce { acc, l -> if (acc == l || l == throwable) acc else l }.takeIf { it is NetworkError } as? NetworkError ?: NetworkError.Data.Generic
+                throw errorMappers.map { mapper: ErrorMapper -> mapper.map(throwable) }.reduce { acc, l -> if (acc == l || l == throwable) acc else l }.takeIf { it is NetworkError } as? NetworkError ?: NetworkError.Data.Generic.INSTANCE
             }
         }
 }

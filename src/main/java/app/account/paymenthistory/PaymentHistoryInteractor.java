@@ -1,18 +1,18 @@
 package app.account.paymenthistory;
 
-import uc.v;
-import app.account.paymenthistory.b_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentHistoryInteractor {
-    public final v ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final PaymentHistoryFetcher paymentHistoryRepository;
 
     /**
      * Holds only the dispatcher and fetcher it is given. Both go through b_2.r first.
      */
-    public PaymentHistoryInteractor(v ioDispatcher, PaymentHistoryFetcher paymentHistoryRepository) {
-        b_2.r(ioDispatcher, "ioDispatcher");
-        b_2.r(paymentHistoryRepository, "paymentHistoryRepository");
+    public PaymentHistoryInteractor(CoroutineDispatcher ioDispatcher, PaymentHistoryFetcher paymentHistoryRepository) {
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(paymentHistoryRepository, "paymentHistoryRepository");
         this.ioDispatcher = ioDispatcher;
         this.paymentHistoryRepository = paymentHistoryRepository;
     }

@@ -1,21 +1,15 @@
 package app.account.paymenthistory;
 
 import app.faq.ui.FaqDiffCallback;
-import app.onboarding.navigation.TypeSelector;
 import app.ui.binding.FormatUtils;
 import strings.ToStringHelper;
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of payment history. equals, hashCode and toString cover all eight fields.
  */
 public final class PaymentHistoryItem {
 
-    /**
-     * The adapter chooses its diff callback from this object's type field. Only a type of 4
-     * switches the adapter to ItemBillModel.defaultItemDiff.
-     */
-    public static final TypeSelector DEFAULT_CONFIG = new TypeSelector(6, 0);
     public static final FaqDiffCallback DIFF_CALLBACK = new FaqDiffCallback(6);
     public final String date;
     public final float amount;
@@ -31,9 +25,9 @@ public final class PaymentHistoryItem {
      * null.
      */
     public PaymentHistoryItem(String date, float amount, int sourceImage, String topUpCode, String lastFourDigits, String cardType, String product, String sourceName) {
-        b_2.r(date, "date");
-        b_2.r(topUpCode, "topUpCode");
-        b_2.r(sourceName, "sourceName");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(topUpCode, "topUpCode");
+        Intrinsics.checkNotNullParameter(sourceName, "sourceName");
         this.date = date;
         this.amount = amount;
         this.sourceImage = sourceImage;
@@ -50,15 +44,15 @@ public final class PaymentHistoryItem {
         if (!(obj instanceof PaymentHistoryItem)) return false;
         PaymentHistoryItem other = (PaymentHistoryItem) obj;
         String date = other.date;
-        if (!b_2.e(this.date, date)) return false;
+        if (!Intrinsics.areEqual(this.date, date)) return false;
         // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f, unlike ==.
         if (Float.compare(this.amount, other.amount) != 0) return false;
         if (this.sourceImage != other.sourceImage) return false;
-        if (!b_2.e(this.topUpCode, other.topUpCode)) return false;
-        if (!b_2.e(this.lastFourDigits, other.lastFourDigits)) return false;
-        if (!b_2.e(this.cardType, other.cardType)) return false;
-        if (!b_2.e(this.product, other.product)) return false;
-        if (!b_2.e(this.sourceName, other.sourceName)) return false;
+        if (!Intrinsics.areEqual(this.topUpCode, other.topUpCode)) return false;
+        if (!Intrinsics.areEqual(this.lastFourDigits, other.lastFourDigits)) return false;
+        if (!Intrinsics.areEqual(this.cardType, other.cardType)) return false;
+        if (!Intrinsics.areEqual(this.product, other.product)) return false;
+        if (!Intrinsics.areEqual(this.sourceName, other.sourceName)) return false;
         return true;
     }
 

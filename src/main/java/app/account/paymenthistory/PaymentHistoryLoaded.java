@@ -1,7 +1,7 @@
 package app.account.paymenthistory;
 
 import app.base.PaymentHistoryResult;
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class PaymentHistoryLoaded extends PaymentHistoryResult {
     public final List paymentHistoryDetails;
 
     public PaymentHistoryLoaded(List paymentHistoryDetails) {
-        b_2.r(paymentHistoryDetails, "paymentHistoryDetails");
+        Intrinsics.checkNotNullParameter(paymentHistoryDetails, "paymentHistoryDetails");
         // The list is stored as given, not copied. Later changes to it alter equals and hashCode.
         this.paymentHistoryDetails = paymentHistoryDetails;
     }
@@ -21,7 +21,7 @@ public final class PaymentHistoryLoaded extends PaymentHistoryResult {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof PaymentHistoryLoaded)) return false;
-        return b_2.e(this.paymentHistoryDetails, ((PaymentHistoryLoaded) obj).paymentHistoryDetails);
+        return Intrinsics.areEqual(this.paymentHistoryDetails, ((PaymentHistoryLoaded) obj).paymentHistoryDetails);
     }
 
     @Override

@@ -2,21 +2,26 @@ package app.account.paymenthistory
 
 import app.analytics.screens.PaymentsListScreen
 import app.analytics.screens.RefreshDataEvent
-import app.base.ShowLoading
-import app.logging.AppLogger
+import app.base.HideLoading
+import logging.Logger
 import ie.valrenix.R
 import ie.valrenix.feature.payments.payment.PaymentHistoryViewModel
 import ie.valrenix.network.NetworkError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal class PaymentHistoryLoader(
     private val viewModel: PaymentHistoryViewModel,
     private val showAll: Boolean,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val repository = viewModel.repository
-            val registrationPan = viewModel.dataStore.readUserProfile().registrationPan
+            val registrationPan = viewModel.dataStore.observeData().registrationPan
             val list =
                 withContext(
                     repository.ioDispatcher,
@@ -27,9 +32,9 @@ internal class PaymentHistoryLoader(
                         .fetchPaymentHistory(registrationPan, showAll)
                         .map { item ->
                             PaymentHistoryItem(
-                                date = item.issueDate,
-                                amount = item.transactionAmount,
-                                icon =
+                                /* date = */ item.issueDate,
+                                /* amount = */ item.transactionAmount,
+                                /* sourceImage = */
                                     when {
                                         // Checks run in order and the first substring match picks
                                         // the icon. Only "Government Credit" ignores case, and any
@@ -42,11 +47,11 @@ internal class PaymentHistoryLoader(
                                         item.source.contains("First Payment") -> R.drawable.ic_first_payment
                                         else -> R.drawable.ic_default_history
                                     },
-                                topUpCode = item.topUpCode,
-                                lastFourDigits = item.lastFourDigits ?: "",
-                                cardType = item.cardType ?: "",
-                                product = item.product ?: "Electricity",
-                                source = item.source,
+                                /* topUpCode = */ item.topUpCode,
+                                /* lastFourDigits = */ item.lastFourDigits ?: "",
+                                /* cardType = */ item.cardType ?: "",
+                                /* product = */ item.product ?: "Electricity",
+                                /* sourceName = */ item.source,
                             )
                         }
                 }
@@ -54,22 +59,22 @@ internal class PaymentHistoryLoader(
             // Refresh analytics are recorded only for a show-all load, with success 1 here and 0
             // in the NetworkError branch.
             if (showAll) {
-                viewModel.analyticsManager.track(RefreshDataEvent, PaymentsListScreen, success = 1)
+                viewModel.analyticsManager.track(RefreshDataEvent.INSTANCE, PaymentsListScreen.INSTANCE, success = 1)
             }
 
-            viewModel.events.send(PaymentHistoryLoaded(list))
+            viewModel.sendEvent(PaymentHistoryLoaded(list))
         } catch (error: NetworkError) {
             val msisdn =
                 viewModel.dataStore.readAmount()
             viewModel.msisdn = msisdn
-            AppLogger.logger.verbose()
+            Logger.debug()
             if (showAll) {
-                viewModel.analyticsManager.track(RefreshDataEvent, PaymentsListScreen, success = 0)
+                viewModel.analyticsManager.track(RefreshDataEvent.INSTANCE, PaymentsListScreen.INSTANCE, success = 0)
             }
             viewModel.sendEffect(PaymentHistoryApiFailure(error))
         } finally {
             // Runs after success, a NetworkError and any other exception alike.
-            viewModel.setLoading(ShowLoading)
+            viewModel.setLoading(HideLoading.INSTANCE)
         }
     }
 }

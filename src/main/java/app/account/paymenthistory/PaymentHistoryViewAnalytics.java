@@ -2,7 +2,7 @@ package app.account.paymenthistory;
 
 import app.legalinfo.LegalInfoEvent;
 import app.ui.binding.FormatUtils;
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event tagged with a fixed screen name.
@@ -21,7 +21,7 @@ public final class PaymentHistoryViewAnalytics extends LegalInfoEvent {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof PaymentHistoryViewAnalytics)) return false;
-        return b_2.e(className, ((PaymentHistoryViewAnalytics) obj).className);
+        return Intrinsics.areEqual(className, ((PaymentHistoryViewAnalytics) obj).className);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.account.paymenthistory;
 
-import u1.u1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ui.binding.BillItemBinding;
 
 /**
  * Holds one bill row binding, plus the adapter that the row's click listener refers to.
  */
-public final class PaymentHistoryViewHolder extends u1_2 {
+public final class PaymentHistoryViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE = 0;
     public final PaymentHistoryAdapter adapter;
     public final BillItemBinding binding;

@@ -1,5 +1,6 @@
 package app.account.settings;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 import androidx.constraintlayout.widget.Guideline;
@@ -14,15 +15,15 @@ import ie.valrenix.common.AppToolbar;
 import ie.valrenix.common.ProgressView;
 import ie.valrenix.util.firebase.RemoteConfigButton;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
-import kc.l_2;
-import lc.g_2;
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a ChangePasswordBinding from an inflated root view. Every looked-up child must be
  * present, even those that are checked but not kept.
  */
-public final class ChangePasswordBinder extends g_2 implements l_2 {
+public final class ChangePasswordBinder extends FunctionReferenceImpl implements Function1 {
     public static final ChangePasswordBinder INSTANCE = new ChangePasswordBinder();
 
     public ChangePasswordBinder() {
@@ -32,7 +33,7 @@ public final class ChangePasswordBinder extends g_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        b_2.r(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // The root itself must be a CoordinatorLayout, or this cast throws ClassCastException
         // before any child lookup runs.
         CoordinatorLayout rootView = (CoordinatorLayout) view;
@@ -41,46 +42,46 @@ public final class ChangePasswordBinder extends g_2 implements l_2 {
         int i = R.id.confirmPasswordLabel;
         // The labels, guidelines and resendCodeRuleTitle are only tested for presence and are not
         // passed to the binding, yet a missing one still aborts the bind.
-        if (((RemoteConfigTextView) a5.b_2.z(view, i)) != null) {
+        if (((RemoteConfigTextView) ViewBindings.findChildViewById(view, i)) != null) {
             i = R.id.confirmPasswordLayout;
-            TextInputLayout confirmPasswordLayout = (TextInputLayout) a5.b_2.z(view, i);
+            TextInputLayout confirmPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(view, i);
             if (confirmPasswordLayout != null) {
                 i = R.id.confirmPasswordText;
-                TextInputEditText confirmPasswordText = (TextInputEditText) a5.b_2.z(view, i);
+                TextInputEditText confirmPasswordText = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                 if (confirmPasswordText != null) {
                     i = R.id.currentPassword;
-                    if (((RemoteConfigTextView) a5.b_2.z(view, i)) != null) {
+                    if (((RemoteConfigTextView) ViewBindings.findChildViewById(view, i)) != null) {
                         i = R.id.currentPasswordLayout;
-                        TextInputLayout currentPasswordLayout = (TextInputLayout) a5.b_2.z(view, i);
+                        TextInputLayout currentPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                         if (currentPasswordLayout != null) {
                             i = R.id.currentPasswordText;
-                            TextInputEditText currentPasswordText = (TextInputEditText) a5.b_2.z(view, i);
+                            TextInputEditText currentPasswordText = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                             if (currentPasswordText != null) {
                                 i = R.id.guidelineEnd;
-                                if (((Guideline) a5.b_2.z(view, i)) != null) {
+                                if (((Guideline) ViewBindings.findChildViewById(view, i)) != null) {
                                     i = R.id.guidelineStart;
-                                    if (((Guideline) a5.b_2.z(view, i)) != null) {
+                                    if (((Guideline) ViewBindings.findChildViewById(view, i)) != null) {
                                         i = R.id.newPasswordLabel;
-                                        if (((RemoteConfigTextView) a5.b_2.z(view, i)) != null) {
+                                        if (((RemoteConfigTextView) ViewBindings.findChildViewById(view, i)) != null) {
                                             i = R.id.newPasswordLayout;
-                                            TextInputLayout newPasswordLayout = (TextInputLayout) a5.b_2.z(view, i);
+                                            TextInputLayout newPasswordLayout = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                             if (newPasswordLayout != null) {
                                                 i = R.id.newPasswordText;
-                                                TextInputEditText newPasswordText = (TextInputEditText) a5.b_2.z(view, i);
+                                                TextInputEditText newPasswordText = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                                                 if (newPasswordText != null) {
                                                     i = R.id.progressView;
-                                                    ProgressView progressView = (ProgressView) a5.b_2.z(view, i);
+                                                    ProgressView progressView = (ProgressView) ViewBindings.findChildViewById(view, i);
                                                     if (progressView != null) {
                                                         i = R.id.resendCodeRule;
-                                                        RemoteConfigTextView resendCodeRule = (RemoteConfigTextView) a5.b_2.z(view, i);
+                                                        RemoteConfigTextView resendCodeRule = (RemoteConfigTextView) ViewBindings.findChildViewById(view, i);
                                                         if (resendCodeRule != null) {
                                                             i = R.id.resendCodeRuleTitle;
-                                                            if (((RemoteConfigTextView) a5.b_2.z(view, i)) != null) {
+                                                            if (((RemoteConfigTextView) ViewBindings.findChildViewById(view, i)) != null) {
                                                                 i = R.id.toolbar;
-                                                                AppToolbar toolbar = (AppToolbar) a5.b_2.z(view, i);
+                                                                AppToolbar toolbar = (AppToolbar) ViewBindings.findChildViewById(view, i);
                                                                 if (toolbar != null) {
                                                                     i = R.id.updatePasswordButton;
-                                                                    RemoteConfigButton updatePasswordButton = (RemoteConfigButton) a5.b_2.z(view, i);
+                                                                    RemoteConfigButton updatePasswordButton = (RemoteConfigButton) ViewBindings.findChildViewById(view, i);
                                                                     if (updatePasswordButton != null) {
                                                                         // The root view is passed twice: once as the
                                                                         // binding's root and once as its CoordinatorLayout

@@ -1,6 +1,6 @@
 package app.account.settings;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.legalinfo.LegalInfoEvent;
 

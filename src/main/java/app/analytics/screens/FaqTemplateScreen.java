@@ -1,6 +1,6 @@
 package app.analytics.screens;
 
-import app.account.paymenthistory.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.FormatUtils;
 
 /**
@@ -12,8 +12,8 @@ public final class FaqTemplateScreen extends AnalyticsScreen
 
     public FaqTemplateScreen(String screenName)
     {
-        ParamChecks.requireParameter(screenName, "screenName");
         super("FAQ - " + screenName);
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
         this.screenName = screenName;
     }
 
@@ -32,7 +32,7 @@ public final class FaqTemplateScreen extends AnalyticsScreen
 
         if(other instanceof FaqTemplateScreen)
         {
-            if(!ParamChecks.areEqual(this.screenName, ((FaqTemplateScreen)other).screenName))
+            if(!Intrinsics.areEqual(this.screenName, ((FaqTemplateScreen)other).screenName))
             {
                 equal = false;
             }

@@ -1,6 +1,6 @@
 package app.analytics.screens;
 
-import app.account.paymenthistory.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.FormatUtils;
 
 /**
@@ -12,8 +12,8 @@ public final class LegalTemplateScreen extends AnalyticsScreen
 
     public LegalTemplateScreen(String screenName)
     {
-        ParamChecks.requireParameter(screenName, "screenName");
         super("Legal - " + screenName);
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
         this.screenName = screenName;
     }
 
@@ -32,7 +32,7 @@ public final class LegalTemplateScreen extends AnalyticsScreen
 
         if(other instanceof LegalTemplateScreen)
         {
-            if(!ParamChecks.areEqual(this.screenName, ((LegalTemplateScreen)other).screenName))
+            if(!Intrinsics.areEqual(this.screenName, ((LegalTemplateScreen)other).screenName))
             {
                 equal = false;
             }

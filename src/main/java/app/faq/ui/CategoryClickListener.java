@@ -1,5 +1,6 @@
 package app.faq.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import ie.valrenix.databinding.CommonCollapsableAccordionBinding;
@@ -28,13 +29,13 @@ public final class CategoryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FaqCategoryAdapter adapter = this.adapter;
-        xa.b_2.r(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         CommonCollapsableAccordionBinding binding = this.binding;
-        xa.b_2.r(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
         List faqList = this.faqList;
-        xa.b_2.r(faqList, "$faqList");
+        Intrinsics.checkNotNullParameter(faqList, "$faqList");
         FAQData category = this.category;
-        xa.b_2.r(category, "$category");
+        Intrinsics.checkNotNullParameter(category, "$category");
         // The id is read at click time from the category captured when the row was bound.
         Integer id = category.id;
         adapter.listener.invoke(binding, faqList, id);

@@ -1,23 +1,24 @@
 package app.faq.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ie.valrenix.databinding.CommonCollapsableAccordionBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import u1.u1_2;
+import recycler.BaseViewHolder;
 
 /**
  * Holds one category row. It keeps the adapter so binding can reach the openItems map and the
  * toggle listener.
  */
-public final class CategoryViewHolder extends u1_2 {
+public final class CategoryViewHolder extends BaseViewHolder {
     public final FaqCategoryAdapter adapter;
     public final CommonCollapsableAccordionBinding binding;
     public final Function1 onClick;
 
     public CategoryViewHolder(FaqCategoryAdapter faqCategoryAdapter, CommonCollapsableAccordionBinding binding, Function1 onClick) {
         super(binding.rootView);
-        xa.b_2.r(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.adapter = faqCategoryAdapter;
         this.binding = binding;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package app.faq.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -30,14 +31,14 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import u1.l0_2;
-import u1.u1_2;
+import recycler.BaseListAdapter;
+import recycler.BaseViewHolder;
 
 /**
  * Shows FAQ categories as collapsible sections, each holding a nested FaqItemAdapter of its
  * questions. openItems records which category ids are expanded, so they can be reopened on bind.
  */
-public final class FaqCategoryAdapter extends l0_2 {
+public final class FaqCategoryAdapter extends BaseListAdapter {
 
     public final FAQResponse response;
     public final Function3 listener;
@@ -51,7 +52,7 @@ public final class FaqCategoryAdapter extends l0_2 {
 
     public FaqCategoryAdapter(FAQResponse response, FaqsAccordionToggle listener, LambdaDispatcher onClick, LinkedHashMap openItems) {
         super(diffCallback);
-        xa.b_2.r(openItems, "openItems");
+        Intrinsics.checkNotNullParameter(openItems, "openItems");
         this.response = response;
         this.listener = listener;
         this.onClick = onClick;
@@ -59,14 +60,14 @@ public final class FaqCategoryAdapter extends l0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The count comes from response.data, which is also what c indexes into.
         return this.response.data.size();
     }
 
     @Override
-    public final u1_2 d(RecyclerView recyclerView) {
-        xa.b_2.r(recyclerView, "parent");
+    public final BaseViewHolder createViewHolder(RecyclerView recyclerView) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View view = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.common_collapsable_accordion, recyclerView, false);
         // id follows each lookup in turn, so the error names the first required view that is
         // missing.
@@ -101,13 +102,13 @@ public final class FaqCategoryAdapter extends l0_2 {
     }
 
     @Override
-    public final void c(u1_2 viewHolder, int position) {
+    public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
         CategoryViewHolder holder = (CategoryViewHolder) viewHolder;
         FAQData category = (FAQData) this.response.data.get(position);
-        xa.b_2.r(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         CategoryAttributes attributes = category.attributes;
         Iterable faqList = (Iterable) attributes.faqs.data;
-        ArrayList arrayList = new ArrayList(ic.a_2.m0(faqList, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(faqList, 10));
         for (Faq faq : (Iterable<Faq>) faqList) {
             arrayList.add(faq.attributes);
         }
@@ -128,25 +129,19 @@ public final class FaqCategoryAdapter extends l0_2 {
         // A missing icon leaves url null.
         String url = iconAttributes != null ? iconAttributes.url : null;
         // Relative upload paths are served from the CMS host.
-        if (url != null && sc.k_2.Y0(url, "/uploads", false)) {
-            url = a1.j_2.k("https://faq-cms.example", url);
+        if (url != null && kotlin.text.StringsKt.startsWith(url, "/uploads", false)) {
+            url = Intrinsics.stringPlus("https://faq-cms.example", url);
         }
         AppCompatImageView categoryImage = binding.categoryImage;
-        xa.b_2.q(categoryImage, "categoryImage");
-        a3.n_2 loader = de.a_2.c(categoryImage.getContext());
-        j3.h_2 requestBuilder = new j3.h_2(categoryImage.getContext());
-        requestBuilder.c = url;
-        requestBuilder.d = new ImageViewTarget(categoryImage);
-        requestBuilder.M = null;
-        requestBuilder.N = null;
-        requestBuilder.O = null;
-        requestBuilder.D = R.drawable.ic_faq;
-        requestBuilder.E = null;
-        requestBuilder.H = R.drawable.ic_faq;
-        requestBuilder.I = null;
-        requestBuilder.F = R.drawable.ic_faq;
-        requestBuilder.G = null;
-        loader.b(requestBuilder.a());
+        Intrinsics.checkNotNullExpressionValue(categoryImage, "categoryImage");
+        coil.ImageLoader loader = coil.Coil.imageLoader(categoryImage.getContext());
+        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(categoryImage.getContext());
+        requestBuilder.data(url);
+        requestBuilder.target(new ImageViewTarget(categoryImage));
+        requestBuilder.placeholder(R.drawable.ic_faq);
+        requestBuilder.error(R.drawable.ic_faq);
+        requestBuilder.fallback(R.drawable.ic_faq);
+        loader.enqueue(requestBuilder.build());
         // Each bind creates a new item adapter holding this category's questions.
         FaqItemAdapter faqItemAdapter = new FaqItemAdapter(arrayList, new LambdaDispatcher(8, holder));
         binding.recyclerView.setAdapter(faqItemAdapter);

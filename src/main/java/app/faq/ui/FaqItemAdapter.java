@@ -1,5 +1,6 @@
 package app.faq.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -22,13 +23,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import u1.l0_2;
-import u1.u1_2;
+import recycler.BaseListAdapter;
+import recycler.BaseViewHolder;
 
 /**
  * Lists the questions of one FAQ category inside its expanded section.
  */
-public final class FaqItemAdapter extends l0_2 {
+public final class FaqItemAdapter extends BaseListAdapter {
 
     public final List faqs;
     public final Function1 onItemClick;
@@ -45,13 +46,13 @@ public final class FaqItemAdapter extends l0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.faqs.size();
     }
 
     @Override
-    public final u1_2 d(RecyclerView recyclerView) {
-        xa.b_2.r(recyclerView, "parent");
+    public final BaseViewHolder createViewHolder(RecyclerView recyclerView) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View view = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.common_collapsable_accordion_item, recyclerView, false);
         int id = R.id.arrowImage;
         if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.arrowImage) != null) {
@@ -76,17 +77,17 @@ public final class FaqItemAdapter extends l0_2 {
     }
 
     @Override
-    public final void c(u1_2 viewHolder, int position) {
+    public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
         FaqItemViewHolder holder = (FaqItemViewHolder) viewHolder;
         FaqAttributes item = (FaqAttributes) this.faqs.get(position);
         CommonCollapsableAccordionItemBinding binding = holder.binding;
         // Only the first row makes its top border visible.
         if (position == 0) {
             View topBorder = binding.topBorder;
-            xa.b_2.q(topBorder, "topBorder");
+            Intrinsics.checkNotNullExpressionValue(topBorder, "topBorder");
             topBorder.setVisibility(View.VISIBLE);
         }
-        xa.b_2.r(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((MaterialTextView) binding.billDate).setText(item.question);
         // The listener receives the adapter and this row's item.
         ActionClickListener clickListener = new ActionClickListener(holder.adapter, 3, item);

@@ -1,5 +1,6 @@
 package app.faq.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
@@ -31,19 +32,19 @@ public final class FaqsAccordionToggle extends Lambda implements Function3 {
         List list = (List) obj2;
         // The third argument is the category id and may be any Number.
         int intValue = ((Number) obj3).intValue();
-        xa.b_2.r(binding, "binding");
-        xa.b_2.r(list, "list");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(list, "list");
         FaqsFragment fragment = (FaqsFragment) this.fragment;
         KProperty[] kPropertyArr = FaqsFragment.propertyDelegates;
         fragment.getClass();
         View recyclerView = binding.recyclerView;
-        xa.b_2.q(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         boolean listVisible = recyclerView.getVisibility() == View.VISIBLE;
         View chevron = binding.chevron;
         View emptyList = binding.emptyList;
         // Opens the section when neither the list nor the empty message is shown, otherwise closes it.
         if (!listVisible) {
-            xa.b_2.q(emptyList, "emptyList");
+            Intrinsics.checkNotNullExpressionValue(emptyList, "emptyList");
             if (emptyList.getVisibility() != View.VISIBLE) {
                 // An empty category shows the empty message instead of the list.
                 if (list.isEmpty()) {
@@ -57,18 +58,18 @@ public final class FaqsAccordionToggle extends Lambda implements Function3 {
                 animate.rotation(90.0f);
                 animate.setDuration(200L);
                 // The id is both key and value. Binding checks only whether the key is present.
-                fragment.getViewModel().openItems.put(Integer.valueOf(intValue), Integer.valueOf(intValue));
+                fragment.getViewModel().itemCache.put(Integer.valueOf(intValue), Integer.valueOf(intValue));
                 animate.start();
                 return Unit.INSTANCE;
             }
         }
         // Removing the id stops rebinding from reopening this category.
-        fragment.getViewModel().openItems.remove(Integer.valueOf(intValue));
+        fragment.getViewModel().itemCache.remove(Integer.valueOf(intValue));
         ViewPropertyAnimator animate2 = chevron.animate();
         animate2.rotation(0.0f);
         animate2.setDuration(200L);
         animate2.start();
-        xa.b_2.q(emptyList, "emptyList");
+        Intrinsics.checkNotNullExpressionValue(emptyList, "emptyList");
         // Both views are hidden, whichever of them was showing.
         emptyList.setVisibility(View.GONE);
         recyclerView.setVisibility(View.GONE);

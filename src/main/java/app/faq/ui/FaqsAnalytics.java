@@ -1,5 +1,6 @@
 package app.faq.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.legalinfo.LegalInfoEvent;
 
 /**
@@ -22,7 +23,7 @@ public final class FaqsAnalytics extends LegalInfoEvent {
         if (!(obj instanceof FaqsAnalytics)) {
             return false;
         }
-        return xa.b_2.e(this.className, ((FaqsAnalytics) obj).className);
+        return Intrinsics.areEqual(this.className, ((FaqsAnalytics) obj).className);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class FaqsAnalytics extends LegalInfoEvent {
 
     @Override
     public final String toString() {
-        return a1.j_2.m(new StringBuilder("FAQsAnalytics(className="), this.className, ")");
+        return text.ToStringHelper.appendField(new StringBuilder("FAQsAnalytics(className="), this.className, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.faq.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -29,7 +30,7 @@ public final class FaqsBindingFactory extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        xa.b_2.r(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         int i = R.id.categoryList;
         RecyclerView categoryList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.categoryList);
         if (categoryList != null) {

@@ -1,5 +1,6 @@
 package app.faq.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import account2.AccountItem;
 
 import ie.valrenix.network.NetworkError;
@@ -22,7 +23,7 @@ public final class FaqsErrorState extends AccountItem {
         if (!(obj instanceof FaqsErrorState)) {
             return false;
         }
-        return xa.b_2.e(this.error, ((FaqsErrorState) obj).error);
+        return Intrinsics.areEqual(this.error, ((FaqsErrorState) obj).error);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class FaqsErrorState extends AccountItem {
 
     @Override
     public final String toString() {
-        return k.i0_2.n(new StringBuilder("Error(error="), this.error, ")");
+        return text.ToStringHelper.concatValue(new StringBuilder("Error(error="), this.error, ")");
     }
 }

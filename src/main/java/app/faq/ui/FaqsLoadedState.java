@@ -1,5 +1,6 @@
 package app.faq.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import account2.AccountItem;
 
 import ie.valrenix.feature.account.faqs.FAQResponse;
@@ -13,7 +14,7 @@ public final class FaqsLoadedState extends AccountItem {
 
     public FaqsLoadedState(FAQResponse response) {
         super();
-        xa.b_2.r(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.response = response;
     }
 
@@ -25,7 +26,7 @@ public final class FaqsLoadedState extends AccountItem {
         if (!(obj instanceof FaqsLoadedState)) {
             return false;
         }
-        return xa.b_2.e(this.response, ((FaqsLoadedState) obj).response);
+        return Intrinsics.areEqual(this.response, ((FaqsLoadedState) obj).response);
     }
 
     @Override

@@ -3,14 +3,16 @@ package app.home.actions
 import androidx.emoji2.text.y_2
 import app.analytics.screens.HomeScreen
 import app.analytics.screens.RefreshDataEvent
-import app.base.ShowLoading
+import app.base.HideLoading
 import app.bill.FetchAccountBillingDetails
 import app.datastore2.UserDataStore
-import app.logging.Logger
+import logging.Logger
 import ie.valrenix.feature.home.homescreen.HomeViewModel
 import ie.valrenix.feature.payments.bill.AccountBillingDetailsResponse
 import ie.valrenix.network.NetworkError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Stores the kWh/euro tab choice, fetches billing details, and sends them to the screen, with a
@@ -18,13 +20,13 @@ import kotlinx.coroutines.withContext
  */
 suspend fun HomeViewModel.BillingDetailsLoader(refresh: Boolean) {
     try {
-        // A blank stored value starts on the kWh tab, any other value on the euro tab
-        val selectedTab = if ((dataStore as UserDataStore).readDisplayHealth().isBlank()) HomeTab.KWH else HomeTab.EURO
+        // The stored unit type (as the tab saver writes it) picks the tab; unset starts on kWh
+        val selectedTab = if ((dataStore as UserDataStore).readDisplayPoints() == HomeTab.EURO.name) HomeTab.EURO else HomeTab.KWH
         // Saved before the fetch, so the tab choice holds even when the fetch fails.
         savedStateHandle["selectedTab"] = selectedTab
         // Only the fetch runs on the repository dispatcher; the state updates below run back on
         // the caller's context.
-        val res = withContext(repository.dispatcher) { FetchAccountBillingDetails(repository, refresh) }
+        val res = withContext(repository.dispatcher) { FetchAccountBillingDetails(repository, refresh)() }
         billingDetails = res
         // Current-period estimate as a percentage of the period-start estimate.
         billPercentage =
@@ -33,18 +35,18 @@ suspend fun HomeViewModel.BillingDetailsLoader(refresh: Boolean) {
         (dataStore as UserDataStore).storeCurrentOverdueValue(y_2.D(res.currentOverdueValueInEuro))
         // The refresh event reports 1 on success and 0 on a network failure.
         if (refresh) analyticsManager.track(
-            RefreshDataEvent,
-            screen = HomeScreen,
-            value = 1
+            RefreshDataEvent.INSTANCE,
+            screen = HomeScreen.INSTANCE,
+            success = 1
         )
-        sendEffect(ShowAccountData(res, tab = getSelectedTab()))
+        sendEffect(ShowAccountData(res, getSelectedTab()))
     } catch (ne: NetworkError) {
         if (refresh) analyticsManager.track(
-            RefreshDataEvent,
-            screen = HomeScreen,
-            value = 0
+            RefreshDataEvent.INSTANCE,
+            screen = HomeScreen.INSTANCE,
+            success = 0
         )
-        Logger.v()
+        Logger.debug()
         // Zero amounts and empty strings so the screen still renders after a failure.
         val errorValue = AccountBillingDetailsResponse(
             0f, "", "", "", "",
@@ -53,15 +55,26 @@ suspend fun HomeViewModel.BillingDetailsLoader(refresh: Boolean) {
         billPercentage = 0f
         billingDetails = errorValue
         // The placeholder goes out before the error effect.
-        sendEffect(ShowAccountData(errorValue, tab = getSelectedTab()))
+        sendEffect(ShowAccountData(errorValue, getSelectedTab()))
         // Other NetworkError subtypes are only logged and send no effect.
         when (ne) {
-            is NetworkError.Connectivity -> sendEffect(HomeContract.HomeEffect.ConnectivityError(ne))
-            is NetworkError.Data -> sendEffect(HomeContract.HomeEffect.GenericError())
-            else -> Logger.v()
+            is NetworkError.Connectivity -> sendEffect(ConnectivityError(ne))
+            is NetworkError.Data -> sendEffect(GenericError())
+            else -> Logger.debug()
         }
     } finally {
-        // Runs on success and failure alike, but only for non-refresh loads.
-        if (!refresh) setLoading(ShowLoading)
+        // Runs on success and failure alike, but only for non-refresh loads: hides the loader.
+        if (!refresh) setLoading(HideLoading.INSTANCE)
     }
+}
+
+/**
+ * The billing load as a coroutine block, so Java callers can launch it.
+ */
+class BillingDetailsLoader(
+    private val viewModel: HomeViewModel,
+    private val refresh: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.BillingDetailsLoader(refresh)
 }

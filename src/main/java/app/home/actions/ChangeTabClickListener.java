@@ -6,11 +6,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import ie.valrenix.feature.home.homescreen.HomeFragment;
 
-import qc.f_2;
+import kotlin.reflect.KProperty;
 
-import ui.binding.HomeBinding;
+import layouts.FragmentHomeBinding;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves both unit icons: index 0 is the kWh icon and any other index is the euro
@@ -19,10 +19,10 @@ import app.account.paymenthistory.b_2;
 public final class ChangeTabClickListener implements View.OnClickListener {
 
     public final int index;
-    public final HomeBinding binding;
+    public final FragmentHomeBinding binding;
     public final HomeFragment fragment;
 
-    public ChangeTabClickListener(HomeBinding binding, HomeFragment fragment, int index) {
+    public ChangeTabClickListener(FragmentHomeBinding binding, HomeFragment fragment, int index) {
         this.index = index;
         this.binding = binding;
         this.fragment = fragment;
@@ -32,24 +32,24 @@ public final class ChangeTabClickListener implements View.OnClickListener {
     public void onClick(View view) {
         int i = this.index;
         HomeFragment fragment = this.fragment;
-        HomeBinding binding = this.binding;
-        f_2[] kPropertyArr = HomeFragment.bindingProperties;
+        FragmentHomeBinding binding = this.binding;
+        KProperty[] kPropertyArr = HomeFragment.bindingProperties;
         switch (i) {
             case 0:
-                b_2.r(binding, "$this_with");
-                b_2.r(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Asks for a tab change only when the icon is not already selected, so tapping the
                 // current tab does nothing.
-                if (!((AppCompatImageView) binding.unitToggle.kwhIcon).isSelected()) {
+                if (!((AppCompatImageView) binding.tabs.btnTabKwh).isSelected()) {
                     fragment.getViewModel().handleAction(new ChangeTab(HomeTab.KWH));
                     return;
                 }
                 return;
             default:
-                b_2.r(binding, "$this_with");
-                b_2.r(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Same guard, applied to the euro icon.
-                if (!binding.unitToggle.euroIcon.isSelected()) {
+                if (!binding.tabs.btnTabEuro.isSelected()) {
                     fragment.getViewModel().handleAction(new ChangeTab(HomeTab.EURO));
                     return;
                 }

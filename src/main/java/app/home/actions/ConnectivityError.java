@@ -4,7 +4,7 @@ import ie.valrenix.network.NetworkError;
 
 import text.ToStringHelper;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home event that wraps a network failure.
@@ -23,7 +23,7 @@ public final class ConnectivityError extends HomeEvent {
         } else if (!(obj instanceof ConnectivityError)) {
             return false;
         } else {
-            return b_2.e(this.networkError, ((ConnectivityError) obj).networkError);
+            return Intrinsics.areEqual(this.networkError, ((ConnectivityError) obj).networkError);
         }
     }
 

@@ -3,7 +3,7 @@ package app.home.actions;
 import app.legalinfo.LegalInfoEvent;
 import app.ui.binding.FormatUtils;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event that carries the name of the tapped item.
@@ -21,7 +21,7 @@ public final class HomeBarTappedAnalytics extends LegalInfoEvent {
         } else if (!(other instanceof HomeBarTappedAnalytics)) {
             return false;
         } else {
-            return b_2.e(this.itemName, ((HomeBarTappedAnalytics) other).itemName);
+            return Intrinsics.areEqual(this.itemName, ((HomeBarTappedAnalytics) other).itemName);
         }
     }
 

@@ -11,14 +11,16 @@ import app.ui.helpers.UiHelpers;
 
 import diagnostics.Logger;
 
-import extensions.CoroutineHelpers;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.ui.handlers.SnackbarSize;
 
 import ie.valrenix.R;
 import ie.valrenix.feature.home.homescreen.HomeFragment;
 
-import qc.f_2;
+import kotlin.reflect.KProperty;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared listener: index 0 shows the no-connection message, index 1 opens the account screen, and
@@ -38,35 +40,35 @@ public final class HomeButtonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         int i = this.index;
         HomeFragment homeFragment = this.fragment;
-        f_2[] kPropertyArr = HomeFragment.bindingProperties;
+        KProperty[] kPropertyArr = HomeFragment.bindingProperties;
         switch (i) {
             case 0:
-                b_2.r(homeFragment, "this$0");
-                CoordinatorLayout root = homeFragment.getBinding11().root;
-                b_2.q(root, "getRoot(...)");
-                Context context = homeFragment.P();
-                String message = homeFragment.p(R.string.remote_config_alert_general_noconnection);
-                b_2.q(message, "getString(...)");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                CoordinatorLayout root = homeFragment.getBinding().root;
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                Context context = homeFragment.requireContext();
+                String message = homeFragment.getString(R.string.remote_config_alert_general_noconnection);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 // The message is attached to the fragment's root view.
-                UiHelpers.showMessage(root, context, y_2.v(message, new Object[0]), null, null, null, 252);
+                UiHelpers.showSnackbar(root, context, y_2.v(message, new Object[0]), null, null, SnackbarSize.SMALL);
                 return;
             case 1:
-                b_2.r(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // Each navigation gets a fresh, empty argument bundle.
                 Bundle bundle = new Bundle();
                 // Navigation failures are caught and logged so a click never crashes the screen.
                 try {
-                    CoroutineHelpers.navigatorOf(homeFragment).navigate(R.id.navigation_account, bundle, null);
+                    NavHostFragment.findNavController(homeFragment).navigate(R.id.navigation_account, bundle, null);
                     return;
                 } catch (Exception e) {
                     Logger.logError(new Object[0]);
                     return;
                 }
             default:
-                b_2.r(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 Bundle bundle2 = new Bundle();
                 try {
-                    CoroutineHelpers.navigatorOf(homeFragment).navigate(R.id.navigation_chat, bundle2, null);
+                    NavHostFragment.findNavController(homeFragment).navigate(R.id.navigation_chat, bundle2, null);
                     return;
                 } catch (Exception e) {
                     Logger.logError(new Object[0]);

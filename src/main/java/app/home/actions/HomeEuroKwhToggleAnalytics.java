@@ -3,7 +3,7 @@ package app.home.actions;
 import app.analytics.screens.AnalyticsScreen;
 import app.legalinfo.LegalInfoEvent;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event that carries an AnalyticsScreen value for the euro/kWh toggle.
@@ -22,7 +22,7 @@ public final class HomeEuroKwhToggleAnalytics extends LegalInfoEvent {
         } else if (!(other instanceof HomeEuroKwhToggleAnalytics)) {
             return false;
         } else {
-            return b_2.e(this.event, ((HomeEuroKwhToggleAnalytics) other).event);
+            return Intrinsics.areEqual(this.event, ((HomeEuroKwhToggleAnalytics) other).event);
         }
     }
 

@@ -3,7 +3,7 @@ package app.home.actions;
 import app.legalinfo.LegalInfoEvent;
 import app.ui.binding.FormatUtils;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewAnalytics extends LegalInfoEvent {
 
@@ -20,7 +20,7 @@ public final class HomeViewAnalytics extends LegalInfoEvent {
         } else if (!(other instanceof HomeViewAnalytics)) {
             return false;
         } else {
-            return b_2.e(this.className, ((HomeViewAnalytics) other).className);
+            return Intrinsics.areEqual(this.className, ((HomeViewAnalytics) other).className);
         }
     }
 

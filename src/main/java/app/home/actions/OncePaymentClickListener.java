@@ -7,16 +7,16 @@ import app.ui.handlers.AlertDialogFragment;
 
 import diagnostics.Logger;
 
-import extensions.CoroutineHelpers;
+import androidx.navigation.fragment.NavHostFragment;
 
 import ie.valrenix.R;
 import ie.valrenix.feature.home.homescreen.HomeFragment;
 
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 
-import qc.f_2;
+import kotlin.reflect.KProperty;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a click in the payment popup. It clears the popup's shown flag, dismisses the popup and
@@ -26,7 +26,7 @@ public final class OncePaymentClickListener implements View.OnClickListener {
 
     public final float amount;
     public final HomeFragment fragment;
-    public final androidx.fragment.app.r_2 dialog;
+    public final androidx.fragment.app.DialogFragment dialog;
 
     public OncePaymentClickListener(HomeFragment fragment, AlertDialogFragment alertDialogFragment, float f) {
         this.fragment = fragment;
@@ -36,17 +36,17 @@ public final class OncePaymentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        f_2[] kPropertyArr = HomeFragment.bindingProperties;
+        KProperty[] kPropertyArr = HomeFragment.bindingProperties;
         HomeFragment fragment = this.fragment;
-        b_2.r(fragment, "this$0");
-        androidx.fragment.app.r_2 dialog = this.dialog;
-        b_2.r(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        androidx.fragment.app.DialogFragment dialog = this.dialog;
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         // Cleared before navigating, so the flag is reset even if navigation fails.
-        fragment.getViewModel().savedStateHandle.c(Boolean.FALSE, "isPopupShown");
-        dialog.U(false, false);
+        fragment.getViewModel().savedStateHandle.set("isPopupShown", Boolean.FALSE);
+        dialog.dismiss();
         float amount = this.amount;
         try {
-            ScreenNavigator navigator = CoroutineHelpers.navigatorOf(fragment);
+            NavController navigator = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             // The destination must read the amount as a float under this same key.
             bundle.putFloat("amountArgs", amount);

@@ -3,7 +3,7 @@ package app.home.actions;
 import app.legalinfo.LegalInfoEvent;
 import app.ui.binding.FormatUtils;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverdueAnalytics extends LegalInfoEvent {
 
@@ -20,7 +20,7 @@ public final class OverdueAnalytics extends LegalInfoEvent {
         } else if (!(other instanceof OverdueAnalytics)) {
             return false;
         } else {
-            return b_2.e(this.className, ((OverdueAnalytics) other).className);
+            return Intrinsics.areEqual(this.className, ((OverdueAnalytics) other).className);
         }
     }
 

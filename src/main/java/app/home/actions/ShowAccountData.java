@@ -2,7 +2,7 @@ package app.home.actions;
 
 import ie.valrenix.feature.payments.bill.AccountBillingDetailsResponse;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowAccountData extends HomeEvent {
 
@@ -13,7 +13,7 @@ public final class ShowAccountData extends HomeEvent {
     public final HomeTab viewItem;
 
     public ShowAccountData(AccountBillingDetailsResponse accountDetails, HomeTab homeTab) {
-        b_2.r(accountDetails, "accountDetails");
+        Intrinsics.checkNotNullParameter(accountDetails, "accountDetails");
         this.accountDetails = accountDetails;
         this.viewItem = homeTab;
     }
@@ -25,7 +25,7 @@ public final class ShowAccountData extends HomeEvent {
             return false;
         } else {
             ShowAccountData other = (ShowAccountData) obj;
-            return b_2.e(this.accountDetails, other.accountDetails) && this.viewItem == other.viewItem;
+            return Intrinsics.areEqual(this.accountDetails, other.accountDetails) && this.viewItem == other.viewItem;
         }
     }
 

@@ -11,7 +11,7 @@ import java.io.FileNotFoundException;
 import retrofit2.HttpException;
 
 /**
- * Only RuntimeExceptions are mapped; checked exceptions are returned as they are.
+ * Only RuntimeExceptions and FileNotFoundException are mapped; other checked exceptions are returned as they are.
  */
 public final class DataAndHttpErrorMapper implements ErrorMapper {
 
@@ -21,7 +21,7 @@ public final class DataAndHttpErrorMapper implements ErrorMapper {
 	public Throwable map(Throwable th) {
 		Throwable mapped;
 		int i;
-		if (th instanceof RuntimeException) {
+		if (th instanceof RuntimeException || th instanceof FileNotFoundException) {
 			if (th instanceof JsonDataException) {
 				mapped = new NetworkError.Data.Parsing(th.getMessage());
 			} else if (th instanceof IllegalArgumentException) {
@@ -30,7 +30,7 @@ public final class DataAndHttpErrorMapper implements ErrorMapper {
 				mapped = new NetworkError.Data.Null(th.getMessage());
 			} else if (th instanceof HttpException) {
 				HttpException httpException = (HttpException) th;
-				int httpCode = httpException.code;
+				int httpCode = httpException.code();
 				if (httpCode == 401) {
 					mapped = new NetworkError.Http.Unauthorized(ApiErrorParser.parseError(httpException));
 				} else if (httpCode == 400 || httpCode == 403 || httpCode == 405 || httpCode == 406 || httpCode == 422) {

@@ -1,11 +1,11 @@
 package app.network.errors;
 
-import app.helpers.CoroutineHelpers;
 import app.util.ListKey;
 
 import java.util.List;
 
-import xb.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class LazyLists {
 	public static final LazyLists INSTANCE = new LazyLists();
@@ -13,12 +13,12 @@ public final class LazyLists {
 	 * Both values are built once when the class loads, from ListKey constants. getPrimary casts
 	 * the held value to List.
 	 */
-	public static final h_2 primary;
-	public static final h_2 secondary;
+	public static final Lazy primary;
+	public static final Lazy secondary;
 
 	static {
-		primary = CoroutineHelpers.lazy(ListKey.PRIMARY);
-		secondary = CoroutineHelpers.lazy(ListKey.SECONDARY);
+		primary = LazyKt.lazy(ListKey.PRIMARY);
+		secondary = LazyKt.lazy(ListKey.SECONDARY);
 	}
 
 	public static List getPrimary() {

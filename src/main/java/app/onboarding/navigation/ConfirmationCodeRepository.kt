@@ -1,7 +1,8 @@
 package app.onboarding.navigation
 
-import api.ConfirmationCodeService
+import api.ApiService as ConfirmationCodeService
 import app.network.errors.ErrorMapper
+import app.network.errors.LazyLists
 import ie.valrenix.feature.onboarding.confirmationcode.ConfirmationCodeRequest
 import ie.valrenix.feature.onboarding.confirmationcode.ConfirmationCodeResponse
 import ie.valrenix.network.NetworkError
@@ -17,7 +18,7 @@ class ConfirmationCodeRepository(private val confirmationCodeApi: ConfirmationCo
             // Every mapper sees the original error, and the results are folded so the last one
             // that differs from e wins. If all mappers return e, e itself survives and is rethrown
             // when it is already a NetworkError.
-            val mappedThrowable = ErrorMapper.all.map { it(e) }
+            val mappedThrowable = LazyLists.getPrimary().map { (it as ErrorMapper).map(e) }
             // reduce throws on an empty list, so ErrorMapper.all needs at least one mapper. A
             // result that is not a NetworkError becomes NetworkError.Data.Generic.
             throw (mappedThrowable.reduce { acc, throwable ->
@@ -27,7 +28,7 @@ class ConfirmationCodeRepository(private val confirmationCodeApi: ConfirmationCo
                     else -> throwable
                 }
             } as? NetworkError
-                ?: NetworkError.Data.Generic)
+                ?: NetworkError.Data.Generic.INSTANCE)
         }
     }
 }

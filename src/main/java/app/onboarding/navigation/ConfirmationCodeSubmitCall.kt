@@ -4,7 +4,7 @@ import app.analytics.screens.ForgotEmailConfirmationCodeScreen
 import app.analytics.screens.ForgotPasswordConfirmationCodeScreen
 import app.analytics.screens.VerifyEmailConfirmationCodeEvent
 import app.analytics.screens.VerifyMobileConfirmationCodeEvent
-import app.base.ShowLoading
+import app.base.HideLoading
 import c5.trackEvent
 import ge.AppLogger
 import ie.valrenix.feature.onboarding.confirmationcode.ConfirmationCodeRequest
@@ -20,7 +20,7 @@ class ConfirmationCodeSubmitCall(
 
     suspend operator fun invoke() {
         try {
-            val result = withContext(viewModel.repository.context) {
+            val result = withContext(viewModel.repository.dispatcher) {
                 SubmitConfirmationCodeCall(
                     viewModel.repository,
                     request
@@ -30,18 +30,18 @@ class ConfirmationCodeSubmitCall(
             if (result.email.isNotEmpty()) {
                 // A null or empty username marks the forgot-email path, which returns the email
                 // for login. A username marks the forgot-password path, which moves on to reset.
-                if (request.username.isNullOrEmpty()) {
+                if (request.email.isNullOrEmpty()) {
                     viewModel.analyticsManager.trackEvent(
-                        VerifyMobileConfirmationCodeEvent,
-                        ForgotEmailConfirmationCodeScreen,
-                        status = 1
+                        VerifyMobileConfirmationCodeEvent.INSTANCE,
+                        ForgotEmailConfirmationCodeScreen.INSTANCE,
+                        success = 1
                     )
                     viewModel.sendEffect(LoginScreen(result.email))
                 } else {
                     viewModel.analyticsManager.trackEvent(
-                        VerifyEmailConfirmationCodeEvent,
-                        ForgotPasswordConfirmationCodeScreen,
-                        status = 1
+                        VerifyEmailConfirmationCodeEvent.INSTANCE,
+                        ForgotPasswordConfirmationCodeScreen.INSTANCE,
+                        success = 1
                     )
                     viewModel.sendEffect(ResetPasswordScreen(EmailArgs(result.email)))
                 }
@@ -49,23 +49,23 @@ class ConfirmationCodeSubmitCall(
         } catch (e: NetworkError) {
             // The failure event uses the same username rule as success, so the status 1/0 pairs
             // stay under one event name.
-            if (request.username.isNullOrEmpty()) {
+            if (request.email.isNullOrEmpty()) {
                 viewModel.analyticsManager.trackEvent(
-                    VerifyMobileConfirmationCodeEvent,
-                    ForgotEmailConfirmationCodeScreen,
-                    status = 0
+                    VerifyMobileConfirmationCodeEvent.INSTANCE,
+                    ForgotEmailConfirmationCodeScreen.INSTANCE,
+                    success = 0
                 )
             } else {
                 viewModel.analyticsManager.trackEvent(
-                    VerifyEmailConfirmationCodeEvent,
-                    ForgotPasswordConfirmationCodeScreen,
-                    status = 0
+                    VerifyEmailConfirmationCodeEvent.INSTANCE,
+                    ForgotPasswordConfirmationCodeScreen.INSTANCE,
+                    success = 0
                 )
             }
             AppLogger.logger.v()
             viewModel.sendEffect(ConfirmationCodeError(e))
         } finally {
-            viewModel.setLoading(ShowLoading)
+            viewModel.setLoading(HideLoading.INSTANCE)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding.navigation
 
-import app.base.ShowLoading
+import app.base.HideLoading
 import ge.AppLogger
 import ie.valrenix.feature.onboarding.confirmationcode.ConfirmationCodeViewModel
 import ie.valrenix.feature.onboarding.forgotpassword.ForgotEmailRequest
@@ -15,19 +15,19 @@ class ForgotEmailCall(
 
     suspend operator fun invoke() {
         try {
-            val response = withContext(viewModel.authRepository.context) {
+            val response = withContext(viewModel.authRepository.dispatcher) {
                 ForgotEmailRequestCall(viewModel.authRepository, request)()
             }
-            // Retry is sent only when the returned number matches the requested one; a mismatch
+            // Retry is sent only when the returned CRN matches the requested one; a mismatch
             // sends no effect.
-            if (response.mobileNumber.contentEquals(request.mobileNumber)) {
-                viewModel.sendEffect(Retry)
+            if (response.crnNumber.contentEquals(request.crn)) {
+                viewModel.sendEffect(Retry.retryInstance)
             }
         } catch (e: NetworkError) {
             AppLogger.logger.v()
             viewModel.sendEffect(ResendCodeError(e))
         } finally {
-            viewModel.setLoading(ShowLoading)
+            viewModel.setLoading(HideLoading.INSTANCE)
         }
     }
 }

@@ -13,5 +13,5 @@ class SubmitConfirmationCodeCall(
      * ClassCastException.
      */
     suspend operator fun invoke(): ConfirmationCodeResponse =
-        (client.dataSource as ConfirmationCodeRepository).submitCode(request)
+        (client.repository as ConfirmationCodeRepository).submitCode(request)
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend callback that logs a failed remote config fetch. The error message arrives as its String
  * argument.
  */
-public final class FetchErrorLogger extends SuspendLambda implements Function2 {
+public final class FetchErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public FetchErrorLogger(Continuation continuation) {
@@ -38,7 +38,7 @@ public final class FetchErrorLogger extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xa.b_2.f0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + ((String) this.value));
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public interface SessionConfigSource {
 
     Double getSessionSamplingRate();
 
-    tc.a_2 getSessionRestartTimeout();
+    kotlin.time.Duration getSessionRestartTimeout();
 
     Object refresh(Continuation continuation);
 }

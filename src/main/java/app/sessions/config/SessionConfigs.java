@@ -28,7 +28,7 @@ public final class SessionConfigs {
         }
         SessionConfigs sessionConfigs = (SessionConfigs) obj;
         // Two configs are equal only when all five fields match, including cacheUpdatedTime.
-        return xa.b_2.e(this.sessionEnabled, sessionConfigs.sessionEnabled) && xa.b_2.e(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && xa.b_2.e(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && xa.b_2.e(this.cacheDuration, sessionConfigs.cacheDuration) && xa.b_2.e(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) && kotlin.jvm.internal.Intrinsics.areEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && kotlin.jvm.internal.Intrinsics.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && kotlin.jvm.internal.Intrinsics.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) && kotlin.jvm.internal.Intrinsics.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
     }
 
     @Override

@@ -30,21 +30,21 @@ import ie.valrenix.common.SixDigitOTPView;
 import ie.valrenix.common.SnackBarView;
 import ie.valrenix.common.TouchImageView;
 import ie.valrenix.common.feedback.NotFoundTryAgain;
-import ie.valrenix.feature.home.homescreen.HomeFragment;
+import androidx.fragment.app.Fragment;
 import ie.valrenix.feature.payments.bill.AccountBillingDetailsResponse;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
 import java.io.File;
 
-import navigation.NavigationController;
-import app.usage.UsageBarChartView;
-import views.ViewFinder;
-import helpers.CoroutineHelpers;
-import diagnostics.AppLogger;
-import results.EmptyResponse;
-import functions.ViewBinder;
-import functions.ValueProvider;
-import base.LambdaBase;
+import androidx.navigation.NavController;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
+import androidx.navigation.fragment.NavHostFragment;
+import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import ui.binding.CardSummaryBinding;
 import ui.binding.LoginFormBinding;
@@ -62,7 +62,7 @@ import ui.binding.CardFormBinding;
  * Zero-argument lambda whose body is chosen by {@code kind}: it resolves the datastore file,
  * inflates one of the view bindings into its container, or runs an action.
  */
-public final class BindingLambda extends LambdaBase implements ValueProvider {
+public final class BindingLambda extends Lambda implements Function0 {
 
     public final int     kind;
     public final Object  receiver;
@@ -94,11 +94,11 @@ public final class BindingLambda extends LambdaBase implements ValueProvider {
             // Reads the code from the payload view and hands it to the receiver callback. The
             // callback's return value is dropped.
             case 8:
-                ((ViewBinder)receiver).invoke(SixDigitOTPView.getOtp((SixDigitOTPView)payload));
+                ((Function1)receiver).invoke(SixDigitOTPView.getOtp((SixDigitOTPView)payload));
                 return;
             default: {
                 // Opens the one-off payment screen with the bill amount.
-                final HomeFragment fragment = (HomeFragment) receiver;
+                final Fragment fragment = (Fragment) receiver;
                 // The amount is read outside the try, so a null or wrongly typed payload throws to
                 // the caller instead of being logged.
                 float amountArgs = ((AccountBillingDetailsResponse)payload).currentOverdueValueInEuro;
@@ -106,7 +106,7 @@ public final class BindingLambda extends LambdaBase implements ValueProvider {
                 // call below and is not rethrown. The caller cannot tell that navigation did not
                 // happen.
                 try {
-                    final NavigationController controller = CoroutineHelpers.findNavController(fragment);
+                    final NavController controller = NavHostFragment.findNavController(fragment);
                     final Bundle bundle = new Bundle();
                     // The key "amountArgs" must match the argument name the once-off payment
                     // destination reads. The value goes in as a float because the response field
@@ -114,7 +114,7 @@ public final class BindingLambda extends LambdaBase implements ValueProvider {
                     bundle.putFloat("amountArgs", amountArgs);
                     controller.navigate(R.id.navigation_once_off_payment, bundle, null);
                 } catch (final Exception e) {
-                    AppLogger.logger.log();
+                    Log.w("BindingLambda", "Navigation to the once-off payment failed", e);
                 }
 
                 return;
@@ -145,15 +145,15 @@ public final class BindingLambda extends LambdaBase implements ValueProvider {
                 // every chain.
                 int id = R.id.ic_image;
                 final AppCompatImageView icImage =
-                        (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+                        (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (icImage != null) {
                     id = R.id.textInfo;
                     final RemoteConfigTextView textInfo =
-                            (RemoteConfigTextView) ViewFinder.findChildView(rootView, id);
+                            (RemoteConfigTextView) ViewBindings.findChildViewById(rootView, id);
                     if (textInfo != null) {
                         id = R.id.textViewTitle;
                         final RemoteConfigTextView textViewTitle =
-                                (RemoteConfigTextView) ViewFinder.findChildView(rootView, id);
+                                (RemoteConfigTextView) ViewBindings.findChildViewById(rootView, id);
                         if (textViewTitle != null) {
                             // The cast throws ClassCastException if the layout's root element
                             // stops being a ConstraintLayout, even when every child view is
@@ -184,20 +184,20 @@ public final class BindingLambda extends LambdaBase implements ValueProvider {
                 View rootView = $inflater.inflate(R.layout.common_bill_inner_section, $container, false);
                 $container.addView(rootView);
                 int id = R.id.billIcon;
-                AppCompatImageView billIcon = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+                AppCompatImageView billIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (billIcon != null) {
                     id = R.id.btnPayBill;
-                    MaterialButton payBillButton = (MaterialButton) ViewFinder.findChildView(rootView, id);
+                    MaterialButton payBillButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                     if (payBillButton != null) {
                         // The cast runs only after billIcon and payBillButton are found. A root of
                         // another type therefore shows up as a ClassCastException, and only when
                         // those two views exist.
                         MaterialCardView cardView = (MaterialCardView)rootView;
                         id = R.id.description;
-                        MaterialTextView description = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+                        MaterialTextView description = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                         if (description != null) {
                             id = R.id.title;
-                            MaterialTextView title = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+                            MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                             if (title != null) {
                                 // The same root card view fills both the first and the fourth
                                 // constructor argument.
@@ -230,46 +230,46 @@ public final class BindingLambda extends LambdaBase implements ValueProvider {
                 // though the binding never holds it.
                 int id = R.id.continueButton;
                 final MaterialButton continueButton1 =
-                        (MaterialButton) ViewFinder.findChildView(rootView, id);
+                        (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                 if (continueButton1 != null) {
                     id = R.id.crnLabel;
                     // Only the presence of crnLabel is required. The view itself is not passed on.
-                    if ((RemoteConfigTextView) ViewFinder.findChildView(rootView, id) != null) {
+                    if ((RemoteConfigTextView) ViewBindings.findChildViewById(rootView, id) != null) {
                         id = R.id.crnLayout;
                         final TextInputLayout crnLayout1 =
-                                (TextInputLayout) ViewFinder.findChildView(rootView, id);
+                                (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                         if (crnLayout1 != null) {
                             id = R.id.crnText;
                             final TextInputEditText crnText1 =
-                                    (TextInputEditText) ViewFinder.findChildView(rootView, id);
+                                    (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                             if (crnText1 != null) {
                                 id = R.id.emailLabel;
-                                if ((RemoteConfigTextView) ViewFinder.findChildView(rootView, id) != null) {
+                                if ((RemoteConfigTextView) ViewBindings.findChildViewById(rootView, id) != null) {
                                     id = R.id.emailLayout;
                                     final TextInputLayout emailLayout1 =
-                                            (TextInputLayout) ViewFinder.findChildView(rootView, id);
+                                            (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (emailLayout1 != null) {
                                         id = R.id.emailText;
-                                        if ((TextInputEditText) ViewFinder.findChildView(rootView, id) != null) {
+                                        if ((TextInputEditText) ViewBindings.findChildViewById(rootView, id) != null) {
                                             id = R.id.forgotPasswordEmailDescription;
                                             final MaterialTextView forgotPasswordDescription =
-                                                    (MaterialTextView) ViewFinder.findChildView(rootView, id);
+                                                    (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (forgotPasswordDescription != null) {
                                                 id = R.id.guidelineEnd;
                                                 // Guidelines are looked up like any other child
                                                 // view, so both must keep their IDs in the layout.
-                                                if ((Guideline) ViewFinder.findChildView(rootView, id) != null) {
+                                                if ((Guideline) ViewBindings.findChildViewById(rootView, id) != null) {
                                                     id = R.id.guidelineStart;
-                                                    if ((Guideline) ViewFinder.findChildView(rootView, id) != null) {
+                                                    if ((Guideline) ViewBindings.findChildViewById(rootView, id) != null) {
                                                         id = R.id.inputLayoutContainer;
-                                                        if ((CoordinatorLayout) ViewFinder.findChildView(rootView, id) != null) {
+                                                        if ((CoordinatorLayout) ViewBindings.findChildViewById(rootView, id) != null) {
                                                             id = R.id.mainCrnLayout;
                                                             final ConstraintLayout crnMainContainer =
-                                                                    (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+                                                                    (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                             if (crnMainContainer != null) {
                                                                 id = R.id.mainEmailLayout;
                                                                 final ConstraintLayout emailMainContainer =
-                                                                        (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+                                                                        (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (emailMainContainer != null) {
                                                                     final ConstraintLayout rootView2 =
                                                                             (ConstraintLayout)rootView;
@@ -312,74 +312,74 @@ public final class BindingLambda extends LambdaBase implements ValueProvider {
                 final View rootView = inflater.inflate(R.layout.layout_homescreen_bars, $container, false);
                 $container.addView(rootView);
                 int id = R.id.bars;
-                final ConstraintLayout barsContainer = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+                final ConstraintLayout barsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (barsContainer != null) {
                     id = R.id.forecastBar;
                     final AppCompatImageView forecastBarImage =
-                            (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+                            (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                     if (forecastBarImage != null) {
                         id = R.id.forecastCallout;
                         final ConstraintLayout forecastContainer =
-                                (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+                                (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (forecastContainer != null) {
                             id = R.id.forecastCalloutIcon;
                             final AppCompatImageView forecastIcon =
-                                    (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+                                    (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                             if (forecastIcon != null) {
                                 id = R.id.forecastDashedLine;
                                 final DashedLineView forecastLine =
-                                        (DashedLineView) ViewFinder.findChildView(rootView, id);
+                                        (DashedLineView) ViewBindings.findChildViewById(rootView, id);
                                 if (forecastLine != null) {
                                     // guidelineCenter must exist but is not passed to the binding.
                                     id = R.id.guidelineCenter;
-                                    if ((Guideline) ViewFinder.findChildView(rootView, id) != null) {
+                                    if ((Guideline) ViewBindings.findChildViewById(rootView, id) != null) {
                                         id = R.id.predictedBar;
                                         final AppCompatImageView predictedBarImage =
-                                                (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+                                                (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (predictedBarImage != null) {
                                             id = R.id.predictedCallout;
                                             final ConstraintLayout predictedContainer =
-                                                    (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+                                                    (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (predictedContainer != null) {
                                                 id = R.id.predictedDashedLine;
                                                 final DashedLineView predictedLine =
-                                                        (DashedLineView) ViewFinder.findChildView(rootView, id);
+                                                        (DashedLineView) ViewBindings.findChildViewById(rootView, id);
                                                 if (predictedLine != null) {
                                                     id = R.id.statusMessageText;
                                                     final RemoteConfigTextView usageStatusText =
-                                                            (RemoteConfigTextView) ViewFinder.findChildView(rootView, id);
+                                                            (RemoteConfigTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (usageStatusText != null) {
                                                         id = R.id.statusMessageValue;
                                                         final RemoteConfigTextView usageStatusValue =
-                                                                (RemoteConfigTextView) ViewFinder.findChildView(rootView, id);
+                                                                (RemoteConfigTextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (usageStatusValue != null) {
                                                             id = R.id.tvCalloutForecastLabel;
                                                             final RemoteConfigTextView estimateLabel =
-                                                                    (RemoteConfigTextView) ViewFinder.findChildView(rootView, id);
+                                                                    (RemoteConfigTextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (estimateLabel != null) {
                                                                 id = R.id.tvCalloutForecastValue;
                                                                 final MaterialTextView estimateValue =
-                                                                        (MaterialTextView) ViewFinder.findChildView(rootView, id);
+                                                                        (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (estimateValue != null) {
                                                                     id = R.id.tvCalloutPredictedLabel;
                                                                     final RemoteConfigTextView predictedCalloutLabel =
-                                                                            (RemoteConfigTextView) ViewFinder.findChildView(rootView, id);
+                                                                            (RemoteConfigTextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (predictedCalloutLabel != null) {
                                                                         id = R.id.tvCalloutPredictionValue;
                                                                         final MaterialTextView predictedCalloutValue =
-                                                                                (MaterialTextView) ViewFinder.findChildView(rootView, id);
+                                                                                (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (predictedCalloutValue != null) {
                                                                             id = R.id.tvForecastLabel;
                                                                             final RemoteConfigTextView forecastEstimateLabel =
-                                                                                    (RemoteConfigTextView) ViewFinder.findChildView(rootView, id);
+                                                                                    (RemoteConfigTextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (forecastEstimateLabel != null) {
                                                                                 id = R.id.tvPredictedLabel;
                                                                                 final RemoteConfigTextView usagePredictedLabel =
-                                                                                        (RemoteConfigTextView) ViewFinder.findChildView(rootView, id);
+                                                                                        (RemoteConfigTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (usagePredictedLabel != null) {
                                                                                     id = R.id.vsCalloutSwitcher;
                                                                                     final ViewSwitcher calloutSwitcher =
-                                                                                            (ViewSwitcher) ViewFinder.findChildView(rootView, id);
+                                                                                            (ViewSwitcher) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (calloutSwitcher != null) {
                                                                                         final CoordinatorLayout rootView2 =
                                                                                                 (CoordinatorLayout)rootView;
@@ -439,16 +439,16 @@ public final class BindingLambda extends LambdaBase implements ValueProvider {
                 // gets the root plus three views.
                 int id = R.id.billEstimationIcon;
                 final AppCompatImageView estimationIcon =
-                        (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+                        (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (estimationIcon != null) {
                     id = R.id.date;
-                    final MaterialTextView dateText = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+                    final MaterialTextView dateText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                     if (dateText != null) {
                         id = R.id.rightIcon;
                         // Only checked for presence.
-                        if ((AppCompatImageView) ViewFinder.findChildView(rootView, id) != null) {
+                        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) != null) {
                             id = R.id.title;
-                            final MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+                            final MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                             if (titleText != null) {
                                 final ConstraintLayout rootView2 = (ConstraintLayout)rootView;
                                 return new HomeBillUtilityBinding(rootView2, estimationIcon, dateText, titleText);
@@ -471,27 +471,27 @@ public final class BindingLambda extends LambdaBase implements ValueProvider {
                 // passed to the binding.
                 int id = R.id.date;
                 final MaterialTextView dateText =
-                        (MaterialTextView) ViewFinder.findChildView(rootView, id);
+                        (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                 if (dateText != null) {
                     id = R.id.dayReadingValue;
                     final MaterialTextView dayReadingValue1 =
-                            (MaterialTextView) ViewFinder.findChildView(rootView, id);
+                            (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                     if (dayReadingValue1 != null) {
                         id = R.id.guidelineEnd;
-                        final Guideline guidelineEnd = (Guideline) ViewFinder.findChildView(rootView, id);
+                        final Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
                         if (guidelineEnd != null) {
                             id = R.id.lastReadingIcon;
                             // Presence check only. The icon is not part of the binding.
-                            if ((AppCompatImageView) ViewFinder.findChildView(rootView, id) != null) {
+                            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) != null) {
                                 id = R.id.nightReadingValue;
                                 final MaterialTextView nightReadingValue =
-                                        (MaterialTextView) ViewFinder.findChildView(rootView, id);
+                                        (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (nightReadingValue != null) {
                                     id = R.id.title;
-                                    if ((RemoteConfigTextView) ViewFinder.findChildView(rootView, id) != null) {
+                                    if ((RemoteConfigTextView) ViewBindings.findChildViewById(rootView, id) != null) {
                                         id = R.id.twentyFourHourReadingValue;
                                         final MaterialTextView twentyFourHourReadingValue =
-                                                (MaterialTextView) ViewFinder.findChildView(rootView, id);
+                                                (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (twentyFourHourReadingValue != null) {
                                             final ConstraintLayout rootView2 =
                                                     (ConstraintLayout)rootView;
@@ -528,51 +528,51 @@ public final class BindingLambda extends LambdaBase implements ValueProvider {
                 // would put digits in the wrong position for the code that kind 8 reads back.
                 int id = R.id.input1;
                 final TextInputLayout otpFirstLayout =
-                        (TextInputLayout) ViewFinder.findChildView(rootView, id);
+                        (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                 if (otpFirstLayout != null) {
                     id = R.id.input2;
                     final TextInputLayout otpSecondLayout =
-                            (TextInputLayout) ViewFinder.findChildView(rootView, id);
+                            (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                     if (otpSecondLayout != null) {
                         id = R.id.input3;
                         final TextInputLayout otpThirdLayout =
-                                (TextInputLayout) ViewFinder.findChildView(rootView, id);
+                                (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                         if (otpThirdLayout != null) {
                             id = R.id.input4;
                             final TextInputLayout otpFourthLayout =
-                                    (TextInputLayout) ViewFinder.findChildView(rootView, id);
+                                    (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                             if (otpFourthLayout != null) {
                                 id = R.id.input5;
                                 final TextInputLayout otpFifthLayout =
-                                        (TextInputLayout) ViewFinder.findChildView(rootView, id);
+                                        (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (otpFifthLayout != null) {
                                     id = R.id.input6;
                                     final TextInputLayout otpSixthLayout =
-                                            (TextInputLayout) ViewFinder.findChildView(rootView, id);
+                                            (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (otpSixthLayout != null) {
                                         id = R.id.phoneText1;
                                         final TextInputEditText otpFirstInput =
-                                                (TextInputEditText) ViewFinder.findChildView(rootView, id);
+                                                (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                         if (otpFirstInput != null) {
                                             id = R.id.phoneText2;
                                             final TextInputEditText otpSecondInput =
-                                                    (TextInputEditText) ViewFinder.findChildView(rootView, id);
+                                                    (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                             if (otpSecondInput != null) {
                                                 id = R.id.phoneText3;
                                                 final TextInputEditText otpThirdInput =
-                                                        (TextInputEditText) ViewFinder.findChildView(rootView, id);
+                                                        (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                                 if (otpThirdInput != null) {
                                                     id = R.id.phoneText4;
                                                     final TextInputEditText otpFourthInput =
-                                                            (TextInputEditText) ViewFinder.findChildView(rootView, id);
+                                                            (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                                     if (otpFourthInput != null) {
                                                         id = R.id.phoneText5;
                                                         final TextInputEditText otpFifthInput =
-                                                                (TextInputEditText) ViewFinder.findChildView(rootView, id);
+                                                                (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                                         if (otpFifthInput != null) {
                                                             id = R.id.phoneText6;
                                                             final TextInputEditText otpSixthInput =
-                                                                    (TextInputEditText) ViewFinder.findChildView(rootView, id);
+                                                                    (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                                             if (otpSixthInput != null) {
                                                                 final ConstraintLayout rootView2 =
                                                                         (ConstraintLayout)rootView;
@@ -616,7 +616,7 @@ public final class BindingLambda extends LambdaBase implements ValueProvider {
                 runAction();
                 // Action kinds return EmptyResponse.INSTANCE, because invoke() has to return a
                 // value.
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9: {
                 final LayoutInflater $inflater = LayoutInflater.from((Context)receiver);
@@ -643,7 +643,7 @@ public final class BindingLambda extends LambdaBase implements ValueProvider {
                 // The fully qualified name avoids a clash with the imported
                 // ie.valrenix.common.TouchImageView, which is the container type.
                 final com.ortiz.touchview.TouchImageView touchImageView1 =
-                        (com.ortiz.touchview.TouchImageView) ViewFinder.findChildView($container, id);
+                        (com.ortiz.touchview.TouchImageView) ViewBindings.findChildViewById($container, id);
                 if (touchImageView1 == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(
                             $container.getResources().getResourceName(id)));
@@ -659,10 +659,10 @@ public final class BindingLambda extends LambdaBase implements ValueProvider {
                 // noInternetLabel must exist but is not kept. Only the retry view goes into the
                 // binding.
                 int id = R.id.noInternetLabel;
-                if ((RemoteConfigTextView) ViewFinder.findChildView(rootView, id) != null) {
+                if ((RemoteConfigTextView) ViewBindings.findChildViewById(rootView, id) != null) {
                     id = R.id.tryAgain;
                     final RemoteConfigTextView retryButton =
-                            (RemoteConfigTextView) ViewFinder.findChildView(rootView, id);
+                            (RemoteConfigTextView) ViewBindings.findChildViewById(rootView, id);
                     if (retryButton != null) {
                         final ConstraintLayout rootView2 =
                                 (ConstraintLayout)rootView;
@@ -680,29 +680,29 @@ public final class BindingLambda extends LambdaBase implements ValueProvider {
             // HomeFragment.
             case 12:
                 runAction();
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
 
             // Catches every kind not listed above, including negatives and anything above 12. An
             // unexpected kind is treated as a usage marker inflation and fails with a
             // ClassCastException if payload is not a UsageBarChartView.
             default: {
                 final LayoutInflater $inflater = LayoutInflater.from((Context)receiver);
-                final UsageBarChartView $container = (UsageBarChartView)payload;
+                final ViewGroup $container = (ViewGroup)payload;
                 final View rootView = $inflater.inflate(R.layout.usage_markerview, $container, false);
                 $container.addView(rootView);
                 // Three views are required, in this order: tvDate, tvLabel, tvUsed. The first one
                 // missing is named in the exception.
                 int id = R.id.tvDate;
                 final AppCompatTextView voiceDateText =
-                        (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+                        (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (voiceDateText != null) {
                     id = R.id.tvLabel;
                     final RemoteConfigTextView voiceLabel =
-                            (RemoteConfigTextView) ViewFinder.findChildView(rootView, id);
+                            (RemoteConfigTextView) ViewBindings.findChildViewById(rootView, id);
                     if (voiceLabel != null) {
                         id = R.id.tvUsed;
                         final AppCompatTextView voiceUsedText =
-                                (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+                                (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                         if (voiceUsedText != null) {
                             final ConstraintLayout rootView2 =
                                     (ConstraintLayout)rootView;

@@ -3,11 +3,12 @@ package app.ui.handlers;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.fragment.app.r_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
-import g.e_2;
+import android.os.Bundle;
 
-public final class AlertDialogFragment extends r_2 {
+public final class AlertDialogFragment extends DialogFragment {
     public final View customView;
     public final String message;
     public final String title;
@@ -35,23 +36,20 @@ public final class AlertDialogFragment extends r_2 {
     }
 
     @Override
-    public final Dialog V() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         int n = ie.valrenix.R.style.CustomDialog;
-        g.i_2 builder = new g.i_2(this.P(), n);
-        Object object = builder.u;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext(), n);
         View view = this.customView;
         if (view != null) {
-            ((e_2)object).o = view;
+            builder.setView(view);
         }
         if (view == null) {
-            ((e_2)object).d = this.title;
-            ((e_2)object).f = this.message;
-            CharSequence charSequence = this.p(ie.valrenix.R.string.ok);
+            builder.setTitle(this.title);
+            builder.setMessage(this.message);
+            CharSequence charSequence = this.getString(ie.valrenix.R.string.ok);
             DialogDismissListener dialogDismissListener = new DialogDismissListener(0);
-            object = (e_2)object;
-            ((e_2)object).g = charSequence;
-            ((e_2)object).h = dialogDismissListener;
+            builder.setPositiveButton(charSequence, dialogDismissListener);
         }
-        return builder.c();
+        return builder.create();
     }
 }

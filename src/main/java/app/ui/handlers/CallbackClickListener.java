@@ -8,16 +8,16 @@ import ie.valrenix.common.ForgotPasswordOrEmail;
 import ie.valrenix.common.HomeBillEstimationInfo;
 import ie.valrenix.common.feedback.NotFoundTryAgain;
 
-import kc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackClickListener implements View.OnClickListener {
     // Selects which owning view this listener was created for.
     public final int kind;
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public CallbackClickListener(a_2 callback, int kind) {
+    public CallbackClickListener(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -25,35 +25,35 @@ public final class CallbackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
-        a_2 callback = this.callback;
+        Function0 callback = this.callback;
         switch (kind) {
             case 0: {
                 int defaultValue = AppToolbar.DEFAULT_VALUE;
-                b_2.r(callback, "$onIconClick");
+                Intrinsics.checkNotNullParameter(callback, "$onIconClick");
                 callback.invoke();
                 return;
             }
             case 1: {
                 int defaultValue = BillCardInfo.DEFAULT_VALUE;
-                b_2.r(callback, "$callback");
+                Intrinsics.checkNotNullParameter(callback, "$callback");
                 callback.invoke();
                 return;
             }
             case 2: {
                 int defaultValue = ForgotPasswordOrEmail.DEFAULT_VALUE;
-                b_2.r(callback, "$onContinueClick");
+                Intrinsics.checkNotNullParameter(callback, "$onContinueClick");
                 callback.invoke();
                 return;
             }
             case 3: {
                 int defaultValue = HomeBillEstimationInfo.DEFAULT_VALUE;
-                b_2.r(callback, "$onBillInfoClick");
+                Intrinsics.checkNotNullParameter(callback, "$onBillInfoClick");
                 callback.invoke();
                 return;
             }
             default: {
                 int defaultStyle = NotFoundTryAgain.DEFAULT_STYLE;
-                b_2.r(callback, "$callback");
+                Intrinsics.checkNotNullParameter(callback, "$callback");
                 callback.invoke();
                 return;
             }

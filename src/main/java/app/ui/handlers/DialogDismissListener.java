@@ -2,11 +2,10 @@ package app.ui.handlers;
 
 import android.content.DialogInterface;
 
-import ie.valrenix.feature.account.paymentmethods.PaymentCardInnerFragment;
 
-import qc.f_2;
+import kotlin.reflect.KProperty;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDismissListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -20,10 +19,9 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
         switch (kind) {
             case 0:
                 int defaultKind = AlertDialogFragment.DEFAULT_KIND;
-                b_2.r(dialog, "dialogInterface");
+                Intrinsics.checkNotNullParameter(dialog, "dialogInterface");
                 return;
             default:
-                f_2[] propertyDelegates = PaymentCardInnerFragment.propertyDelegates;
                 dialog.dismiss();
                 return;
         }

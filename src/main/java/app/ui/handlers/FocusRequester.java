@@ -2,13 +2,13 @@ package app.ui.handlers;
 
 import ui.binding.CardFormBinding;
 
-import kc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import lc.h_2;
+import kotlin.jvm.internal.Lambda;
 
-import xb.i_2;
+import kotlin.Unit;
 
-public final class FocusRequester extends h_2 implements a_2 {
+public final class FocusRequester extends Lambda implements Function0 {
     // Selects which input of the form receives focus.
     public final int kind;
     public final CardFormBinding fields;
@@ -21,7 +21,7 @@ public final class FocusRequester extends h_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        i_2 unit = i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default:
                 this.requestFieldFocus();

@@ -12,9 +12,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
+/* Obfuscated library names of the first commit (replaced by the imports below):
 import androidx.appcompat.widget.g4_2
 import androidx.appcompat.widget.k1_2
+*/
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+/* Obfuscated library names of the first commit (replaced by the imports below):
 import androidx.fragment.app.v
 import androidx.fragment.app.z_2
 import androidx.lifecycle.SavedStateHandleAttacher
@@ -27,12 +30,14 @@ import androidx.lifecycle.q0_2
 import androidx.lifecycle.w_2
 
 import com.google.android.material.snackbar.`Snackbar$SnackbarLayout`
+*/
 import com.google.android.material.snackbar.SnackbarContentLayout
 import com.google.android.material.textfield.TextInputLayout
 
 import ie.valrenix.R
 import ie.valrenix.common.AppToolbar
 
+/* Obfuscated library names of the first commit (replaced by the imports below):
 import j5.i4_2
 
 import j6.n_2
@@ -44,6 +49,7 @@ import app.navigation.j0_2
 import u4.m_2
 
 import v2.u_2
+*/
 
 import account.CacheStore
 import account.CacheStoreImpl
@@ -58,8 +64,28 @@ import ui.binding.SnackBarBinding
 
 import kotlin.math.abs
 import kotlin.math.max
+import android.util.Log
+import android.view.Gravity
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDirections
+import androidx.navigation.NavGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
+import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.flow.Flow
 
-abstract class UiHelpers : r7.a_2 {
+abstract class UiHelpers {
+/* Kept from the first commit, not compiled: an ActivityResultContract base that nothing uses.
 
     /**
      * This returns null unless overridden.
@@ -71,8 +97,11 @@ abstract class UiHelpers : r7.a_2 {
     abstract fun createIntent(context: androidx.activity.m_2, input: Any): Intent
 
     abstract fun parseResult(resultCode: Int, intent: Intent?): Any
+*/
 
     companion object {
+/* Kept from the first commit, not compiled: copies of the lifecycle library's SavedStateHandle
+   support (its internals), which nothing in the app calls.
         @JvmField
         var widgetHelper: g4_2? = null
 
@@ -149,6 +178,7 @@ abstract class UiHelpers : r7.a_2 {
             }
         }
 
+*/
         @JvmStatic
         fun view(viewGroup: ViewGroup?): AlertDialogFragment {
             return if (viewGroup == null) {
@@ -159,21 +189,21 @@ abstract class UiHelpers : r7.a_2 {
         }
 
         @JvmStatic
-        fun observeBackStackResult(entry: l1.m_2, lifecycle: w_2, key: String, callback: (Any) -> Unit) {
+        fun observeBackStackResult(entry: NavBackStackEntry, lifecycle: Lifecycle, key: String, callback: (Any) -> Unit) {
             val observer = BackStackResultObserver(entry, key, callback)
-            entry.A.a(observer)
-            lifecycle.a(n1.i_2(entry, observer))
+            entry.lifecycle.addObserver(observer)
+            lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) entry.lifecycle.removeObserver(observer) })
         }
 
         @JvmStatic
-        fun navDes(navEntry: z_2, callback: (View) -> Any): ViewBindingDelegate {
+        fun viewBinding(navEntry: Fragment, callback: (View) -> Any): ViewBindingDelegate {
             return ViewBindingDelegate(navEntry, callback)
         }
 
         @JvmStatic
-        fun <T> observeNonNull(lifecycleOwner: androidx.lifecycle.u_2, liveData: c0_2<T>?, callback: (T) -> Unit) {
+        fun <T> observeNonNull(lifecycleOwner: LifecycleOwner, liveData: LiveData<T>?, callback: (T) -> Unit) {
             if (liveData != null) {
-                liveData.d(lifecycleOwner) {
+                liveData.observe(lifecycleOwner) {
                     // Null emissions are dropped, so callback never receives null.
                     if (null != it) {
                         callback.invoke(it)
@@ -191,21 +221,21 @@ abstract class UiHelpers : r7.a_2 {
         }
 
         @JvmStatic
-        fun setNavigationResult(fragment: z_2, key: String, value: Any) {
+        fun setNavigationResult(fragment: Fragment, key: String, value: Any) {
             try {
-                val navController = vb.a_2.B(fragment)
-                val iterator = yb.l_2.S0(navController.g).iterator()
+                val navController = NavHostFragment.findNavController(fragment)
+                val iterator = navController.currentBackStack.value.asReversed().iterator()
                 // The first element is skipped so the search starts below it. An empty stack
                 // leaves nothing to search.
                 if (iterator.hasNext()) {
                     iterator.next()
                 }
                 // First entry below the current one that is not a navigation graph
-                val candidates = ic.a_2.l0(iterator).iterator()
-                var previousEntry: l1.m_2? = null
+                val candidates = iterator.asSequence().iterator()
+                var previousEntry: NavBackStackEntry? = null
                 while (candidates.hasNext()) {
-                    val entry = candidates.next() as l1.m_2
-                    if (entry.u !is j0_2) {
+                    val entry = candidates.next()
+                    if (entry.destination !is NavGraph) {
                         previousEntry = entry
                         break
                     }
@@ -213,37 +243,37 @@ abstract class UiHelpers : r7.a_2 {
                 // Without a suitable entry the value is dropped, but the controller call below
                 // still runs.
                 if (previousEntry != null) {
-                    val savedStateHandle = previousEntry.D.value as o0_2?
-                    savedStateHandle?.c(value, key)
+                    val savedStateHandle = previousEntry.savedStateHandle
+                    savedStateHandle[key] = value
                 }
-                navController.o()
+                navController.popBackStack()
             } catch (e: Exception) {
-                j6.i_2.v(arrayOf<Any>())
+                Log.w("UiHelpers", "Navigation failed", e)
             }
         }
 
         @JvmStatic
-        fun navigate(fragment: z_2, directions: h0_2) {
+        fun navigate(fragment: Fragment, directions: NavDirections) {
             try {
-                val navController = vb.a_2.B(fragment)
-                navController.m(directions.actionId, directions.a(), null)
+                val navController = NavHostFragment.findNavController(fragment)
+                navController.navigate(directions.actionId, directions.arguments, null)
             } catch (e: Exception) {
-                j6.i_2.v(arrayOf<Any>())
+                Log.w("UiHelpers", "Navigation failed", e)
             }
         }
 
         @JvmStatic
-        fun setupToolbar(fragment: z_2, toolbar: AppToolbar) {
+        fun setupToolbar(fragment: Fragment, toolbar: AppToolbar) {
             try {
-                xa.b_2.Y(toolbar, vb.a_2.B(fragment))
+                NavigationUI.setupWithNavController(toolbar, NavHostFragment.findNavController(fragment))
             } catch (e: Exception) {
-                j6.i_2.v(arrayOf<Any>())
+                Log.w("UiHelpers", "Navigation failed", e)
             }
         }
 
         @JvmStatic
         fun showSnackbar(
-            coordinatorLayout: CoordinatorLayout,
+            coordinatorLayout: View,
             context: Context,
             message: String,
             title: String? = null,
@@ -262,29 +292,30 @@ abstract class UiHelpers : r7.a_2 {
             val icon: Int = if (isSuccess) R.drawable.ic_success_snackbar else R.drawable.ic_alert_snackbar
 
             val snackBarMessage = binding.messageText
-            snackBarMessage.text = message
+            // For LARGE the callers pass (title, description) as message and title.
+            snackBarMessage.text = if (size == SnackbarSize.LARGE) title else message
             val messageParams = snackBarMessage.layoutParams
             if (size == SnackbarSize.SMALL) {
                 // This padding is in raw pixels, not dp.
                 snackBarMessage.setPadding(0, 10, 0, 0)
             }
-            snackBarMessage.setTextColor(e0.d_2.a(context, textColor))
+            snackBarMessage.setTextColor(ContextCompat.getColor(context, textColor))
 
             val snackBarTitle = binding.titleText;
             // For SMALL the title is hidden but its text and colour are still set.
             snackBarTitle.visibility = if (size == SnackbarSize.LARGE) View.VISIBLE else View.GONE;
-            snackBarTitle.text = title
-            snackBarTitle.setTextColor(e0.d_2.a(context, textColor))
+            snackBarTitle.text = if (size == SnackbarSize.LARGE) message else title
+            snackBarTitle.setTextColor(ContextCompat.getColor(context, textColor))
 
-            binding.container.background = e0.c_2.b(context, backgroundColor)
+            binding.snackBarLayout.background = ContextCompat.getDrawable(context, backgroundColor)
 
-            val snackBarIcon = binding.icon
+            val snackBarIcon = binding.iconImage
             snackBarIcon.setImageResource(icon)
 
             val view = binding.root
 
             // Dismisses the snackbar shown before
-            i4_2.g?.a(3)
+            currentSnackbar?.dismiss()
 
             // Finds the view that hosts the snackbar
             var current: View? = coordinatorLayout
@@ -312,6 +343,8 @@ abstract class UiHelpers : r7.a_2 {
                 throw IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.")
             }
 
+/* Kept from the first commit, not compiled: the Material Snackbar internals (under obfuscated
+   names) that the code after this comment does through the Snackbar API.
             val parentContext = parentGroup.context
             val parentInflater = LayoutInflater.from(parentContext)
             val attributes = parentContext.obtainStyledAttributes(n_2.r)
@@ -389,6 +422,19 @@ abstract class UiHelpers : r7.a_2 {
                     }
                 }
             }
+*/
+            val snackbar = Snackbar.make(parentGroup, "", 5000)
+            // The snackbar is stored so the next call can dismiss it before showing a new one.
+            currentSnackbar = snackbar
+            val snackbarView: View = snackbar.view
+            (snackbarView.layoutParams as? CoordinatorLayout.LayoutParams)?.gravity = Gravity.TOP
+            snackbarView.elevation = 0.0f
+            snackbarView.z = 99.0f
+            val snackbarLayout = snackbarView as Snackbar.SnackbarLayout
+            snackbarLayout.removeAllViews()
+            snackbarLayout.addView(view, 0)
+            snackbarView.backgroundTintList = ColorStateList.valueOf(0)
+            snackbar.show()
         }
 
         @JvmStatic
@@ -420,7 +466,7 @@ abstract class UiHelpers : r7.a_2 {
         }
 
         @JvmStatic
-        fun addTextChangeWatcher(textInputLayout: TextInputLayout, callback: () -> Unit) {
+        fun setTextChangedCallback(textInputLayout: TextInputLayout, callback: (() -> Unit)?) {
             // This does nothing when the layout has no EditText.
             textInputLayout.editText?.addTextChangedListener(
                 TextChangeWatcher(textInputLayout, callback, 0)
@@ -538,5 +584,87 @@ abstract class UiHelpers : r7.a_2 {
                 icon.setBounds(Rect(0, 0, icon.intrinsicWidth, icon.intrinsicHeight))
             }
         }
+
+        /** The snackbar shown last, dismissed when the next one is shown. */
+        private var currentSnackbar: Snackbar? = null
+
+        /** Same as [viewBinding]; the result is the fragment's binding delegate. */
+        @JvmStatic
+        fun createNavFlow(navEntry: Fragment, callback: (View) -> Any): ViewBindingDelegate = viewBinding(navEntry, callback)
+
+        /** Same as [showLoading]. */
+        @JvmStatic
+        fun setLoadingVisible(coordinatorLayout: CoordinatorLayout, isLoading: Boolean) = showLoading(coordinatorLayout, isLoading)
+
+        /** Same as [getInputText]. */
+        @JvmStatic
+        fun getTextValue(textInputLayout: TextInputLayout, trim: Boolean): String = getInputText(textInputLayout, trim)
+
+        /** Same as [setTextChangedCallback]: typing clears the layout's error. */
+        @JvmStatic
+        fun setupInputLayout(textInputLayout: TextInputLayout, callback: (() -> Unit)?) = setTextChangedCallback(textInputLayout, callback)
+
+        /** Same as [setNavigationResult]. */
+        @JvmStatic
+        fun setNavResult(fragment: Fragment, key: String, value: Any) = setNavigationResult(fragment, key, value)
+
+        /** Same as [navigate]. */
+        @JvmStatic
+        fun navigateToAction(fragment: Fragment, directions: NavDirections) = navigate(fragment, directions)
+
+        /** Same as [setupToolbar]. */
+        @JvmStatic
+        fun bindToolbarToNav(fragment: Fragment, toolbar: AppToolbar) = setupToolbar(fragment, toolbar)
+
+        /** Same as [setupToolbar]. */
+        @JvmStatic
+        fun bindToolbar(fragment: Fragment, toolbar: AppToolbar) = setupToolbar(fragment, toolbar)
+
+        /** Same as [disable]. */
+        @JvmStatic
+        fun disableInteraction(cacheStore: CacheStore) = disable(cacheStore)
+
+        /**
+         * [showSnackbar] for Java callers that pass Kotlin's default mask: a null title, type or
+         * size means its default (no title, error styling, SMALL).
+         */
+        @JvmStatic
+        fun showSnackbar(view: View, context: Context, message: String, title: String?, type: SnackbarType?, size: SnackbarSize?, mask: Int) =
+            showSnackbar(view, context, message, title, type, size ?: SnackbarSize.SMALL)
+
+        /** Same as the seven-argument [showSnackbar]. */
+        @JvmStatic
+        fun showMessage(view: View, context: Context, message: String, title: String?, type: SnackbarType?, size: SnackbarSize?, mask: Int) =
+            showSnackbar(view, context, message, title, type, size ?: SnackbarSize.SMALL)
+
+        /** Collects [flow] once [owner] is STARTED (paused below it) and hands every value to [callback]. */
+        @JvmStatic
+        fun <T> collectFlow(owner: LifecycleOwner, flow: Flow<T>, callback: (T) -> Any?) {
+            owner.lifecycleScope.launchWhenStarted {
+                flow.collect { callback(it) }
+            }
+        }
+
+        /**
+         * Pads [view] by the system bars, and by the keyboard too when [includeIme] is set, so its
+         * content stays clear of them.
+         */
+        @JvmStatic
+        fun applyInsets(view: View, includeIme: Boolean) {
+            ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
+                val types = if (includeIme) WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.ime() else WindowInsetsCompat.Type.systemBars()
+                val bars = insets.getInsets(types)
+                v.setPadding(bars.left, bars.top, bars.right, bars.bottom)
+                insets
+            }
+        }
+
+        /** Same as [view]: the dialog with a custom view (or the plain OK dialog for null). */
+        @JvmStatic
+        fun createDialog(viewGroup: ViewGroup?): AlertDialogFragment = view(viewGroup)
+
+        /** Same as [setOnDoneAction]. */
+        @JvmStatic
+        fun setEditorActionListener(textInputLayout: TextInputLayout, block: () -> Unit) = setOnDoneAction(textInputLayout, block)
     }
 }

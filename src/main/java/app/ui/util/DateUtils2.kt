@@ -81,3 +81,58 @@ val String.parseDate: Date
         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
         return format.parse(this)
     }
+
+/** Money text with two decimals, for example 12.5f gives "12.50". */
+fun Float.formatAmount(): String = String.format(Locale.ENGLISH, "%.2f", this)
+
+/**
+ * The helpers above under the class name DateUtils2, for Java callers and Kotlin callers that
+ * name the class.
+ */
+object DateUtils2 {
+    @JvmField
+    val PASSWORD_PATTERN: Pattern = app.ui.util.PASSWORD_PATTERN
+
+    @JvmField
+    val NAME_PATTERN: Pattern = app.ui.util.NAME_PATTERN
+
+    /** Read by callers only to have this class initialised; the password pattern. */
+    @JvmField
+    val PATTERN: Pattern = app.ui.util.PASSWORD_PATTERN
+
+    /** Read by callers only to have this class initialised; the password pattern. */
+    @JvmField
+    val pattern: Pattern = app.ui.util.PASSWORD_PATTERN
+
+    @JvmStatic
+    fun formatDateLong(dateString: String): String = app.ui.util.formatDateLong(dateString)
+
+    @JvmStatic
+    fun formatCardExpiry(cardExpiry: String): String = app.ui.util.formatCardExpiry(cardExpiry)
+
+    @JvmStatic
+    @JvmOverloads
+    fun reformatDate(date: String, format: String = "dd MMM", dashOnError: Boolean = false): String =
+        date.reformatDate(format, dashOnError)
+
+    /**
+     * Java form of [reformatDate] with Kotlin's default mask: bit 1 takes the default format,
+     * bit 2 the default dashOnError.
+     */
+    @JvmStatic
+    fun reformatDate(date: String, format: String?, dashOnError: Boolean, mask: Int): String =
+        date.reformatDate(if (mask and 1 != 0 || format == null) "dd MMM" else format, if (mask and 2 != 0) false else dashOnError)
+
+    @JvmStatic
+    fun ordinalSuffix(day: Int): String = day.ordinalSuffix()
+
+    @JvmStatic
+    fun isValidPassword(password: String): Boolean = password.isValidPassword()
+
+    @JvmStatic
+    fun parseDate(date: String): Date = date.parseDate
+
+    /** Same as [parseDate]. */
+    @JvmStatic
+    fun parse(date: String): Date = date.parseDate
+}

@@ -5,16 +5,13 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.TextAppearanceSpan;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import helpers.CoroutineHelpers;
+import kotlin.ranges.IntRange;
 
 import ie.valrenix.R;
 
-import ranges.EmptyTextRange;
-import ranges.TextRange;
-
-import text.MatchResultImpl;
+import kotlin.ranges.RangesKt;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -37,15 +34,15 @@ public final class NumericHighlightFactory extends Spannable.Factory {
         Pattern compiledPattern = Pattern.compile("^\\d+(\\.\\d+)?");
         Intrinsics.checkNotNullExpressionValue(compiledPattern, "compile(pattern)");
         final Matcher nativeMatcher = compiledPattern.matcher(source);
-        final MatchResultImpl match = !nativeMatcher.find(0) ? null : new MatchResultImpl(nativeMatcher, source);
-        final TextRange range = (match != null) ? CoroutineHelpers.rangeOf(((MatchResultImpl) match).matcher.start(), ((MatchResultImpl) match).matcher.end()) : null;
-        final TextRange textRange =  (range != null) ? range : new EmptyTextRange(0, 0);
+        final Matcher match = !nativeMatcher.find(0) ? null : nativeMatcher;
+        final IntRange range = (match != null) ? RangesKt.until(match.start(), match.end()) : null;
+        final IntRange textRange = (range != null) ? range : new IntRange(0, 0);
         final Spannable spannable = SpannableString.valueOf(source);
         // The span starts one past textRange.end and runs to the end of source; with no match it
         // starts at index 1.
         spannable.setSpan(
             new TextAppearanceSpan(context, R.style.Yuno_TextAppearance_Spannable_Next_Usage_Estimation_Indicator),
-            textRange.end + 1,
+            textRange.getLast() + 1,
             source.length(),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         );

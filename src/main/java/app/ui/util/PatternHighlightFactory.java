@@ -3,14 +3,11 @@ package app.ui.util;
 import android.text.Spannable;
 import android.text.SpannableString;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import helpers.CoroutineHelpers;
+import kotlin.ranges.IntRange;
 
-import ranges.EmptyTextRange;
-import ranges.TextRange;
-
-import text.MatchResultImpl;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -37,7 +34,7 @@ public final class PatternHighlightFactory extends Spannable.Factory {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(source, "source");
-                MatchResultImpl match = null;
+                Matcher match = null;
                 // Every pattern is compiled on each call. The loop stops at the first pattern that
                 // matches anywhere in source, so list order sets priority.
                 for (final String pattern: (List<String>) pattern) {
@@ -46,19 +43,19 @@ public final class PatternHighlightFactory extends Spannable.Factory {
                     Intrinsics.checkNotNullExpressionValue(compiledPattern, "compile(pattern)");
                     final Matcher nativeMatcher = compiledPattern.matcher(source);
                     Intrinsics.checkNotNullExpressionValue(nativeMatcher, "nativePattern.matcher(input)");
-                    match = (!nativeMatcher.find(0)) ? null : new MatchResultImpl(nativeMatcher, source);
+                    match = (!nativeMatcher.find(0)) ? null : nativeMatcher;
                     if (match != null) {
                         break;
                     }
                 }
-                final TextRange range = (match != null) ? CoroutineHelpers.rangeOf(((MatchResultImpl) match).matcher.start(), ((MatchResultImpl) match).matcher.end()) : null;
+                final IntRange range = (match != null) ? RangesKt.until(match.start(), match.end()) : null;
                 // With no match the range falls back to 0..0, so a span is still applied at the
                 // start rather than skipped.
-                final TextRange effectiveRange = (range != null) ? range : new EmptyTextRange(0, 0);
+                final IntRange effectiveRange = (range != null) ? range : new IntRange(0, 0);
                 resultSpannable = SpannableString.valueOf(source);
                 // The span ends one past effectiveRange.end; a range ending at 4 spans up to 5,
                 // and with no match the span is 0..1.
-                applier.applySpan(resultSpannable, effectiveRange.start, effectiveRange.end + 1);
+                applier.applySpan(resultSpannable, effectiveRange.getFirst(), effectiveRange.getLast() + 1);
                 break;
             }
             default: {
@@ -67,13 +64,13 @@ public final class PatternHighlightFactory extends Spannable.Factory {
                 Intrinsics.checkNotNullExpressionValue(compiledPattern, "compile(pattern)");
                 final Matcher nativeMatcher = compiledPattern.matcher(source);
                 Intrinsics.checkNotNullExpressionValue(nativeMatcher, "nativePattern.matcher(input)");
-                final MatchResultImpl match = !nativeMatcher.find(0) ? null : new MatchResultImpl(nativeMatcher, source);
-                final TextRange range = (match != null) ? CoroutineHelpers.rangeOf(((MatchResultImpl) match).matcher.start(), ((MatchResultImpl) match).matcher.end()) : null;
-                final TextRange effectiveRange = (range != null) ? range : new EmptyTextRange(0, 0);
+                final Matcher match = !nativeMatcher.find(0) ? null : nativeMatcher;
+                final IntRange range = (match != null) ? RangesKt.until(match.start(), match.end()) : null;
+                final IntRange effectiveRange = (range != null) ? range : new IntRange(0, 0);
                 resultSpannable = SpannableString.valueOf(source);
                 // In this mode the span runs from the match start to the end of source, not to the
                 // match end; "abc 12 def" with the match at 4 spans 4..10.
-                applier.applySpan(resultSpannable, effectiveRange.start, source.length());
+                applier.applySpan(resultSpannable, effectiveRange.getFirst(), source.length());
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.ui.util;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ortiz.touchview.TouchImageView;
 

@@ -4,15 +4,15 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 
 public final class RunActionOnDoneListener implements TextView.OnEditorActionListener {
-    public final VoidAction runAction;
+    public final Function0 runAction;
 
     /**
      * @param runAction Function to run when user clicks on ime option indicating i want to 'complete' this
      **/
-    public RunActionOnDoneListener(final VoidAction runAction) {
+    public RunActionOnDoneListener(final Function0 runAction) {
         this.runAction = runAction;
     }
 

@@ -6,13 +6,11 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.TextAppearanceSpan;
 
-import app.account.paymenthistory.Intrinsics;
+import androidx.core.content.ContextCompat;
 
-import colors.ColorCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 import ie.valrenix.R;
-
-import resources.ResourceCompat;
 
 /**
  * Modes 0 and 1 apply a text appearance style, any other mode a brand_cherry foreground colour.
@@ -51,11 +49,9 @@ public final class TextAppearanceSpanApplier implements SpanApplier {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(spannable, "spannable");
-                // reading the field makes sure its class is initialized
-                Object lock = ResourceCompat.lock;
                 // colorRes is passed to ForegroundColorSpan as a colour value, not as a resource
                 // id.
-                int colorRes = ColorCompat.getColor(context, R.color.brand_cherry);
+                int colorRes = ContextCompat.getColor(context, R.color.brand_cherry);
                 spannable.setSpan(
                     new ForegroundColorSpan(colorRes),
                     start,

@@ -3,16 +3,16 @@ package app.ui.util;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import core.FunctionType;
+import kotlin.Function;
 
-import functions.ViewBinder;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * In mode 0, target is a TextInputLayout and callback an optional VoidAction. In any other mode,
@@ -22,9 +22,9 @@ import text.StringsKt;
 public final class TextChangeWatcher implements TextWatcher {
     public final int mode;
     public final Object target;
-    public final FunctionType callback;
+    public final Function callback;
 
-    public TextChangeWatcher(final Object target, final FunctionType callback, final int mode) {
+    public TextChangeWatcher(final Object target, final Function callback, final int mode) {
         this.mode = mode;
         this.target = target;
         this.callback = callback;
@@ -40,7 +40,7 @@ public final class TextChangeWatcher implements TextWatcher {
                 Intrinsics.checkNotNullParameter(textInputLayout, "<this>");
                 // The error is reset on every keystroke, before callback runs.
                 textInputLayout.setError("");
-                final VoidAction action = (VoidAction) this.callback;
+                final Function0 action = (Function0) this.callback;
                 // callback may be null; then only the error is reset.
                 if (action != null) {
                     action.invoke();
@@ -60,12 +60,12 @@ public final class TextChangeWatcher implements TextWatcher {
                 // no change: "abc " against "abc" reports false.
                 String editableInput = StringsKt.trim(String.valueOf(s)).toString();
                 if (!Intrinsics.areEqual(input, editableInput)) {
-                    final ViewBinder booleanViewBinder = (ViewBinder) callback;
+                    final Function1 booleanViewBinder = (Function1) callback;
                     if (booleanViewBinder != null) {
                         booleanViewBinder.invoke(true);
                     }
                 } else {
-                    final ViewBinder booleanViewBinder = (ViewBinder) callback;
+                    final Function1 booleanViewBinder = (Function1) callback;
                     if (booleanViewBinder != null) {
                         booleanViewBinder.invoke(false);
                     }

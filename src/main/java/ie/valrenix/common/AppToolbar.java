@@ -4,14 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import ui.binding.LabelRowBinding;
-import app.account.paymenthistory.Intrinsics;
-import compat.CompatLock;
-import delegates.CoroutineHelpers;
-import functions.Action;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import app.ui.handlers.CallbackClickListener;
 import app.ui.binding.BindingLambda;
-import lazyvalues.LazyValue;
-import resourcecompat.ColorLoader;
+import kotlin.Lazy;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -24,7 +23,7 @@ import ie.valrenix.util.firebase.RemoteConfigTextView;
  */
 public final class AppToolbar extends MaterialToolbar {
     public static final int DEFAULT_VALUE = 0;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     private LabelRowBinding getBinding() {
         return (LabelRowBinding) this.binding.getValue();
@@ -39,15 +38,23 @@ public final class AppToolbar extends MaterialToolbar {
         Intrinsics.checkNotNullExpressionValue(textViewTitle, "textViewTitle");
         int stability = RemoteConfigTextView.DEFAULT_VALUE;
         textViewTitle.setRemoteConfigText(str, "", new Object[0]);
-        Object lock = CompatLock.LOCK;
-        toolbar.getBinding().textViewTitle.setTextColor(ColorLoader.getColor(toolbar.getContext(), R.color.brand_purple));
+        toolbar.getBinding().textViewTitle.setTextColor(ContextCompat.getColor(toolbar.getContext(), R.color.brand_purple));
     }
 
     public static void setTitleText(AppToolbar toolbar, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         toolbar.getBinding().textViewTitle.setText(title);
-        Object lock = CompatLock.LOCK;
-        toolbar.getBinding().textViewTitle.setTextColor(ColorLoader.getColor(toolbar.getContext(), R.color.brand_purple));
+        toolbar.getBinding().textViewTitle.setTextColor(ContextCompat.getColor(toolbar.getContext(), R.color.brand_purple));
+    }
+
+    /** Instance form of {@link #setRemoteTitle(AppToolbar, String)} (Kotlin callers). */
+    public final void setRemoteTitle(String str) {
+        setRemoteTitle(this, str);
+    }
+
+    /** Instance form of {@link #setTitleText(AppToolbar, String)} (Kotlin callers). */
+    public final void setTitleText(String title) {
+        setTitleText(this, title);
     }
 
     public final void setGravity(int i) {
@@ -66,16 +73,16 @@ public final class AppToolbar extends MaterialToolbar {
         getBinding().labelText.setText(charSequence);
     }
 
-    public final void setUpClickForIcon(Action onIconClick) {
+    public final void setUpClickForIcon(Function0 onIconClick) {
         Intrinsics.checkNotNullParameter(onIconClick, "onIconClick");
         getBinding().iconImage.setOnClickListener(new CallbackClickListener(onIconClick, DEFAULT_VALUE));
     }
 
     public AppToolbar(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, R.attr.toolbarStyle);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The binding is created on the first getBinding call, not here.
-        binding = CoroutineHelpers.lazy(new BindingLambda(context, 1, this));
+        binding = LazyKt.lazy(new BindingLambda(context, 1, this));
         // Removes the extra start inset after the navigation icon.
         setContentInsetStartWithNavigation(DEFAULT_VALUE);
     }

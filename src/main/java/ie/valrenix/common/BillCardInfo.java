@@ -4,29 +4,28 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import ui.binding.CardSummaryBinding;
-import cards.BaseCardView;
-import app.account.paymenthistory.Intrinsics;
-import compat.CompatLock;
-import delegates.CoroutineHelpers;
-import functions.Action;
+import com.google.android.material.card.MaterialCardView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import app.ui.handlers.CallbackClickListener;
 import app.ui.binding.BindingLambda;
-import lazyvalues.LazyValue;
-import resourcecompat.DrawableLoader;
+import kotlin.Lazy;
+import androidx.core.content.ContextCompat;
 
 /**
  * Card over a summary layout bound lazily. Its child views are resolved on the first getBinding
  * call.
  */
-public final class BillCardInfo extends BaseCardView {
+public final class BillCardInfo extends MaterialCardView {
     public static final int DEFAULT_VALUE = 0;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     private CardSummaryBinding getBinding() {
         return (CardSummaryBinding) this.binding.getValue();
     }
 
-    public final void setOnButtonClick(Action onButtonClick) {
+    public final void setOnButtonClick(Function0 onButtonClick) {
         getBinding().actionButton.setOnClickListener(new CallbackClickListener(onButtonClick, 1));
     }
 
@@ -36,9 +35,13 @@ public final class BillCardInfo extends BaseCardView {
         getBinding().actionButton.setAlpha(1.0f);
     }
 
+    /** Loading is over: the button takes clicks again (as enableButton). */
+    public final void stopLoading() {
+        enableButton();
+    }
+
     public final void setBackground(int resId) {
-        Object lock = CompatLock.LOCK;
-        this.getBinding().detailsCard.setBackground(DrawableLoader.getDrawable(this.getContext(), resId));
+        this.getBinding().detailsCard.setBackground(ContextCompat.getDrawable(this.getContext(), resId));
     }
 
     public final void setButtonBackground(int color) {
@@ -76,8 +79,8 @@ public final class BillCardInfo extends BaseCardView {
     }
 
     public BillCardInfo(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, DEFAULT_VALUE);
-        binding = CoroutineHelpers.lazy(new BindingLambda(context, 2, this));
+        Intrinsics.checkNotNullParameter(context, "context");
+        binding = LazyKt.lazy(new BindingLambda(context, 2, this));
     }
 }

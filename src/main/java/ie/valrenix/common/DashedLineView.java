@@ -8,14 +8,12 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import compat.CompatLock;
 
-import resourcecompat.ColorLoader;
+import androidx.core.content.ContextCompat;
 
 import ie.valrenix.R;
 
-import app.account.paymenthistory.Intrinsics;
-import app.di2.AttributeIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one dashed line through the centre of the view, styled from XML attributes.
@@ -25,12 +23,12 @@ public final class DashedLineView extends View {
     public final int orientation;
 
     public DashedLineView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         TypedArray attributes = context.getTheme().obtainStyledAttributes(
                 attrs,
-                AttributeIds.searchViewAttrs,
+                R.styleable.DashedLineView,
                 0, 0
         );
         Intrinsics.checkNotNullExpressionValue(attributes, "obtainStyledAttributes(...)");
@@ -45,9 +43,8 @@ public final class DashedLineView extends View {
             dashLength = attributes.getDimensionPixelSize(1, 5);
             gapLength = attributes.getDimensionPixelSize(2, 5);
             strokeWidth = attributes.getDimensionPixelSize(3, 3);
-            Object lock = CompatLock.LOCK;
             color = attributes.getColor(0,
-                    ColorLoader.getColor(context, R.color.brand_purple));
+                    ContextCompat.getColor(context, R.color.brand_purple));
             orientation = attributes.getInt(4, 0);
         } finally {
             // Recycled in finally so the TypedArray is returned even if a read throws.

@@ -9,13 +9,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import ui.binding.LoginFormBinding;
-import app.account.paymenthistory.Intrinsics;
-import delegates.CoroutineHelpers;
-import functions.Action;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import app.ui.handlers.CallbackClickListener;
 import app.ui.helpers.UiHelpers;
 import app.ui.binding.BindingLambda;
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Form with CRN and email fields. All getters and setters reach their views through a binding
@@ -23,7 +23,7 @@ import lazyvalues.LazyValue;
  */
 public final class ForgotPasswordOrEmail extends ConstraintLayout {
     public static final int DEFAULT_VALUE = 0;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     private LoginFormBinding getBinding() {
         return (LoginFormBinding) this.binding.getValue();
@@ -91,15 +91,15 @@ public final class ForgotPasswordOrEmail extends ConstraintLayout {
         getBinding().emailLayout.setError(str);
     }
 
-    public final void setUpClickForButton(Action onContinueClick) {
+    public final void setUpClickForButton(Function0 onContinueClick) {
         Intrinsics.checkNotNullParameter(onContinueClick, "onContinueClick");
         getBinding().loginButton.setOnClickListener(new CallbackClickListener(onContinueClick, 2));
     }
 
     public ForgotPasswordOrEmail(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         // Style attribute and style resource are both zero, so only the XML attributes apply.
         super(context, attrs, DEFAULT_VALUE, DEFAULT_VALUE);
-        binding = CoroutineHelpers.lazy(new BindingLambda(context, 3, this));
+        Intrinsics.checkNotNullParameter(context, "context");
+        binding = LazyKt.lazy(new BindingLambda(context, 3, this));
     }
 }

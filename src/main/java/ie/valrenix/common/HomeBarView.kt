@@ -11,8 +11,6 @@ import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
-import androidx.core.view.isVisible
-import app.di2.AttributeIds
 import ui.binding.HomeBarBinding
 import app.ui.handlers.HomeBarListener
 import highlight.HighlightStyle
@@ -36,7 +34,7 @@ class HomeBarView(context: Context, attrs: AttributeSet) : CoordinatorLayout(con
     init {
         // Indices 0 to 6 below follow the order of AttributeIds.bottomNavAttrs, so reordering that
         // array changes which value each read gets.
-        val a = context.obtainStyledAttributes(attrs, AttributeIds.bottomNavAttrs, R.attr.barStyle, 0)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.HomeBarView, R.attr.barStyle, 0)
         val barTextSize = a.getDimension(0, 10f)
         val barWidth = a.getDimension(1, 100f)
         val barTopTextSize = a.getDimension(2, 10f)
@@ -58,7 +56,7 @@ class HomeBarView(context: Context, attrs: AttributeSet) : CoordinatorLayout(con
             marginEnd = margin
         }
         // Only forecastDashedLine stays visible, and setDashedLineColor colors only that line.
-        binding.predictedDashedLine.isVisible = false
+        binding.predictedDashedLine.visibility = android.view.View.GONE
         binding.forecastDateTime.setTextSize(TypedValue.COMPLEX_UNIT_PX, barTextSize)
         binding.predictedDateTime.setTextSize(TypedValue.COMPLEX_UNIT_PX, barTextSize)
         // Each bar shares its callback with its date-time label. Clicks before
@@ -169,8 +167,8 @@ class HomeBarView(context: Context, attrs: AttributeSet) : CoordinatorLayout(con
         }
         val (forecastHeight, predictedHeight) = barHeight
         with(binding) {
-            (forecastBar.layoutParams as ConstraintLayout.LayoutParams).height = predictedHeight
-            (predictedBar.layoutParams as ConstraintLayout.LayoutParams).height = forecastHeight
+            (forecastBar.layoutParams as ConstraintLayout.LayoutParams).height = forecastHeight
+            (predictedBar.layoutParams as ConstraintLayout.LayoutParams).height = predictedHeight
             barGroup.requestLayout()
         }
     }
@@ -211,12 +209,36 @@ class HomeBarView(context: Context, attrs: AttributeSet) : CoordinatorLayout(con
         binding.predictedValue.setText(predictedValue, TextView.BufferType.SPANNABLE)
     }
 
+    // The names the home screen uses for the setters above.
+    fun setPillText(title: String) = setTitle(title)
+
+    fun setPillBackground(@DrawableRes background: Int) = setForecastBackground(background)
+
+    fun setPillIcon(@DrawableRes res: Int) = setIcon(res)
+
+    fun setAccentColor(@ColorRes res: Int) = setDashedLineColor(res)
+
+    fun setValues(forecastCost: Float, costToDate: Float) = updateBarHeights(forecastCost, costToDate)
+
+    fun setForecastLabel(forecastValue: String) = setForecastValue(forecastValue)
+
+    fun setToDateLabel(predictedValue: String) = setPredictedValue(predictedValue)
+
+    fun setDifferenceText(subtitle: String) = setSubtitle(subtitle)
+
     fun setOnHomeBarClickListener(listener: HomeBarListener) {
         homeBarListener = listener
     }
 
     companion object {
         internal fun HomeBarView.bindingOf() = binding
+
+        @JvmStatic
+        fun getBinding(view: HomeBarView): HomeBarBinding = view.binding
+
+        /** Places the marker under the predicted bar once it shows the prediction. */
+        @JvmStatic
+        fun updatePredictionBars(view: HomeBarView) = view.alignLeftMarker()
 
 
         private fun HomeBarView.updateExtraHeight() {

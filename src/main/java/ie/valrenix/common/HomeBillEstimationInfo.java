@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ui.binding.HomeBillUtilityBinding;
-import app.account.paymenthistory.Intrinsics;
-import delegates.CoroutineHelpers;
-import functions.Action;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import app.ui.handlers.CallbackClickListener;
 import app.ui.binding.BindingLambda;
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Home card showing a bill title, date and icon. The views come from a binding created on first
@@ -19,7 +19,7 @@ import lazyvalues.LazyValue;
  */
 public final class HomeBillEstimationInfo extends ConstraintLayout {
     public static final int DEFAULT_VALUE = 0;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     private HomeBillUtilityBinding getBinding() {
         return (HomeBillUtilityBinding) this.binding.getValue();
@@ -45,15 +45,15 @@ public final class HomeBillEstimationInfo extends ConstraintLayout {
         getBinding().titleText.setText(title);
     }
 
-    public final void setUpClickForBillInfo(Action onBillInfoClick) {
+    public final void setUpClickForBillInfo(Function0 onBillInfoClick) {
         Intrinsics.checkNotNullParameter(onBillInfoClick, "onBillInfoClick");
         // The whole billInfoLayout is the tap target, not only the icon.
         getBinding().billInfoLayout.setOnClickListener(new CallbackClickListener(onBillInfoClick, 3));
     }
 
     public HomeBillEstimationInfo(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, DEFAULT_VALUE);
-        binding = CoroutineHelpers.lazy(new BindingLambda(context, 5, this));
+        Intrinsics.checkNotNullParameter(context, "context");
+        binding = LazyKt.lazy(new BindingLambda(context, 5, this));
     }
 }

@@ -7,15 +7,15 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import ui.binding.LastMeterReadingBinding;
-import app.account.paymenthistory.Intrinsics;
-import delegates.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import app.ui.binding.BindingLambda;
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 import runnables.ReadingLayoutRunnable;
 
 public final class LastMeterReadingView extends CoordinatorLayout {
     public static final int DEFAULT_VALUE = 0;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     private LastMeterReadingBinding getBinding() {
         return (LastMeterReadingBinding) this.binding.getValue();
@@ -58,8 +58,8 @@ public final class LastMeterReadingView extends CoordinatorLayout {
     }
 
     public LastMeterReadingView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs);
-        binding = CoroutineHelpers.lazy(new BindingLambda(context, 6, this));
+        Intrinsics.checkNotNullParameter(context, "context");
+        binding = LazyKt.lazy(new BindingLambda(context, 6, this));
     }
 }

@@ -7,30 +7,30 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.z2_2;
+import androidx.core.widget.TextViewKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import ui.binding.CardFormBinding;
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.handlers.FocusRequester;
 import app.ui.helpers.UiHelpers;
-import insets.InsetsController;
-import keyboard.KeyboardController;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import app.ui.binding.BindingLambda;
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 
-import functions.ViewBinder;
+import kotlin.jvm.functions.Function1;
 
-import delegates.CoroutineHelpers;
+import kotlin.LazyKt;
 
 /**
  * Six single-field inputs. Fields one to five get text watchers; field six finishes entry through
  * its editor action.
  */
 public final class SixDigitOTPView extends ConstraintLayout {
-    public final LazyValue binding;
+    public final Lazy binding;
 
     private CardFormBinding getBinding() {
         return (CardFormBinding) this.binding.getValue();
@@ -70,7 +70,7 @@ public final class SixDigitOTPView extends ConstraintLayout {
         TextView editText = layout.getEditText();
         // A layout without an edit text gets no watcher.
         if (editText != null) {
-            editText.addTextChangedListener(new z2_2(3,onTextChanged));
+            TextViewKt.doAfterTextChanged(editText, text -> (kotlin.Unit) onTextChanged.invoke());
         }
     }
 
@@ -139,11 +139,11 @@ public final class SixDigitOTPView extends ConstraintLayout {
         View editText = input1.getEditText();
         if (editText != null) {
             editText.requestFocus();
-            ((KeyboardController) new InsetsController(editText, window).impl).showKeyboard();
+            new WindowInsetsControllerCompat(window, editText).show(WindowInsetsCompat.Type.ime());
         }
     }
 
-    public final void setUpClickForDoneButton(ViewBinder onDoneButtonClick) {
+    public final void setUpClickForDoneButton(Function1 onDoneButtonClick) {
         Intrinsics.checkNotNullParameter(onDoneButtonClick, "onDoneButtonClick");
         TextInputLayout input6 = getBinding().input6;
         Intrinsics.checkNotNullExpressionValue(input6, "input6");
@@ -152,9 +152,9 @@ public final class SixDigitOTPView extends ConstraintLayout {
     }
 
     public SixDigitOTPView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The binding is created on the first getBinding call, not here.
-        binding = CoroutineHelpers.lazy(new BindingLambda(context, 7, this));
+        binding = LazyKt.lazy(new BindingLambda(context, 7, this));
     }
 }

@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import ui.binding.SnackBarBinding;
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.BindingLambda;
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 
-import delegates.CoroutineHelpers;
+import kotlin.LazyKt;
 
 import ie.valrenix.R;
 
@@ -19,7 +19,7 @@ import ie.valrenix.R;
  * Snackbar layout with an icon, title and message.
  */
 public final class SnackBarView extends CoordinatorLayout {
-    public final LazyValue binding;
+    public final Lazy binding;
 
     private SnackBarBinding getBinding() {
         return (SnackBarBinding) this.binding.getValue();
@@ -40,11 +40,11 @@ public final class SnackBarView extends CoordinatorLayout {
     }
 
     public SnackBarView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
-        binding = CoroutineHelpers.lazy(new BindingLambda(context, 9, this));
-        // The layout is inflated into this view at construction time. The binding object itself is
-        // created only on the first getBinding call.
-        View.inflate(context, R.layout.common_snackbar, this);
+        Intrinsics.checkNotNullParameter(context, "context");
+        binding = LazyKt.lazy(new BindingLambda(context, 9, this));
+        // The layout is inflated into this view at construction time, once, by creating the
+        // binding (kind 9 inflates and attaches it).
+        getBinding();
     }
 }

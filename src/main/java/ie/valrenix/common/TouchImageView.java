@@ -8,19 +8,19 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ui.binding.ImageBinding;
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.BindingLambda;
-import lazyvalues.LazyValue;
+import kotlin.Lazy;
 import app.ui.util.PinchZoomTouchListener;
 
-import delegates.CoroutineHelpers;
+import kotlin.LazyKt;
 
 /**
  * Wraps the library TouchImageView in a layout. Zoom is switched on and given its touch listener
  * only in setupZoom.
  */
 public final class TouchImageView extends ConstraintLayout {
-    public final LazyValue binding;
+    public final Lazy binding;
 
     private ImageBinding getBinding() {
         return (ImageBinding) this.binding.getValue();
@@ -36,8 +36,7 @@ public final class TouchImageView extends ConstraintLayout {
 
     public final void resetZoom() {
         com.ortiz.touchview.TouchImageView imageView = getBinding().touchImageView;
-        imageView.w = 1.0f;
-        imageView.f();
+        imageView.resetZoom();
     }
 
     public final void setImageBitmap(Bitmap bitmap) {
@@ -51,8 +50,8 @@ public final class TouchImageView extends ConstraintLayout {
     }
 
     public TouchImageView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
-        binding = CoroutineHelpers.lazy(new BindingLambda(context, 10, this));
+        Intrinsics.checkNotNullParameter(context, "context");
+        binding = LazyKt.lazy(new BindingLambda(context, 10, this));
     }
 }

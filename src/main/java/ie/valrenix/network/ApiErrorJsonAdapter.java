@@ -1,21 +1,18 @@
 package ie.valrenix.network;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.json.JsonAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import json.reflect.Util;
+import com.squareup.moshi.internal.Util;
 
-import k.ToStringHelper;
+import kotlin.collections.EmptySet;
 
-import util.readonlycollections.EmptySet;
-
-import v2.ConfirmationCodeRemote;
 
 public final class ApiErrorJsonAdapter extends JsonAdapter {
 
@@ -23,7 +20,7 @@ public final class ApiErrorJsonAdapter extends JsonAdapter {
      * The index order fixes the switch cases below: 0 is errorCode and 1 is displayMessage.
      * Reordering these names without also changing the cases swaps the fields.
      */
-    public final ConfirmationCodeRemote options = ConfirmationCodeRemote.of("errorCode", "displayMessage");
+    public final JsonReader.Options options = JsonReader.Options.of("errorCode", "displayMessage");
     public final JsonAdapter<Integer> intAdapter;
     public final JsonAdapter<String> stringAdapter;
 
@@ -100,6 +97,6 @@ public final class ApiErrorJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return ToStringHelper.buildString(30, "GeneratedJsonAdapter(ApiError)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        return new StringBuilder(30).append("GeneratedJsonAdapter(ApiError)").toString();
     }
 }

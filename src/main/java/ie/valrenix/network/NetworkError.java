@@ -1,6 +1,6 @@
 package ie.valrenix.network;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.FormatUtils;
 

@@ -7,15 +7,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding.BindingLambda;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
-import coroutines.CoroutineHelpers;
+import kotlin.LazyKt;
 
 import ui.binding.NoConnectionBinding;
 
 import app.ui.handlers.CallbackClickListener;
 
-import xb.h_2;
+import kotlin.Lazy;
 
 /**
  * Try-again view. Its binding is created lazily through binding$delegate, so nothing is built
@@ -23,11 +23,11 @@ import xb.h_2;
  */
 public final class NotFoundTryAgain extends ConstraintLayout {
     public static final int DEFAULT_STYLE = 0;
-    public final h_2 binding$delegate;
+    public final Lazy binding$delegate;
 
     public NotFoundTryAgain(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        this.binding$delegate = CoroutineHelpers.lazy(new BindingLambda(context, 11, this));
+        this.binding$delegate = LazyKt.lazy(new BindingLambda(context, 11, this));
     }
 
     private final NoConnectionBinding getBinding() {
@@ -38,7 +38,7 @@ public final class NotFoundTryAgain extends ConstraintLayout {
      * Each call replaces the try-again button's click listener. The first call also triggers the
      * lazy binding.
      */
-    public final void setOnTryAgainListener(final Callback callback) {
+    public final void setOnTryAgainListener(final Function0 callback) {
         getBinding().tryAgainButton.setOnClickListener(new CallbackClickListener(callback, 4));
     }
 }

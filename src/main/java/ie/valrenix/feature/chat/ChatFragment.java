@@ -1,20 +1,18 @@
 package ie.valrenix.feature.chat;
 
+import android.os.Bundle;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.y_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.v0_2;
+import kotlin.Lazy;
 
-import account2.DefaultExtrasLambda;
 import account2.EffectAdapter;
 import account2.HiltFragment;
-import account2.ViewModelFactoryLambda;
-import account2.ViewModelStoreLambda;
 
 import chat.ChatBinder;
 import chat.ChatChromeClient;
@@ -22,9 +20,8 @@ import chat.ChatDefaultAnalytics;
 import chat.ChatViewAnalytics;
 import chat.ChatWebViewClient;
 
-import core.Lazy;
 
-import coroutines.CoroutineHelpers;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import ui.binding.WebViewBinding;
 
@@ -36,12 +33,12 @@ import app.ui.helpers.UiHelpers;
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 
-import lazy.ToStringHelper;
+import helpers.ToStringHelper;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflection.PropertyReference1;
-import reflection.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import ui.ViewBindingDelegate;
 
@@ -52,11 +49,11 @@ public final class ChatFragment extends HiltFragment {
      */
     public static final KProperty[] delegatedProperties;
     public final ViewBindingDelegate binding = UiHelpers.viewBinding(this, ChatBinder.INSTANCE);
-    public final v0_2 viewModel;
+    public final Lazy viewModel;
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1 bindingReference = new PropertyReference1(ChatFragment.class, "getBinding()Lie/valrenix/databinding/FragmentChatBinding;");
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(ChatFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentChatBinding;", 0);
         properties[0] = bindingReference;
         delegatedProperties = properties;
     }
@@ -66,7 +63,7 @@ public final class ChatFragment extends HiltFragment {
         // One owner producer is shared by the store, extras and factory lambdas, so all three
         // resolve the view model against the same owner.
         Lazy ownerProducer = ToStringHelper.lazy(new l1_2(13, this), 10);
-        this.viewModel = CoroutineHelpers.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreLambda(ownerProducer, 9), new DefaultExtrasLambda(ownerProducer, 9), new ViewModelFactoryLambda(this, ownerProducer, 9));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), () -> getViewModelStore(), () -> getDefaultViewModelCreationExtras(), () -> getDefaultViewModelProviderFactory());
     }
 
     public final WebViewBinding getBinding() {
@@ -74,20 +71,20 @@ public final class ChatFragment extends HiltFragment {
     }
 
     @Override
-    public final void L(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         WebViewBinding binding = getBinding();
 
         AppToolbar toolbar = binding.toolbar;
         UiHelpers.setupToolbar(this, toolbar);
 
         // Insets are applied only when Y is non-null.
-        if (Y != null) {
+        if (getView() != null) {
             CoordinatorLayout root = getBinding().root;
             UiHelpers.applyInsets(root, true);
         }
 
         PageFinishedLambda pageFinishedLambda = new PageFinishedLambda(12, this);
-        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(9, this);
+        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(12, this);
         ChatWebViewClient chatWebViewClient = new ChatWebViewClient(lambdaDispatcher, pageFinishedLambda);
 
         WebView webView = binding.webView;
@@ -99,11 +96,11 @@ public final class ChatFragment extends HiltFragment {
         webView.getSettings().setSupportMultipleWindows(true);
         webView.getSettings().setJavaScriptEnabled(true);
         
-        k1_2 lifecycleOwner = q();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         // Both collectors are registered before the two actions below are sent, so state or
         // effects produced by the reload already have a collector.
         UiHelpers.collectFlow(lifecycleOwner, ((ChatViewModel) viewModel.getValue()).getState(), new EffectAdapter(16, this));
-        UiHelpers.collectFlow(q(), ((ChatViewModel) viewModel.getValue()).getEffect(), new EffectAdapter(17, this));
+        UiHelpers.collectFlow(getViewLifecycleOwner(), ((ChatViewModel) viewModel.getValue()).getEffect(), new EffectAdapter(17, this));
 
         ((ChatViewModel) viewModel.getValue()).handleAction(new ChatViewAnalytics());
         ((ChatViewModel) viewModel.getValue()).handleAction(ChatDefaultAnalytics.INSTANCE);
@@ -114,7 +111,7 @@ public final class ChatFragment extends HiltFragment {
      * text, formatted with no arguments.
      */
     public final void showGenericError() {
-        if (Y != null) {
+        if (getView() != null) {
             CoordinatorLayout root = getBinding().root;
             Context context = requireContext();
             String string = getString(R.string.remote_config_alert_general_genericerror);

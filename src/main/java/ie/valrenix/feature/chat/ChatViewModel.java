@@ -1,8 +1,10 @@
 package ie.valrenix.feature.chat;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.legalinfo.LegalInfoEvent;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.screens.AnalyticsManager;
 import app.analytics.screens.ChatScreen;
@@ -15,14 +17,23 @@ import chat.ChatDefaultAnalytics;
 import chat.ChatReloadCoroutine;
 import chat.ChatViewAnalytics;
 
-import profile.ProfileUseCase;
+import usecase.ProfileUseCase;
 
-import coroutines.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ChatViewModel extends BaseViewModel {
 
     public final ProfileUseCase remoteConfig;
     public final AnalyticsManager analyticsManager;
+
+    /** The chat page to show (ChatUrl); the latest one is replayed to a new view. */
+    public final MutableSharedFlow state = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+
+    /** One-off effects (ChatDefaultEvent). */
+    public final MutableSharedFlow effect = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public ChatViewModel(ProfileUseCase remoteConfig, AnalyticsManager analyticsManager) {
         this.remoteConfig = remoteConfig;
@@ -38,7 +49,7 @@ public final class ChatViewModel extends BaseViewModel {
         if (action instanceof ChatDefaultAnalytics) {
             // Returns right after launching so the reload event never falls through to the
             // analytics branch.
-            CoroutineHelpers.launch(m4_2.g(this), null, new ChatReloadCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatReloadCoroutine(this, null));
             return;
         }
         if (action instanceof ChatViewAnalytics) {
@@ -47,4 +58,11 @@ public final class ChatViewModel extends BaseViewModel {
         }
     }
 
+    public final MutableSharedFlow getState() {
+        return this.state;
+    }
+
+    public final MutableSharedFlow getEffect() {
+        return this.effect;
+    }
 }

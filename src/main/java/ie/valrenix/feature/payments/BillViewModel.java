@@ -1,6 +1,6 @@
 package ie.valrenix.feature.payments;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 import com.onesignal.OneSignal;
 
 import app.analytics.screens.AnalyticsManager;
@@ -10,7 +10,7 @@ import app.analytics.screens.ScreenViewEvent;
 import app.analytics.tracking.AnalyticsEvent;
 
 import app.base.BaseViewModel;
-import app.base.ShowLoading2;
+import app.base.ShowLoading;
 
 import app.bill.BillApiRequest;
 import app.bill.BillListInitAction;
@@ -20,17 +20,19 @@ import app.bill.FetchPdfUrlAction;
 
 import app.datastore2.SessionManager2;
 
-import app.intent.BaseIntent;
+import app.legalinfo.LegalInfoEvent;
 
 import app.payments.LoadBillDetailsCoroutine;
 import app.payments.LoadBillPdfCoroutine;
 import app.payments.LoadBillsCoroutine;
 
-import helpers.CoroutineHelpers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import notifications.OneSignalManager;
+import sa.OneSignalManager;
 
-import repository.ConfirmationCodeRemote;
+import v2.ConfirmationCodeRemote;
 
 /**
  * View model behind the bills tab. It loads bills, bill PDFs and account details in coroutines,
@@ -56,24 +58,28 @@ public final class BillViewModel extends BaseViewModel {
 
     public String outstandingAmount;
 
-    @Override
-    public final void handleIntent(BaseIntent intent) {
+    /** Same as handleIntent; the bill list and retry actions send their intents through here. */
+    public final void dispatch(LegalInfoEvent intent) {
+        handleIntent(intent);
+    }
+
+    public final void handleIntent(LegalInfoEvent intent) {
         if (intent instanceof BillApiRequest event) {
             boolean isPullToRefreshAction = event.isPullToRefreshAction;
             // The full-screen loader is skipped for pull-to-refresh and when the request asks for
             // no loader.
             if (!isPullToRefreshAction && event.shouldShowLoader) {
-                setLoading(ShowLoading2.INSTANCE);
+                setLoading(ShowLoading.INSTANCE);
             }
             // The refresh flag is passed to the coroutine so it can tell a pull-to-refresh from a
             // normal load.
-            CoroutineHelpers.launch(m4_2.g(this), null, new LoadBillsCoroutine(this, isPullToRefreshAction, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBillsCoroutine(this, isPullToRefreshAction, null));
         } else if (intent instanceof FetchPdfUrlAction action) {
-            setLoading(ShowLoading2.INSTANCE);
-            CoroutineHelpers.launch(m4_2.g(this), null, new LoadBillPdfCoroutine(this, action.itemBillModel, null), 3);
+            setLoading(ShowLoading.INSTANCE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBillPdfCoroutine(this, action.itemBillModel, null));
         } else if (intent instanceof BillListInitAction) {
-            setLoading(ShowLoading2.INSTANCE);
-            CoroutineHelpers.launch(m4_2.g(this), null, new LoadBillDetailsCoroutine(this, null), 3);
+            setLoading(ShowLoading.INSTANCE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBillDetailsCoroutine(this, null));
 
         } else if (intent instanceof BillViewAnalyticsEvent) {
             String className = ((BillViewAnalyticsEvent) intent).className;

@@ -1,15 +1,16 @@
 package ie.valrenix.feature.payments;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.q_2;
 import androidx.emoji2.text.y_2;
-import androidx.fragment.app.k1_2;
-import androidx.fragment.app.l1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -25,17 +26,17 @@ import java.util.Date;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
-import owners.ToStringHelper;
+import kotlin.LazyKt;
 
-import reflect.BindingPropertyReference;
-import reflect.ClassReferences;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.helpers.UiHelpers;
 
-import viewsupport.ViewRegistry;
-import viewsupport.ViewSupport;
+import androidx.core.view.ViewCompat;
+import androidx.core.content.ContextCompat;
 
-import properties.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import ui.ViewBindingDelegate;
 import ui.DebouncedClickListener;
@@ -43,13 +44,16 @@ import ui.binding.BillScreenBinding;
 import ui.binding.TabBarBinding;
 
 import app.base.LoadingEvent;
+import app.base.HideLoading;
+import base.Effect;
+import base.Loading;
 import app.base.ShowLoading;
-import app.base.ShowLoading2;
+import base.State;
 import app.base.UiEvent;
-import app.base.UiState;
+import app.base.PaymentHistoryResult;
 
 import app.bill.AccountDetailsError;
-import app.bill.AccountDetailsLoaded;
+import app.bill.FetchAccountDetails;
 import app.bill.BillAdapter;
 import app.bill.BillApiError;
 import app.bill.BillEvent;
@@ -63,7 +67,7 @@ import app.bill.PdfApiError;
 
 import app.account.paymenthistory.ChangeTabAction;
 import app.account.paymenthistory.ChangeTabEvent;
-import app.account.paymenthistory.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.account.paymenthistory.EmptyStateVisibilityEvent;
 import app.account.paymenthistory.PaymentHistoryAdapter;
 import app.account.paymenthistory.PaymentHistoryApiFailure;
@@ -85,39 +89,39 @@ import app.payments.StateEffectAdapter;
 
 import app.ui.handlers.DividerDecoration;
 
-import app.ui.util.DateUtils;
+import app.ui.util.DateUtils2;
 
-import app.datastore.ArgumentsFactory;
+import androidx.navigation.fragment.NavHostFragment;
 
 import account2.HiltFragment;
-import account2.ViewModelExtrasProducer;
-import account2.ViewModelFactoryProducer;
-import account2.ViewModelStoreProducer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import listeners.RefreshListener;
 
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import dispatchers.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
-import helpers.CoroutineHelpers;
 
-import lazy.StoreOwnerProvider;
-import lazy.LazyProperty;
 
-import mainthread.MainDispatcherHolder;
 
-import navigation.NavEntry;
 
-import colors.ColorCache;
 
-import resources.ColorResolver;
-import resources.DrawableResolver;
 
-import remoteconfig.RemoteConfigProvider;
 
-import configvalues.ConfigCache;
-import configvalues.ParameterHandler;
+import androidx.navigation.NavBackStackEntry;
+
+
+
+
+
+
+import config.RemoteConfig;
+
+
+
 
 /**
  * Payments screen with a bills tab and a payment-history tab. It is driven by BillViewModel and
@@ -130,36 +134,33 @@ public final class PaymentsFragment extends HiltFragment {
     /**
      * Both adapters are created on first use and reused on every later tab selection.
      */
-    public final LazyProperty billAdapter = CoroutineHelpers.lazy(new PaymentsFragmentAction(this, 0));
+    public final Lazy billAdapter = LazyKt.lazy(new PaymentsFragmentAction(this, 0));
 
-    public final LazyProperty historyAdapter = CoroutineHelpers.lazy(new PaymentsFragmentAction(this, 1));
-    public final v0_2 historyViewModel;
-    public final v0_2 billViewModel;
-    public static final PropertyRef[] bindingProperties;
+    public final Lazy historyAdapter = LazyKt.lazy(new PaymentsFragmentAction(this, 1));
+    public final Lazy historyViewModel;
+    public final Lazy billViewModel;
+    public static final KProperty[] bindingProperties;
 
     public q_2 featureManager;
 
     static {
         // The single property reference stored here is the key getBinding passes to the binding
         // delegate.
-        PropertyRef[] properties = new PropertyRef[1];
-        BindingPropertyReference property = new BindingPropertyReference(PaymentsFragment.class, "getBinding()Lie/valrenix/databinding/FragmentPaymentBinding;");
+        KProperty[] properties = new KProperty[1];
+        KProperty property = new PropertyReference1Impl(PaymentsFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentPaymentBinding;", 0);
         properties[0] = property;
         bindingProperties = properties;
     }
 
     public PaymentsFragment() {
         super(R.layout.fragment_payment, 20);
-        l1_2 storeProducer = new l1_2(29, this);
-        StoreOwnerProvider ownerProvider = ToStringHelper.ownerOf(storeProducer, 20);
-        this.billViewModel = CoroutineHelpers.viewModels(this, ClassReferences.classOf(BillViewModel.class), new ViewModelStoreProducer(ownerProvider, 19),
-                new ViewModelFactoryProducer(ownerProvider, 19),
-                new ViewModelExtrasProducer(this, ownerProvider, 20));
-        FragmentArgumentsProvider argumentsProvider = new FragmentArgumentsProvider(0, this);
-        StoreOwnerProvider historyOwner = CoroutineHelpers.ownerOf(new ArgumentsFactory(argumentsProvider, 21));
-        this.historyViewModel = CoroutineHelpers.viewModels(this, ClassReferences.classOf(PaymentHistoryViewModel.class), new ViewModelStoreProducer(historyOwner, 20),
-                new ViewModelFactoryProducer(historyOwner, 20),
-                new ViewModelExtrasProducer(this, historyOwner, 19));
+        // Both view models belong to this fragment (FragmentArgumentsProvider kind 0 gives it).
+        this.billViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BillViewModel.class), () -> getViewModelStore(),
+                () -> getDefaultViewModelCreationExtras(),
+                () -> getDefaultViewModelProviderFactory());
+        this.historyViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentHistoryViewModel.class), () -> getViewModelStore(),
+                () -> getDefaultViewModelCreationExtras(),
+                () -> getDefaultViewModelProviderFactory());
         // Both helper types reach the views through this fragment. summaryHelper toggles the bill
         // list section, while outstandingHelper drives the outstanding-balance card.
         this.historySection = new PaymentSection(this);
@@ -177,7 +178,7 @@ public final class PaymentsFragment extends HiltFragment {
      * Static renderer for bill and payment-history states. State types not listed here are
      * ignored.
      */
-    public static final void renderState(PaymentsFragment fragment, UiState state) {
+    public static final void renderState(PaymentsFragment fragment, State state) {
         if (state instanceof BillsLoaded) {
             BillsLoaded billsLoaded = (BillsLoaded) state;
             // When the list is empty, only the empty label changes and the adapter is not updated.
@@ -192,40 +193,25 @@ public final class PaymentsFragment extends HiltFragment {
             // Pull-to-refresh is turned on again here because the error paths turn it off.
             fragment.getBinding().pullToRefresh.setEnabled(true);
             SwipeRefreshLayout pullToRefresh = fragment.getBinding().pullToRefresh;
-            if (pullToRefresh.v) {
+            if (pullToRefresh.isRefreshing()) {
                 pullToRefresh.setRefreshing(false);
             }
-        } else if (state instanceof AccountDetailsLoaded) {
-            AccountDetailsLoaded detailsLoaded = (AccountDetailsLoaded) state;
-            float outstanding = detailsLoaded.accountData.outstandingBalance;
+        } else if (state instanceof FetchAccountDetails) {
+            FetchAccountDetails detailsLoaded = (FetchAccountDetails) state;
+            float outstanding = detailsLoaded.accountDetails.currentOverdueValueInEuro;
             fragment.getBillViewModel();
-            String delayDaysKey = fragment.p(R.string.remote_config_label_overdue_delaydays);
-            AccountBillingDetailsResponse accountData = detailsLoaded.accountData;
+            String delayDaysKey = fragment.getString(R.string.remote_config_label_overdue_delaydays);
+            AccountBillingDetailsResponse accountData = detailsLoaded.accountDetails;
             // Read the overdue delay in days from remote config, falling back to the defaults and then to 0.
-            ParameterHandler handler = RemoteConfigProvider.getInstance().parameterHandler;
-            ConfigCache activatedCache = handler.activatedCache;
-            Long activatedValue = ParameterHandler.getLong(activatedCache, delayDaysKey);
-            long longValue;
-            if (activatedValue != null) {
-                handler.notifyListeners(ParameterHandler.getConfigs(activatedCache), delayDaysKey);
-                longValue = activatedValue;
-            } else {
-                Long defaultValue = ParameterHandler.getLong(handler.defaultCache, delayDaysKey);
-                if (defaultValue != null) {
-                    longValue = defaultValue;
-                } else {
-                    ParameterHandler.logMissingValue(delayDaysKey, "Long");
-                    longValue = 0L;
-                }
-            }
+            long longValue = RemoteConfig.getInstance().getLong(delayDaysKey);
             // The long is narrowed to int, so a value outside the int range wraps.
             int delayDays = (int) longValue;
             // The result is 1, which hides the card, when the balance is 0 or below. It is also 1
             // when the current time is earlier than the date y_2.a builds from delayDays and the
             // parsed due date. For example, a balance of 0 always hides the card, whatever the
             // date.
-            int notOverdue = !(accountData.outstandingBalance <= 0.0F)
-                    && new Date(System.currentTimeMillis()).compareTo(y_2.a(delayDays, DateUtils.parseDate(accountData.dueDate))) >= 0
+            int notOverdue = !(accountData.currentOverdueValueInEuro <= 0.0F)
+                    && new Date(System.currentTimeMillis()).compareTo(y_2.a(delayDays, DateUtils2.parseDate(accountData.currentBillingPeriodStartDate))) >= 0
                     ? 0 : 1;
             BillSummaryHelper outstandingCard = fragment.outstandingHelper;
             if (notOverdue != 0) {
@@ -254,25 +240,25 @@ public final class PaymentsFragment extends HiltFragment {
             pullToRefresh.setEnabled(true);
             screen.billCardTop.stopLoading();
             screen.billOutstanding.stopLoading();
-            if (pullToRefresh.v) {
+            if (pullToRefresh.isRefreshing()) {
                 pullToRefresh.setRefreshing(false);
             }
             PaymentHistoryLoaded historyLoaded = (PaymentHistoryLoaded) state;
-            boolean empty = historyLoaded.payments.isEmpty();
+            boolean empty = historyLoaded.paymentHistoryDetails.isEmpty();
             PaymentSection paymentSection = fragment.historySection;
             // An empty history hides the section and leaves the adapter untouched.
             if (empty) {
                 paymentSection.setVisible(false);
             } else {
                 paymentSection.setVisible(true);
-                ((PaymentHistoryAdapter) fragment.historyAdapter.getValue()).updateItems(historyLoaded.payments);
+                ((PaymentHistoryAdapter) fragment.historyAdapter.getValue()).updateItems(historyLoaded.paymentHistoryDetails);
             }
         }
     }
 
     @Override
-    public final void H() {
-        W = true;
+    public final void onResume() {
+        super.onResume();
         // Each call asks for account details again, then hides and shows the bill section.
         billSection.fragment.getBillViewModel().handleIntent(BillListInitAction.INSTANCE);
         PaymentSection.hide(billSection, false, 3);
@@ -280,15 +266,14 @@ public final class PaymentsFragment extends HiltFragment {
     }
 
     @Override
-    public final void L(View view) {
-        NavEntry result = CoroutineHelpers.findNavController(this).g(R.id.navigation_graph_payment);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        NavBackStackEntry result = NavHostFragment.findNavController(this).getBackStackEntry(R.id.navigation_graph_payment);
         String key = "TopUp Success";
-        k1_2 fragmentManager = q();
-        fragmentManager.c();
+        LifecycleOwner fragmentManager = getViewLifecycleOwner();
         // Watches the payment graph's back-stack entry for the "TopUp Success" result.
-        UiHelpers.observeBackStackResult(result, fragmentManager.x, key, new PaymentsCallback(this, 0));
+        UiHelpers.observeBackStackResult(result, fragmentManager.getLifecycle(), key, new PaymentsCallback(this, 0));
 
-        k1_2 viewLifecycleOwner = q();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
         // Six observers are attached, covering events, effects and loading for each view model.
         // The integer picks the handler inside StateEffectAdapter.
@@ -325,14 +310,14 @@ public final class PaymentsFragment extends HiltFragment {
 
         (screen.billCardTop).setOnButtonClick(new PaymentsFragmentAction(this, 2));
 
-        (screen.errorView).setOnRetryClick(new PaymentsFragmentAction(this, 3));
+        (screen.errorView).setOnTryAgainListener(new PaymentsFragmentAction(this, 3));
 
         SwipeRefreshLayout pullToRefresh = screen.pullToRefresh;
         pullToRefresh.setOnRefreshListener(new RefreshListener(21, this));
 
         // The loader goes up before the first request. The first tab is payments, and it is
         // requested through the history view model rather than by calling selectTab directly.
-        renderLoading(ShowLoading2.INSTANCE);
+        renderLoading(ShowLoading.INSTANCE);
         getHistoryViewModel().handleIntent(new ChangeTabAction(PaymentHistoryTab.PAYMENTS));
 
         BillSummaryHelper outstandingCard = this.outstandingHelper;
@@ -342,37 +327,36 @@ public final class PaymentsFragment extends HiltFragment {
         // with no arguments.
         address.setVisibility(8);
 
-        String title = fragment.p(R.string.remote_config_label_electricitybills_addmoneyanytime);
+        String title = fragment.getString(R.string.remote_config_label_electricitybills_addmoneyanytime);
         Object[] args = new Object[0];
-        Pattern pattern = DateUtils.PATTERN;
+        Pattern pattern = DateUtils2.PATTERN;
         address.setTitle(y_2.v(title, Arrays.copyOf(args, args.length)));
 
-        String text = fragment.p(R.string.remote_config_label_electricitybills_addmoneygetahead);
+        String text = fragment.getString(R.string.remote_config_label_electricitybills_addmoneygetahead);
         Object[] args2 = new Object[0];
         address.setDescription(y_2.v(text, args2));
 
-        String text2 = fragment.p(R.string.remote_config_button_oncepayment_paynow);
+        String text2 = fragment.getString(R.string.remote_config_button_oncepayment_paynow);
         address.setButtonTitle(y_2.v(text2, args2));
 
         int i = R.drawable.ic_add_money;
         address.setIcon(i);
 
 
-        Context context = fragment.P();
+        Context context = fragment.requireContext();
         int color = R.color.brand_purple;
-        Object colorHolder = ColorCache.lock;
-        int backgroundColor = ColorResolver.getColor(context, color);
+        int backgroundColor = ContextCompat.getColor(context, color);
         address.setButtonBackground(backgroundColor);
 
         (getBinding().errorView).setVisibility(8);
         SwipeRefreshLayout refreshLayout = getBinding().pullToRefresh;
 
-        int backgroundColor2 = ColorResolver.getColor(P(), R.color.brand_navy);
+        int backgroundColor2 = ContextCompat.getColor(requireContext(), R.color.brand_navy);
         refreshLayout.setColorSchemeColors(backgroundColor2);
     }
 
     public final BillScreenBinding getBinding() {
-        PropertyRef property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
 
         return (BillScreenBinding) binding.getValue(this, property);
     }
@@ -396,14 +380,14 @@ public final class PaymentsFragment extends HiltFragment {
             BillEvent billEvent = (BillEvent) event;
             if (billEvent instanceof BillApiError) {
                 CoordinatorLayout root = getBinding().root;
-                UiHelpers.showSnackbar(root, P(), y_2.j(((BillApiError) event).networkError, P()), null, null, null, 252);
+                UiHelpers.showSnackbar(root, requireContext(), y_2.j(((BillApiError) event).networkError, requireContext()), null, null, null, 252);
                 getBinding().errorView.setVisibility(0);
                 getBinding().pullToRefresh.setEnabled(false);
                 summaryHelper.setVisible(false);
                 paymentSection.setVisible(false);
             } else if (billEvent instanceof AccountDetailsError) {
                 CoordinatorLayout root = getBinding().root;
-                UiHelpers.showSnackbar(root, P(), y_2.j(((AccountDetailsError) event).networkError, P()), null, null, null, 252);
+                UiHelpers.showSnackbar(root, requireContext(), y_2.j(((AccountDetailsError) event).networkError, requireContext()), null, null, null, 252);
                 // When loading account details fails, the card falls back to the last amount kept
                 // on BillViewModel. It is shown only if that amount is non-empty and above 0.
                 // Float.parseFloat throws on a non-numeric string.
@@ -418,7 +402,7 @@ public final class PaymentsFragment extends HiltFragment {
                 }
             } else if (billEvent instanceof PdfApiError) {
                 CoordinatorLayout root = getBinding().root;
-                UiHelpers.showSnackbar(root, P(), y_2.j(((PdfApiError) event).networkError, P()), null, null, null, 252);
+                UiHelpers.showSnackbar(root, requireContext(), y_2.j(((PdfApiError) event).networkError, requireContext()), null, null, null, 252);
             }
         } else if (event instanceof PaymentHistoryApiFailure && (event instanceof PaymentHistoryApiFailure)) {
             paymentSection.setVisible(false);
@@ -448,14 +432,27 @@ public final class PaymentsFragment extends HiltFragment {
         }
     }
 
+    /** Entry points of StateEffectAdapter kinds 2 to 7. */
+    public static final void updateState(PaymentsFragment fragment, State state) {
+        renderState(fragment, state);
+    }
+
+    public final void updateEffect(final Effect effect) {
+        handleEffect((UiEvent) effect);
+    }
+
+    public final void updateLoading(final Loading loading) {
+        renderLoading((LoadingEvent) loading);
+    }
+
     /**
      * ShowLoading2 shows the loader and ShowLoading hides it. Any other LoadingEvent is ignored.
      */
     public final void renderLoading(final LoadingEvent loading) {
-        if (loading instanceof ShowLoading2) {
+        if (loading instanceof ShowLoading) {
             CoordinatorLayout root = getBinding().root;
             UiHelpers.setLoadingVisible(root, true);
-        } else if (loading instanceof ShowLoading) {
+        } else if (loading instanceof HideLoading) {
             CoordinatorLayout root = getBinding().root;
             UiHelpers.setLoadingVisible(root, false);
         }
@@ -470,9 +467,8 @@ public final class PaymentsFragment extends HiltFragment {
         getBinding().btnTabBill.setSelected(tab == PaymentHistoryTab.BILLS);
         summaryHelper.setVisible(false);
         historySection.setVisible(false);
-        Object colorHolder = ColorCache.lock;
-        getBinding().btnTabPayment.setTextColor(ColorResolver.getColor(P(), R.color.white));
-        getBinding().btnTabBill.setTextColor(ColorResolver.getColor(P(), R.color.white));
+        getBinding().btnTabPayment.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
+        getBinding().btnTabBill.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
         int ordinal = tab.ordinal();
         PaymentSection paymentSection = this.billSection;
         // The branches go by ordinal: 0 sets up the history list, 1 sets up the bill list, and any
@@ -480,15 +476,14 @@ public final class PaymentsFragment extends HiltFragment {
         // changes which branch runs.
         if (ordinal == 0) {
             PaymentSection.hide(paymentSection, false, 1);
-            getBinding().btnTabPayment.setTextColor(ColorResolver.getColor(P(), R.color.brand_navy));
+            getBinding().btnTabPayment.setTextColor(ContextCompat.getColor(requireContext(), R.color.brand_navy));
             historySection.setVisible(true);
             PaymentsFragment paymentFragment = historySection.fragment;
             ((RecyclerView) paymentFragment.getBinding().mainScreen.historyList).setAdapter((PaymentHistoryAdapter) paymentFragment.historyAdapter.getValue());
             RecyclerView historyList = (RecyclerView) paymentFragment.getBinding().mainScreen.historyList;
-            WeakHashMap map = ViewRegistry.viewMap;
-            ViewSupport.setNestedScrolling(historyList, false);
-            DividerDecoration dividerDecoration = new DividerDecoration(DrawableResolver.getDrawable(historyList.getContext(), R.drawable.divider));
-            historyList.g(dividerDecoration);
+            ViewCompat.setNestedScrollingEnabled(historyList, false);
+            DividerDecoration dividerDecoration = new DividerDecoration(ContextCompat.getDrawable(historyList.getContext(), R.drawable.divider));
+            historyList.addItemDecoration(dividerDecoration);
             PaymentHistoryViewModel viewModel = paymentFragment.getHistoryViewModel();
             viewModel.handleIntent(new PaymentHistoryViewAnalytics());
             // Selecting this tab always sends analytics and reloads the history.
@@ -497,16 +492,15 @@ public final class PaymentsFragment extends HiltFragment {
         } else {
             PaymentSection.show(paymentSection, false, 1);
 
-            getBinding().btnTabBill.setTextColor(ColorResolver.getColor(P(), R.color.brand_navy));
+            getBinding().btnTabBill.setTextColor(ContextCompat.getColor(requireContext(), R.color.brand_navy));
             summaryHelper.setVisible(true);
             PaymentsFragment outstandingFragment = summaryHelper.fragment;
 
             ((RecyclerView) outstandingFragment.getBinding().summary.billList).setAdapter((BillAdapter) outstandingFragment.billAdapter.getValue());
             RecyclerView billList = (RecyclerView) outstandingFragment.getBinding().summary.billList;
-            WeakHashMap map = ViewRegistry.viewMap;
-            ViewSupport.setNestedScrolling(billList, false);
-            DividerDecoration dividerDecoration = new DividerDecoration(DrawableResolver.getDrawable(billList.getContext(), R.drawable.divider));
-            billList.g(dividerDecoration);
+            ViewCompat.setNestedScrollingEnabled(billList, false);
+            DividerDecoration dividerDecoration = new DividerDecoration(ContextCompat.getDrawable(billList.getContext(), R.drawable.divider));
+            billList.addItemDecoration(dividerDecoration);
             BillViewModel viewModel = outstandingFragment.getBillViewModel();
 
             viewModel.handleIntent(new BillViewAnalyticsEvent());
@@ -515,10 +509,10 @@ public final class PaymentsFragment extends HiltFragment {
             viewModel.handleIntent(BillsRefreshAction.INSTANCE);
         }
 
-        BackgroundDispatcher defaultDispatcher = DispatcherHolder.background;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The scroll-position reset runs on the main dispatcher after every selection, including
         // ordinals outside 0 and 1.
-        CoroutineHelpers.launch(CoroutineScopes.create(MainDispatcherHolder.dispatcher), null, new ResetScrollPositionCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetScrollPositionCoroutine(this, null));
     }
 
 }

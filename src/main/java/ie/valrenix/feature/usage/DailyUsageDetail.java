@@ -1,15 +1,15 @@
 package ie.valrenix.feature.usage;
 
-import app.json.p_2;
-import app.json.s;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final; with no equals or hashCode here, two instances with the same values still
  * compare unequal.
  */
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public final class DailyUsageDetail {
 
     public final String date;
@@ -22,11 +22,11 @@ public final class DailyUsageDetail {
 
     public final String readType;
 
-    public DailyUsageDetail(@p_2(name = "date") final String date, @p_2(name = "dailyUsageInkWh") final float dailyUsageInkWh, @p_2(name = "dailyUsageInEuro") final float dailyUsageInEuro, @p_2(name = "dailyStandingChargeInEuro") final float dailyStandingChargeInEuro, @p_2(name = "readType") final String readType) {
+    public DailyUsageDetail(@Json(name = "date") final String date, @Json(name = "dailyUsageInkWh") final float dailyUsageInkWh, @Json(name = "dailyUsageInEuro") final float dailyUsageInEuro, @Json(name = "dailyStandingChargeInEuro") final float dailyStandingChargeInEuro, @Json(name = "readType") final String readType) {
         // Only the two Strings are checked, because the float fields are primitives and cannot be
         // null.
-        b_2.r(date, "date");
-        b_2.r(readType, "readType");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(readType, "readType");
         this.date = date;
         this.dailyUsageInkWh = dailyUsageInkWh;
         this.dailyUsageInEuro = dailyUsageInEuro;

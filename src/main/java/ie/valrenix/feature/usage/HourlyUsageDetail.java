@@ -1,19 +1,19 @@
 package ie.valrenix.feature.usage;
 
-import app.json.p_2;
-import app.json.s;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
 import util.ToStringHelper;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three lists are stored as passed, not copied, so later changes to a caller's list show
  * through here.
  */
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public final class HourlyUsageDetail {
 
     public final String date;
@@ -32,15 +32,15 @@ public final class HourlyUsageDetail {
      * Parameter names differ from field names (usageInKwh, highestUsage). The annotation names
      * give the JSON keys.
      */
-    public HourlyUsageDetail(@p_2(name = "date") final String date, @p_2(name = "hourlyUsageInKwh") final List<Float> usageInKwh, @p_2(name = "hourlyUsageInEuro") final List<Float> usageInEuro, @p_2(name = "hourlyStandingChargeInEuro") final List<Float> hourlyStandingChargeInEuro, @p_2(name = "highestHourlyUsage") final String highestUsage, @p_2(name = "readType") final String readType) {
+    public HourlyUsageDetail(@Json(name = "date") final String date, @Json(name = "hourlyUsageInKwh") final List<Float> usageInKwh, @Json(name = "hourlyUsageInEuro") final List<Float> usageInEuro, @Json(name = "hourlyStandingChargeInEuro") final List<Float> hourlyStandingChargeInEuro, @Json(name = "highestHourlyUsage") final String highestUsage, @Json(name = "readType") final String readType) {
         // Nothing here checks that the three lists have the same length, and an empty list is
         // accepted.
-        b_2.r(date, "date");
-        b_2.r(usageInKwh, "usageInKwh");
-        b_2.r(usageInEuro, "usageInEuro");
-        b_2.r(hourlyStandingChargeInEuro, "hourlyStandingChargeInEuro");
-        b_2.r(highestUsage, "highestUsage");
-        b_2.r(readType, "readType");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(usageInKwh, "usageInKwh");
+        Intrinsics.checkNotNullParameter(usageInEuro, "usageInEuro");
+        Intrinsics.checkNotNullParameter(hourlyStandingChargeInEuro, "hourlyStandingChargeInEuro");
+        Intrinsics.checkNotNullParameter(highestUsage, "highestUsage");
+        Intrinsics.checkNotNullParameter(readType, "readType");
         this.date = date;
         this.hourlyUsageInKwh = usageInKwh;
         this.hourlyUsageInEuro = usageInEuro;
@@ -65,13 +65,13 @@ public final class HourlyUsageDetail {
      * Builds a new instance from every value supplied; no argument falls back to the current
      * field.
      */
-    public final HourlyUsageDetail copy(@p_2(name = "date") final String date, @p_2(name = "hourlyUsageInKwh") final List<Float> usageInKwh, @p_2(name = "hourlyUsageInEuro") final List<Float> usageInEuro, @p_2(name = "hourlyStandingChargeInEuro") final List<Float> hourlyStandingChargeInEuro, @p_2(name = "highestHourlyUsage") final String highestUsage, @p_2(name = "readType") final String readType) {
-        b_2.r(date, "date");
-        b_2.r(usageInKwh, "usageInKwh");
-        b_2.r(usageInEuro, "usageInEuro");
-        b_2.r(hourlyStandingChargeInEuro, "hourlyStandingChargeInEuro");
-        b_2.r(highestUsage, "highestUsage");
-        b_2.r(readType, "readType");
+    public final HourlyUsageDetail copy(@Json(name = "date") final String date, @Json(name = "hourlyUsageInKwh") final List<Float> usageInKwh, @Json(name = "hourlyUsageInEuro") final List<Float> usageInEuro, @Json(name = "hourlyStandingChargeInEuro") final List<Float> hourlyStandingChargeInEuro, @Json(name = "highestHourlyUsage") final String highestUsage, @Json(name = "readType") final String readType) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(usageInKwh, "usageInKwh");
+        Intrinsics.checkNotNullParameter(usageInEuro, "usageInEuro");
+        Intrinsics.checkNotNullParameter(hourlyStandingChargeInEuro, "hourlyStandingChargeInEuro");
+        Intrinsics.checkNotNullParameter(highestUsage, "highestUsage");
+        Intrinsics.checkNotNullParameter(readType, "readType");
         return new HourlyUsageDetail(date, usageInKwh, usageInEuro, hourlyStandingChargeInEuro, highestUsage, readType);
     }
 
@@ -86,22 +86,22 @@ public final class HourlyUsageDetail {
         HourlyUsageDetail hourlyUsageDetail = (HourlyUsageDetail) obj;
         // equals compares the same six fields that hashCode uses, so keep both in step when adding
         // a field.
-        if (!b_2.e(this.date, hourlyUsageDetail.date)) {
+        if (!Intrinsics.areEqual(this.date, hourlyUsageDetail.date)) {
             return false;
         }
-        if (!b_2.e(this.hourlyUsageInKwh, hourlyUsageDetail.hourlyUsageInKwh)) {
+        if (!Intrinsics.areEqual(this.hourlyUsageInKwh, hourlyUsageDetail.hourlyUsageInKwh)) {
             return false;
         }
-        if (!b_2.e(this.hourlyUsageInEuro, hourlyUsageDetail.hourlyUsageInEuro)) {
+        if (!Intrinsics.areEqual(this.hourlyUsageInEuro, hourlyUsageDetail.hourlyUsageInEuro)) {
             return false;
         }
-        if (!b_2.e(this.hourlyStandingChargeInEuro, hourlyUsageDetail.hourlyStandingChargeInEuro)) {
+        if (!Intrinsics.areEqual(this.hourlyStandingChargeInEuro, hourlyUsageDetail.hourlyStandingChargeInEuro)) {
             return false;
         }
-        if (!b_2.e(this.highestHourlyUsage, hourlyUsageDetail.highestHourlyUsage)) {
+        if (!Intrinsics.areEqual(this.highestHourlyUsage, hourlyUsageDetail.highestHourlyUsage)) {
             return false;
         }
-        if (b_2.e(this.readType, hourlyUsageDetail.readType)) {
+        if (Intrinsics.areEqual(this.readType, hourlyUsageDetail.readType)) {
             return true;
         }
         return false;

@@ -36,8 +36,17 @@ import kotlin.math.roundToInt
 import observers.UsageFlowCollector
 import spans.JsonCodec
 import ui.DebouncedClickListener
-import usage.AnalyticsEvent
 import usage.ChartAdapter
+import app.usage.NotSmartMeterDetailsEvent
+import app.usage.SelectionState
+import app.usage.UsageViewEvent2
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
+import usage.charts
+import usage.isKwhSelected
+import app.usage.UsageViewBinder
+import ui.binding.HomeBinding
+import kotlin.reflect.KProperty
 import app.usage.ChartMode
 import app.usage.ChartPagingListener
 import app.usage.DailyUsageAnalytics
@@ -58,11 +67,14 @@ import app.usage.UsageRefreshState
 import app.usage.UsageViewEvent
 import app.usage.WeeklyStatsState
 
-class UsageFragment : HiltFragment(R.layout.fragment_usage) {
+class UsageFragment : HiltFragment(R.layout.fragment_usage, 24) {
 
     lateinit var emojiProcessor: q_2
 
-    private val binding by viewBinding(FragmentUsageBinding::bind)
+    val binding by viewBinding(FragmentUsageBinding::bind)
+
+    /** The same view under the names of HomeBinding, as the effect switchboard reads it. */
+    val usageBinding: HomeBinding by viewBinding { UsageViewBinder.INSTANCE.invoke(it) as HomeBinding }
 
     val viewModel: UsageViewModel by viewModels()
 
@@ -74,11 +86,11 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
         val stats = statsProvider()
         updateInfoBanner("")
         updateSummary(
-            "\u20ac${y_2.D(stats.dailyUsage)}",
+            "\u20ac${y_2.D(stats.totalSpent)}",
             "${stats.totalUsed} kWh",
             stats.dateRange,
             stats.highestUsageDate,
-            stats.isEstimated
+            stats.isReadTypeEstimate
         )
         updateHighlightedBars(stats.highestUsageIndexList, viewModel.chartData)
     }
@@ -106,16 +118,16 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
         binding.secondaryTabBar.run {
             containerTabOptions.visibility = View.VISIBLE
             messageIcon.setOnClickListener {
-                findNavController().navigate(R.id.messages)
+                findNavController().navigate(R.id.navigation_chat)
             }
             profileIcon.setOnClickListener {
-                findNavController().navigate(R.id.stateId)
+                findNavController().navigate(R.id.navigation_account)
             }
             btnTabKwh.setOnClickListener {
-                selectTab(UnitType.kwh, userClicked = true)
+                selectTab(UnitType.KWH, userClicked = true)
             }
             btnTabEuro.setOnClickListener {
-                selectTab(UnitType.euro, userClicked = true)
+                selectTab(UnitType.EURO, userClicked = true)
             }
         }
 
@@ -138,10 +150,10 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
         // The meter-read result is observed on the usage graph's back stack entry and is tied to
         // the view lifecycle.
         findNavController()
-            .getBackStackEntry(R.id.navigation_graph_usage)
+            .getBackStackEntry(R.id.navigation_usage)
             .observeResult(viewLifecycleOwner.lifecycle, "SUBMIT_METER_READ_KEY", UsageActionFunction(this, 0))
 
-        viewModel.handleAction(AnalyticsEvent)
+        viewModel.handleAction(MeterTypeEvent.instance)
     }
 
     fun selectTab(
@@ -163,7 +175,7 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
         )
 
         when (unitType) {
-            UnitType.kwh -> {
+            UnitType.KWH -> {
                 tintView(
                     binding.secondaryTabBar.btnTabKwh,
                     R.color.brand_navy,
@@ -175,15 +187,15 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
                 if (userClicked) {
                     when(binding.hourlyUsageButton.isSelected){
                         true -> viewModel.handleAction(
-                            UnitToggleAnalytics(ToggleKwhEvent, HourlyUsageScreen)
+                            UnitToggleAnalytics(ToggleKwhEvent.INSTANCE, HourlyUsageScreen.INSTANCE)
                         )
                         else -> viewModel.handleAction(
-                            UnitToggleAnalytics(ToggleKwhEvent, DailyUsageScreen)
+                            UnitToggleAnalytics(ToggleKwhEvent.INSTANCE, DailyUsageScreen.INSTANCE)
                         )
                     }                }
             }
 
-            UnitType.euro -> {
+            UnitType.EURO -> {
                 tintView(
                     binding.secondaryTabBar.btnTabEuro,
                     R.color.brand_navy,
@@ -193,10 +205,10 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
                 if (userClicked) {
                     when(binding.hourlyUsageButton.isSelected){
                         true -> viewModel.handleAction(
-                            UnitToggleAnalytics(ToggleEurEvent, HourlyUsageScreen)
+                            UnitToggleAnalytics(ToggleEurEvent.INSTANCE, HourlyUsageScreen.INSTANCE)
                         )
                         else -> viewModel.handleAction(
-                            UnitToggleAnalytics(ToggleEurEvent, DailyUsageScreen)
+                            UnitToggleAnalytics(ToggleEurEvent.INSTANCE, DailyUsageScreen.INSTANCE)
                         )
                     }
                 }
@@ -238,7 +250,7 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
                     binding.secondaryTabBar.btnTabEuro.isSelected,
                 ),
                 isKwhSelected,
-                UsageChartListener(this)
+                SelectionState(this)
             )
             // A new adapter always opens on its last page, without animation.
             val lastPosition = (binding.switcher.adapter as ChartAdapter).itemCount - 1
@@ -299,7 +311,7 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
                 ChartMode.EMPTY,
                 (0..9)
                     .map {
-                        s3.c_2()
+                        BarEntry()
                     },
                 0f, 0, 0, 0f,
                 false
@@ -311,7 +323,7 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
                     val entries = data.mapIndexed { index, entry ->
                         val value =
                             if (isEuroSelected) entry.dailyUsageInEuro + entry.dailyStandingChargeInEuro else entry.dailyUsageInkWh
-                        s3.c_2(
+                        BarEntry(
                             index.toFloat(),
                             value,
                             DateUtils2.reformatDate(entry.date, "EEE dd MMM")
@@ -332,7 +344,7 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
             properties.entries
                 .takeIf { it.isNotEmpty() && it.size > viewModel.selectedPosition }
                 ?.let { entries ->
-                    moveViewToX(entries[viewModel.selectedPosition].v)
+                    moveViewToX((entries[viewModel.selectedPosition] as BarEntry).x)
                 }
 
             // build data overview
@@ -350,14 +362,14 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
                             }
                     }
                 }
-                .let { buildUsageSummary(it, viewModel.toChartEntries(it, secondaryTabBar.btnTabKwh.isSelected)) }
+                .let { buildUsageSummary(it, viewModel.getPeakUsageIndices(it, secondaryTabBar.btnTabKwh.isSelected)) }
             updateInfoBanner("")
             updateSummary(
-                "\u20ac${y_2.D(chartDetails.dailyUsage)}",
+                "\u20ac${y_2.D(chartDetails.totalSpent)}",
                 "${chartDetails.totalUsed} kWh",
                 chartDetails.dateRange,
                 chartDetails.highestUsageDate,
-                chartDetails.isEstimated
+                chartDetails.isReadTypeEstimate
             )
             updateHighlightedBars(chartDetails.highestUsageIndexList, viewModel.chartData)
 
@@ -375,7 +387,7 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
     }
 
 
-    private fun buildUsageSummary(
+    fun buildUsageSummary(
         weekDetails: LinkedList<DailyUsageDetail>,
         entries: ArrayList<Int>
     ): WeeklyStatsState = with(viewModel) {
@@ -526,7 +538,7 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
 
         // The color list of the first data set holds one entry per bar, so every index painted
         // below must be smaller than the number of bars.
-        val highestUsageBarColors = (binding.usageChart.data.dataSets[0] as s3.b_2).a
+        val highestUsageBarColors = (binding.usageChart.data.dataSets[0] as BarDataSet).colors
 
         highestUsageRemoved.forEach { index ->
             highestUsageBarColors[index] = ContextCompat.getColor(
@@ -577,7 +589,7 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
                 textChart.setRemoteConfigText(getString(R.string.remote_config_label_highest_usage_day), "")
                 dailyUsageButton.setTextColor(ContextCompat.getColor(requireContext(), R.color.brand_navy))
                 showBarChart(restoreFocus = false)
-                viewModel.handleAction(UsageViewEvent.LOADING_DEFAULT)
+                viewModel.handleAction(UsageViewEvent2.LOADING_DEFAULT)
             }
 
             UsagePeriod.HOURLY -> {
@@ -585,7 +597,7 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
                 textChart.setRemoteConfigText(getString(R.string.remote_config_label_highest_usage_hour), "")
                 hourlyUsageButton.setTextColor(ContextCompat.getColor(requireContext(), R.color.brand_navy))
                 showPagerChart(restoreFocus = false)
-                viewModel.handleAction(UsageViewEvent.LOADING_ALT)
+                viewModel.handleAction(UsageViewEvent2.LOADING_ALT)
             }
         }
 
@@ -594,7 +606,7 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
             viewModel.handleAction(
                 UsageDetails(
                     false,
-                    if (binding.hourlyUsageButton.isSelected) HourlyUsageScreen else DailyUsageScreen,
+                    if (binding.hourlyUsageButton.isSelected) HourlyUsageScreen.INSTANCE else DailyUsageScreen.INSTANCE,
                     false
                     )
             )
@@ -618,9 +630,9 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
             binding.containerBinding.root.visibility = View.GONE
             val model = viewModel
             try {
-                // The page position is read against the reversed hourly list, so it must follow
-                // the same page order the adapter uses.
-                val entry = model.usageResponse.hourlyUsage.reversed()[position]
+                // The page position is read against the hourly list, in the same page order the
+                // adapter uses.
+                val entry = model.usageResponse.hourlyUsage[position]
                 val usages = entry.hourlyUsageInEuro.sum() + entry.hourlyStandingChargeInEuro.sum()
 
                 val usedKwh = entry.hourlyUsageInKwh.sum().roundToInt()
@@ -631,9 +643,9 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
                     DateUtils2.parseDate(entry.date).time, System.currentTimeMillis(),
                     DateUtils.DAY_IN_MILLIS, DateUtils.FORMAT_ABBREV_RELATIVE
                 )
-                model.updateState(HourlyUiState(usages, usedKwh, entryDate, entry))
+                model.sendEffect(HourlyUiState(usages, usedKwh, entryDate, entry))
             } catch (e: Exception) {
-                model.updateState(GenericUsageError())
+                model.sendEffect(GenericUsageError())
             }
         }
     }
@@ -655,14 +667,14 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
                 viewModel.handleAction(
                     UsageDetails(
                         meterRead,
-                        if (binding.hourlyUsageButton.isSelected) HourlyUsageScreen else DailyUsageScreen,
+                        if (binding.hourlyUsageButton.isSelected) HourlyUsageScreen.INSTANCE else DailyUsageScreen.INSTANCE,
                         !meterRead
                     )
                 )
                 viewModel.handleAction(UsageRefreshState(true))
             }
         } else if (meterRead || !viewModel.isDailyView){
-            viewModel.handleAction(MeterTypeEvent(meterRead))
+            viewModel.handleAction(NotSmartMeterDetailsEvent(meterRead))
             viewModel.handleAction(NonNsmpDetailsFetchedEvent(true))
         }
     }
@@ -673,4 +685,9 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage) {
         dispatchLoadRequest(false, viewModel.isEnabled)
     }
 
+    companion object {
+        /** The fragment's delegated properties (the binding first), as the chart listeners read them. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(UsageFragment::binding)
+    }
 }

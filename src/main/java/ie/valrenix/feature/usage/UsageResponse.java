@@ -1,36 +1,36 @@
 package ie.valrenix.feature.usage;
 
-import app.json.p_2;
-import app.json.s;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both lists are stored as passed, without copying, so changes to a caller's list show through
  * here.
  */
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public final class UsageResponse {
 
-    public final List hourlyUsage;
+    @Json(name = "hourlyUsageDetails") public final List<HourlyUsageDetail> hourlyUsage;
 
-    public final List dailyUsage;
+    @Json(name = "dailyUsageDetails") public final List<DailyUsageDetail> dailyUsage;
 
     /**
      * The JSON keys end in Details while the fields do not; the annotation names bind them.
      */
-    public UsageResponse(@p_2(name = "hourlyUsageDetails") final List<HourlyUsageDetail> hourlyUsage, @p_2(name = "dailyUsageDetails") final List<DailyUsageDetail> dailyUsage) {
-        b_2.r(hourlyUsage, "hourlyUsage");
-        b_2.r(dailyUsage, "dailyUsage");
+    public UsageResponse(@Json(name = "hourlyUsageDetails") final List<HourlyUsageDetail> hourlyUsage, @Json(name = "dailyUsageDetails") final List<DailyUsageDetail> dailyUsage) {
+        Intrinsics.checkNotNullParameter(hourlyUsage, "hourlyUsage");
+        Intrinsics.checkNotNullParameter(dailyUsage, "dailyUsage");
         this.hourlyUsage = hourlyUsage;
         this.dailyUsage = dailyUsage;
     }
 
-    public final UsageResponse copy(@p_2(name = "hourlyUsageDetails") final List<HourlyUsageDetail> hourlyUsage, @p_2(name = "dailyUsageDetails") final List<DailyUsageDetail> dailyUsage) {
-        b_2.r(hourlyUsage, "hourlyUsage");
-        b_2.r(dailyUsage, "dailyUsage");
+    public final UsageResponse copy(@Json(name = "hourlyUsageDetails") final List<HourlyUsageDetail> hourlyUsage, @Json(name = "dailyUsageDetails") final List<DailyUsageDetail> dailyUsage) {
+        Intrinsics.checkNotNullParameter(hourlyUsage, "hourlyUsage");
+        Intrinsics.checkNotNullParameter(dailyUsage, "dailyUsage");
         return new UsageResponse(hourlyUsage, dailyUsage);
     }
 
@@ -43,10 +43,10 @@ public final class UsageResponse {
             return false;
         }
         UsageResponse usageResponse = (UsageResponse) obj;
-        if (!b_2.e(this.hourlyUsage, usageResponse.hourlyUsage)) {
+        if (!Intrinsics.areEqual(this.hourlyUsage, usageResponse.hourlyUsage)) {
             return false;
         }
-        if (b_2.e(this.dailyUsage, usageResponse.dailyUsage)) {
+        if (Intrinsics.areEqual(this.dailyUsage, usageResponse.dailyUsage)) {
             return true;
         }
         return false;

@@ -10,26 +10,25 @@ import app.analytics.screens.RefreshDataEvent;
 import app.analytics.screens.ScreenViewEvent;
 import app.analytics.screens.UsageNonNsmpScreen;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.base.BaseViewModel;
 
-import chart.ChartEntry;
+import com.github.mikephil.charting.data.BarEntry;
 
-import collections.CollectionUtilsKt;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 import com.onesignal.OneSignal;
 
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.datastore2.SessionManager2;
 
 import events.AnalyticsEvent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,11 +40,11 @@ import lambdas.WithIndexLambda;
 
 import app.meterreading.MeterReadingRepository;
 
-import notifications.OneSignalManager;
+import sa.OneSignalManager;
 
-import readonlycollections.CollectionsKt;
-import readonlycollections.IndexedValue;
-import readonlycollections.IndexingIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterator;
 
 import app.usage.ChangeTabEvent;
 import app.usage.ChangeTabEvent2;
@@ -83,7 +82,7 @@ import app.ui.util.DateUtils2;
 public final class UsageViewModel extends BaseViewModel {
     public final UsageDependencies usageRepository;
     public final MeterReadingRepository meterRepository;
-    public final o0_2 savedState;
+    public final SavedStateHandle savedState;
     public final SessionManager2 dataStore;
     public final AnalyticsManager analytics;
     public final OneSignalManager oneSignal;
@@ -92,14 +91,14 @@ public final class UsageViewModel extends BaseViewModel {
     public boolean isDailyView;
     public boolean isRefreshing;
     public UsageResponse usageResponse;
-    public ArrayList chartData;
+    public ArrayList<Integer> chartData;
     public int selectedIndex;
     public int selectedPosition;
     public boolean isEnabled;
     public Integer[] hourOptions;
 
     public UsageViewModel(UsageDependencies usageRepository,
-                          o0_2 savedState,
+                          SavedStateHandle savedState,
                           SessionManager2 dataStore,
                           AnalyticsManager analyticsManager,
                           OneSignalManager oneSignalManager,
@@ -131,6 +130,14 @@ public final class UsageViewModel extends BaseViewModel {
     }
 
     /**
+     * The form the load coroutines call: logs refresh_data for the screen with the load's success
+     * (1 or 0) as the state, when shouldLog is true.
+     */
+    public final void logUsageEvent(boolean shouldLog, AnalyticsScreen screenName, boolean success) {
+        logUsageEvent(this, shouldLog, screenName, success ? 1 : 0);
+    }
+
+    /**
      * Each value becomes one entry whose x is its position, starting at 0, and every entry gets
      * the same label: date reformatted as "dd MMM". For [1.5, 2.0, 0.5] the points are (0, 1.5),
      * (1, 2.0), (2, 0.5). An empty list gives an empty result, and elements that are not Numbers
@@ -139,7 +146,7 @@ public final class UsageViewModel extends BaseViewModel {
     public static ArrayList toChartEntries(List novaSourceValue, String date) {
         // Starts one below zero because it is incremented before each entry is built.
         float counter = -1.0F;
-        int collectionSizeOrDefault = CollectionUtilsKt.collectionSizeOrDefault((Iterable<Object>) novaSourceValue, 10);
+        int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault((Iterable<Object>) novaSourceValue, 10);
 
         ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
         Iterator iterator = ((Iterable)novaSourceValue).iterator();
@@ -148,14 +155,14 @@ public final class UsageViewModel extends BaseViewModel {
             Object nova = iterator.next();
             float getnova = ((Number)nova).floatValue();
             counter += 1.0F;
-            arrayList.add(new ChartEntry(counter, getnova, DateUtils2.reformatDate(date, "dd MMM", false, 2)));
+            arrayList.add(new BarEntry(counter, getnova, DateUtils2.reformatDate(date, "dd MMM", false, 2)));
         }
 
         return arrayList;
     }
 
     // Indices of the days whose euro or kWh usage equals that of the peak day.
-    public final ArrayList getPeakUsageIndices(LinkedList usageList, boolean selectedKwh) {
+    public final ArrayList<Integer> getPeakUsageIndices(LinkedList usageList, boolean selectedKwh) {
         List listOfDailyDetails = this.getDailyDetails();
         Iterator priceEuro = usageList.iterator();
         if (!priceEuro.hasNext()) {
@@ -216,15 +223,15 @@ public final class UsageViewModel extends BaseViewModel {
             // Uses exact float equality, so only days with the very same value match. If a value
             // is NaN, Float.compare above makes it the peak, and this test then matches nothing,
             // so the list comes back empty.
-            if (((DailyUsageDetail) indexedValue.value).dailyUsageInEuro == peakEuroItem.dailyUsageInEuro) {
+            if (((DailyUsageDetail) indexedValue.getValue()).dailyUsageInEuro == peakEuroItem.dailyUsageInEuro) {
                 euroKwhList.add(indexedValue);
             }
         }
 
-        ArrayList usageKwhList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault((Iterable<Object>) euroKwhList, 10));
+        ArrayList usageKwhList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<Object>) euroKwhList, 10));
 
         for (IndexedValue indexedValue : (ArrayList<IndexedValue>) euroKwhList) {
-            int c = indexedValue.index;
+            int c = indexedValue.getIndex();
             usageKwhList.add(c);
         }
 
@@ -235,18 +242,18 @@ public final class UsageViewModel extends BaseViewModel {
         Iterator kwhIndexIterator = new IndexingIterator((Iterator)getKwh.invoke());
         while (kwhIndexIterator.hasNext()) {
             IndexedValue luckyBaby = (IndexedValue) kwhIndexIterator.next();
-            if (((DailyUsageDetail) luckyBaby.value).dailyUsageInkWh == peakKwhItem.dailyUsageInkWh) {
+            if (((DailyUsageDetail) luckyBaby.getValue()).dailyUsageInkWh == peakKwhItem.dailyUsageInkWh) {
                 kwhMatches.add(luckyBaby);
             }
         }
 
-        Object usageKwh = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault((Iterable<Object>) kwhMatches, 10));
+        Object usageKwh = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable<Object>) kwhMatches, 10));
 
         Iterator kwhIterator = ((ArrayList) kwhMatches).iterator();
 
         while(kwhIterator.hasNext()) {
             IndexedValue indexedValue = (IndexedValue)kwhIterator.next();
-            int mine = indexedValue.index;
+            int mine = indexedValue.getIndex();
             ((ArrayList)usageKwh).add(mine);
         }
 
@@ -300,7 +307,7 @@ public final class UsageViewModel extends BaseViewModel {
         return finalArrayList;
     }
 
-    public final List getDailyDetails() {
+    public final List<DailyUsageDetail> getDailyDetails() {
         return CollectionsKt.toList((Iterable)this.usageResponse.dailyUsage);
     }
 
@@ -319,15 +326,22 @@ public final class UsageViewModel extends BaseViewModel {
     }
 
     /**
+     * Same as handleAction; the form the unit-tab listener calls.
+     */
+    public final void handleEvent(app.usage.AnalyticsEvent action) {
+        handleAction(action);
+    }
+
+    /**
      * UsageEvent actions are dropped unless isEnabled is true. UsageViewEvent and NonNsmpEvent
      * actions run regardless. Branches are tried in order and the first match wins.
      */
-    public final void handleAction(AnalyticsEvent action) {
+    public final void handleAction(app.usage.AnalyticsEvent action) {
         if (action instanceof UsageEvent) {
             if(isEnabled) {
                 if (action instanceof UsageDetails) {
                     UsageDetails details = (UsageDetails) action;
-                    Launcher.launch(m4_2.g(this), null, new RefreshUsageCoroutine(details.isPullToRefreshAction, details.shouldShowLoader, this, details.screenName, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new RefreshUsageCoroutine(details.isPullToRefreshAction, details.shouldShowLoader, this, details.screenName, null));
                 } else if (action instanceof HourlyUsageMessageEvent) {
                     String msg = ((HourlyUsageMessageEvent)action).message;
                     AnalyticsEvent.log(this.analytics, ScreenViewEvent.INSTANCE, HourlyUsageScreen.INSTANCE, msg, null, null, null, null, 120);
@@ -357,16 +371,16 @@ public final class UsageViewModel extends BaseViewModel {
         } else if (action instanceof UsageViewEvent) {
             if (action instanceof GetSelectedTabEvent) {
                 boolean isPullToRefreshAction = ((GetSelectedTabEvent)action).isPullToRefreshAction;
-                Launcher.launch(m4_2.g(this), null, new SaveUnitCoroutine(this, null, isPullToRefreshAction), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SaveUnitCoroutine(this, null, isPullToRefreshAction));
             } else if (action instanceof MeterTypeEvent) {
-                Launcher.launch(m4_2.g(this), null, new CheckNsmpCoroutine(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CheckNsmpCoroutine(this, null));
             } else if (action instanceof ChangeTabEvent2) {
                 ChangeTabEvent2 event = (ChangeTabEvent2)action;
                 // The coroutine is handed viewItem directly rather than reading "selectedTab".
-                Launcher.launch(m4_2.g(this), null, new LoadUnitCoroutine(this, event.viewItem, null), 3);
-                o0_2 handle = this.savedState;
-                handle.c(event.viewItem, "selectedTab");
-                UnitType selectedTab = (UnitType) handle.b("selectedTab");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LoadUnitCoroutine(this, event.viewItem, null));
+                SavedStateHandle handle = this.savedState;
+                handle.set("selectedTab", event.viewItem);
+                UnitType selectedTab = (UnitType) handle.get("selectedTab");
                 // EURO is used when the "selectedTab" lookup gives null. The effect passes
                 // isUIToggleEvent through unchanged.
                 if (selectedTab == null) {
@@ -377,7 +391,7 @@ public final class UsageViewModel extends BaseViewModel {
         } else if (action instanceof NonNsmpEvent) {
             if (action instanceof NotSmartMeterDetailsEvent) {
                 boolean isPullToRefreshAction = ((NotSmartMeterDetailsEvent)action).isPullToRefreshAction;
-                Launcher.launch(m4_2.g(this), null, new LoadProfileCoroutine(this, null, isPullToRefreshAction), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LoadProfileCoroutine(this, null, isPullToRefreshAction));
             } else if (action instanceof NonNsmpUsageAnalytics) {
                 String className = ((NonNsmpUsageAnalytics)action).className;
                 AnalyticsEvent.log(this.analytics, ScreenViewEvent.INSTANCE, UsageNonNsmpScreen.INSTANCE, className, null, null, null, null, 120);

@@ -1,5 +1,7 @@
 package ie.valrenix.feature.account.accountdetails;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import account2.AccountDetailAnalytics;
 import account2.LoadProfileContinuation;
 import account2.PaymentDetailsEvent;
@@ -10,13 +12,13 @@ import app.analytics.screens.ScreenViewEvent;
 
 import app.base.BaseViewModel;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
 
 import app.legalinfo.LegalInfoEvent;
 
-import profile.ProfileUseCase;
+import usecase.ProfileUseCase;
 
 import tracking.AnalyticsEvent;
 
@@ -39,7 +41,7 @@ public final class AccountDetailViewModel extends BaseViewModel {
      */
     public final void handleEvent(LegalInfoEvent legalInfoEvent) {
         if (legalInfoEvent instanceof PaymentDetailsEvent) {
-            CoroutineHelpers.launch(m4_2.g(this), null, new LoadProfileContinuation(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProfileContinuation(this, null));
         } else if (legalInfoEvent instanceof AccountDetailAnalytics) {
             AnalyticsEvent.track$default(this.analytics, ScreenViewEvent.INSTANCE, AccountDetailsScreen.INSTANCE, ((AccountDetailAnalytics) legalInfoEvent).className, null, null, null, null, 120);
         }

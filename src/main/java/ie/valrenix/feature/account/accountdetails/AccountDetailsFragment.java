@@ -1,25 +1,23 @@
 package ie.valrenix.feature.account.accountdetails;
 
+import android.os.Bundle;
 import account2.Account2;
 import account2.AccountDetailAnalytics;
 import account2.AccountDetailsBinder;
 import account2.EffectAdapter;
-import account2.ExtrasProducer;
-import account2.FactoryProducer;
 import account2.FragmentClickListener;
 import account2.HiltFragment;
 import account2.PaymentDetailsEvent;
-import account2.StoreProducer;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
 
 import app.base.UiEvent;
 
-import coroutines.CoroutineHelpers;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import databinding.FragmentAccountDetailsBinding;
 
@@ -30,20 +28,19 @@ import app.ui.helpers.UiHelpers;
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 
-import lc.k_2;
-import lc.r_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.ActionClickListener;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import qc.f_2;
+import kotlin.reflect.KProperty;
 
 import strings.ToStringHelper;
 
 import ui.ViewBindingDelegate;
 
-import xb.c_2;
 
 /**
  * Shows the user's name, email, mobile number and CRN. It also wires the change-name and
@@ -53,9 +50,9 @@ public final class AccountDetailsFragment extends HiltFragment {
     /**
      * Index 0 is the metadata for the binding property that getBinding() reads.
      */
-    public static final f_2[] $$delegatedProperties = {new k_2(AccountDetailsFragment.class, "getBinding()Lie/valrenix/databinding/FragmentAccountDetailsBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(AccountDetailsFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentAccountDetailsBinding;", 0)};
     public final ViewBindingDelegate binding = UiHelpers.createNavFlow(this, AccountDetailsBinder.instance);
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     /**
      * The store, factory and extras producers all share one owner lazy. The view model is
@@ -64,8 +61,8 @@ public final class AccountDetailsFragment extends HiltFragment {
     public AccountDetailsFragment() {
         super(R.layout.fragment_account_details, 0);
         final l1_2 ownerProducer = new l1_2(1, this);
-        final c_2 lazy = ToStringHelper.lazy(ownerProducer, 1);
-        this.viewModel = CoroutineHelpers.viewModels(this, r_2.a(AccountDetailViewModel.class), new StoreProducer(lazy, 0), new FactoryProducer(lazy, 0), new ExtrasProducer(this, lazy, 0));
+        final Lazy lazy = ToStringHelper.lazy(ownerProducer, 1);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountDetailViewModel.class), () -> getViewModelStore(), () -> getDefaultViewModelCreationExtras(), () -> getDefaultViewModelProviderFactory());
     }
 
     public final FragmentAccountDetailsBinding getBinding() {
@@ -91,7 +88,7 @@ public final class AccountDetailsFragment extends HiltFragment {
      * back-stack and effects observers, which come last.
      */
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         FragmentAccountDetailsBinding binding = getBinding();
         AppToolbar toolbar = binding.toolbar;
         UiHelpers.bindToolbarToNav(this, toolbar);
@@ -103,13 +100,13 @@ public final class AccountDetailsFragment extends HiltFragment {
         binding2.nameButton.setOnClickListener(new ActionClickListener(this, 1, binding2));
         FragmentClickListener fragmentClickListener = new FragmentClickListener(this, 0);
         binding2.passwordButton.setOnClickListener(fragmentClickListener);
-        BackStackEntry backStackEntry = CoroutineHelpers.findNavController(this).g(R.id.navigation_account_details);
-        FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        NavBackStackEntry backStackEntry = androidx.navigation.fragment.FragmentKt.findNavController(this).getBackStackEntry(R.id.navigation_account_details);
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // initialize() ensures mLifecycleRegistry exists before the next line reads it.
-        viewLifecycleOwner.initialize();
+        viewLifecycleOwner.getLifecycle();
         // Watches the account-details back-stack entry for a result under "update_name_read_key",
         // tied to the view lifecycle. The key must match whatever sets that result.
-        UiHelpers.observeBackStackResult(backStackEntry, viewLifecycleOwner.mLifecycleRegistry, "update_name_read_key", new LambdaDispatcher(7, this));
+        UiHelpers.observeBackStackResult(backStackEntry, viewLifecycleOwner.getLifecycle(), "update_name_read_key", new LambdaDispatcher(7, this));
         UiHelpers.observeNonNull(getViewLifecycleOwner(), ((AccountDetailViewModel) this.viewModel.getValue()).getEffects(), new EffectAdapter(0, this));
     }
 }

@@ -1,11 +1,9 @@
 package ie.valrenix.feature.account.changepassword;
 
+import android.os.Bundle;
 import account2.EffectAdapter;
-import account2.ExtrasProducer;
-import account2.FactoryProducer;
 import account2.FragmentClickListener;
 import account2.HiltFragment;
-import account2.StoreProducer;
 
 import android.content.Context;
 import android.text.Spanned;
@@ -13,17 +11,17 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.y_2;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
 
 import app.base.UiEvent;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import coroutines.CoroutineHelpers;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import databinding.FragmentChangePasswordBinding;
+import ui.binding.ChangePasswordBinding;
 
 import app.ui.helpers.UiHelpers;
 
@@ -32,12 +30,12 @@ import ie.valrenix.common.AppToolbar;
 
 import java.util.Collection;
 
-import lc.k_2;
-import lc.r_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import qc.f_2;
+import kotlin.reflect.KProperty;
 
-import sc.e_2;
+import kotlin.text.Regex;
 
 import app.account.settings.ChangePasswordAnalytics;
 import app.account.settings.ChangePasswordApi;
@@ -57,16 +55,15 @@ import strings.ToStringHelper;
 
 import ui.ViewBindingDelegate;
 
-import xb.c_2;
 
 /**
  * Change-password screen. It renders validation, API and error effects from
  * ChangePasswordViewModel and posts a "ChangePassword" navigation result when the change succeeds.
  */
 public final class ChangePasswordFragment extends HiltFragment {
-    public static final f_2[] $$delegatedProperties = {new k_2(ChangePasswordFragment.class, "getBinding()Lie/valrenix/databinding/FragmentChangePasswordBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(ChangePasswordFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentChangePasswordBinding;", 0)};
     public final ViewBindingDelegate binding = UiHelpers.createNavFlow(this, ChangePasswordBinder.INSTANCE);
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     /**
      * The view model is obtained lazily through shared store, factory and extras producers. It is
@@ -75,12 +72,12 @@ public final class ChangePasswordFragment extends HiltFragment {
     public ChangePasswordFragment() {
         super(R.layout.fragment_change_password, 2);
         final l1_2 ownerProducer = new l1_2(3, this);
-        final c_2 lazy = ToStringHelper.lazy(ownerProducer, 3);
-        this.viewModel = CoroutineHelpers.viewModels(this, r_2.a(ChangePasswordViewModel.class), new StoreProducer(lazy, 2), new FactoryProducer(lazy, 2), new ExtrasProducer(this, lazy, 2));
+        final Lazy lazy = ToStringHelper.lazy(ownerProducer, 3);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), () -> getViewModelStore(), () -> getDefaultViewModelCreationExtras(), () -> getDefaultViewModelProviderFactory());
     }
 
-    public final FragmentChangePasswordBinding getBinding() {
-        return (FragmentChangePasswordBinding) this.binding.getValue(this, $$delegatedProperties[0]);
+    public final ChangePasswordBinding getBinding() {
+        return (ChangePasswordBinding) this.binding.getValue(this, $$delegatedProperties[0]);
     }
 
     public final ChangePasswordViewModel getViewModel() {
@@ -166,8 +163,8 @@ public final class ChangePasswordFragment extends HiltFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        FragmentChangePasswordBinding binding = getBinding();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        ChangePasswordBinding binding = getBinding();
         AppToolbar appToolbar = binding.toolbar;
         UiHelpers.bindToolbarToNav(this, appToolbar);
         AppToolbar appToolbar2 = binding.toolbar;
@@ -186,14 +183,14 @@ public final class ChangePasswordFragment extends HiltFragment {
         Spanned passwordRules = y_2.A(string5);
         // The pattern "[\n]+" treats any run of newlines as one separator. So "A\n\nB" yields the
         // two rules "A" and "B", with no empty entry between them.
-        Object split = new e_2("[\n]+").b(passwordRules);
+        Object split = new Regex("[\n]+").split(passwordRules, 0);
         binding.passwordRulesText.setText(y_2.q((String[]) ((Collection) split).toArray(new String[0])));
-        FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Effects and loading are both observed on the view lifecycle owner, so the observers stop
         // when the view is destroyed.
         UiHelpers.observeNonNull(viewLifecycleOwner, getViewModel().getEffects(), new EffectAdapter(3, this));
         UiHelpers.observeNonNull(viewLifecycleOwner, getViewModel().getLoading(), new EffectAdapter(4, this));
-        FragmentChangePasswordBinding binding2 = getBinding();
+        ChangePasswordBinding binding2 = getBinding();
         binding2.submitButton.setOnClickListener(new FragmentClickListener(this, 2));
         TextInputLayout textInputLayout = binding2.currentPasswordLayout;
         UiHelpers.setTextChangedCallback(textInputLayout, null);

@@ -2,21 +2,21 @@ package ie.valrenix.feature.account.changepassword;
 
 import app.ui.binding.FormatUtils;
 
-import app.json.p_2;
-import app.json.s;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body holding the current and new password. The JSON names are the ones given on the
  * constructor parameters, and ChangePasswordRequestJsonAdapter uses the same names.
  */
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public final class ChangePasswordRequest {
     public final String currentPassword;
     public final String newPassword;
 
-    public ChangePasswordRequest(@p_2(name = "currentPassword") String currentPassword, @p_2(name = "newPassword") String newPassword) {
+    public ChangePasswordRequest(@Json(name = "currentPassword") String currentPassword, @Json(name = "newPassword") String newPassword) {
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
     }
@@ -26,7 +26,7 @@ public final class ChangePasswordRequest {
         return FormatUtils.appendField(new StringBuilder("ChangePasswordRequest(currentPassword=").append(this.currentPassword).append(", newPassword="), this.newPassword, ")");
     }
 
-    public final ChangePasswordRequest copy(@p_2(name = "currentPassword") String currentPassword, @p_2(name = "newPassword") String newPassword) {
+    public final ChangePasswordRequest copy(@Json(name = "currentPassword") String currentPassword, @Json(name = "newPassword") String newPassword) {
         return new ChangePasswordRequest(currentPassword, newPassword);
     }
 
@@ -39,10 +39,10 @@ public final class ChangePasswordRequest {
             return false;
         }
         ChangePasswordRequest changePasswordRequest = (ChangePasswordRequest) other;
-        if (!b_2.e(this.currentPassword, changePasswordRequest.currentPassword)) {
+        if (!Intrinsics.areEqual(this.currentPassword, changePasswordRequest.currentPassword)) {
             return false;
         }
-        return b_2.e(this.newPassword, changePasswordRequest.newPassword);
+        return Intrinsics.areEqual(this.newPassword, changePasswordRequest.newPassword);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package ie.valrenix.feature.account.changepassword;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import app.account.settings.ChangePasswordAnalytics;
 import app.account.settings.ChangePasswordApi;
 import app.account.settings.ChangePasswordApiEvent;
@@ -14,16 +17,15 @@ import app.analytics.screens.AnalyticsManager;
 import app.analytics.screens.PasswordChangeScreen;
 import app.analytics.screens.ScreenViewEvent;
 import app.base.BaseViewModel;
-import app.base.ShowLoading2;
+import app.base.ShowLoading;
 import app.datastore2.SessionManager2;
 import app.legalinfo.LegalInfoEvent;
 import app.ui.util.DateUtils2;
 import account.CacheStore;
 import tracking.AnalyticsEvent;
 import com.google.android.gms.internal.measurement.l4_2;
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 import ui.RsaEncryptor;
-import concurrency.CoroutineHelpers;
 
 /**
  * Turns change-password screen events into effects. It validates the form, encrypts both passwords
@@ -91,10 +93,10 @@ public final class ChangePasswordViewModel extends BaseViewModel {
             String encryptedCurrentPassword = this.encryptionUtil.encryptMessage(changePasswordRequest.currentPassword);
             RsaEncryptor encryptor = this.encryptionUtil;
             String encryptedNewPassword = encryptor.encryptMessage(changePasswordRequest.newPassword);
-            super.setLoading(ShowLoading2.INSTANCE);
+            super.setLoading(ShowLoading.INSTANCE);
             // The original plain request is not passed to the coroutine, only the new encrypted
             // one.
-            CoroutineHelpers.launch(m4_2.g(this), null, new ChangePasswordCoroutine(this, new ChangePasswordRequest(encryptedCurrentPassword, encryptedNewPassword), null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangePasswordCoroutine(this, new ChangePasswordRequest(encryptedCurrentPassword, encryptedNewPassword), null));
         } else if ((event instanceof ChangePasswordAnalytics)) {
             AnalyticsEvent.logEvent(this.analyticsManager, ScreenViewEvent.INSTANCE, PasswordChangeScreen.INSTANCE, ((ChangePasswordAnalytics) event).className, null, null, null, null, 120);
         }

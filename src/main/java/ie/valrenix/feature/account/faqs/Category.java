@@ -1,8 +1,8 @@
 package ie.valrenix.feature.account.faqs;
 
-import app.account.paymenthistory.Intrinsics;
-import app.json.Json;
-import app.json.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A category is an id plus its attributes. Equality and hash use both, so the same id with

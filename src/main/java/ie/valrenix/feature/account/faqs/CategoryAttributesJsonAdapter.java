@@ -1,18 +1,19 @@
 package ie.valrenix.feature.account.faqs;
 
-import app.account.paymenthistory.Intrinsics;
-import app.json.JsonAdapter;
-import json.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import helpers.ToStringHelper;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes CategoryAttributes as a JSON object. All seven keys are required and non-null,
@@ -54,7 +55,7 @@ public final class CategoryAttributesJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Locals start as null, so a null after the loop means the key never appeared.
@@ -155,7 +156,7 @@ public final class CategoryAttributesJsonAdapter extends JsonAdapter {
     public void toJson(
             JsonWriter writer,
             Object obj
-    ) {
+    ) throws IOException {
         CategoryAttributes categoryAttributes = (CategoryAttributes) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (categoryAttributes == null) {

@@ -1,18 +1,19 @@
 package ie.valrenix.feature.account.faqs;
 
-import app.account.paymenthistory.Intrinsics;
-import app.json.JsonAdapter;
-import json.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import helpers.ToStringHelper;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes FAQData with the required keys id and attributes, and skips unknown keys.
@@ -42,7 +43,7 @@ public final class FAQDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer num = null;
@@ -78,7 +79,7 @@ public final class FAQDataJsonAdapter extends JsonAdapter {
     public void toJson(
             JsonWriter writer,
             Object obj
-    ) {
+    ) throws IOException {
         FAQData faqData = (FAQData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (faqData == null) {

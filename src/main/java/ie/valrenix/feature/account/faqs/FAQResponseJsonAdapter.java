@@ -1,22 +1,23 @@
 package ie.valrenix.feature.account.faqs;
 
+import java.io.IOException;
 import androidx.emoji2.text.y_2;
 
-import app.account.paymenthistory.Intrinsics;
-import app.json.JsonAdapter;
-import json.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import java.util.List;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import helpers.ToStringHelper;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes FAQResponse as an object with one required key, data.
@@ -39,7 +40,7 @@ public final class FAQResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List list = null;
@@ -63,7 +64,7 @@ public final class FAQResponseJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(
             JsonWriter writer,
-            Object obj) {
+            Object obj) throws IOException {
         FAQResponse faqResponse = (FAQResponse) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (faqResponse == null) {

@@ -1,19 +1,19 @@
 package ie.valrenix.feature.account.faqs;
 
-import app.json.JsonAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import json.reflect.Util;
+import com.squareup.moshi.internal.Util;
 
-import v2.ConfirmationCodeRemote;
+import com.squareup.moshi.JsonReader.Options;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.readonlycollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 public final class FaqAttributesJsonAdapter extends JsonAdapter {
 
@@ -21,7 +21,7 @@ public final class FaqAttributesJsonAdapter extends JsonAdapter {
      * The order of these names sets the indices that selectName returns: 0 for "Question" through
      * 4 for "publishedAt". Reordering the names means reordering the switch cases.
      */
-    public final ConfirmationCodeRemote options = ConfirmationCodeRemote.of("Question", "Answer", "createdAt", "updatedAt", "publishedAt");
+    public final Options options = Options.of("Question", "Answer", "createdAt", "updatedAt", "publishedAt");
 
     public final JsonAdapter stringAdapter;
 

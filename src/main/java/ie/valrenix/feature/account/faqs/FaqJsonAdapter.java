@@ -1,23 +1,23 @@
 package ie.valrenix.feature.account.faqs;
 
-import app.json.JsonAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import json.reflect.Util;
+import com.squareup.moshi.internal.Util;
 
-import v2.ConfirmationCodeRemote;
+import com.squareup.moshi.JsonReader.Options;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.readonlycollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 public final class FaqJsonAdapter extends JsonAdapter {
 
-    public final ConfirmationCodeRemote options = ConfirmationCodeRemote.of("id", "attributes");
+    public final Options options = Options.of("id", "attributes");
 
     public final JsonAdapter intAdapter;
     public final JsonAdapter attributesAdapter;

@@ -2,9 +2,9 @@ package ie.valrenix.feature.account.faqs;
 
 import android.view.View;
 
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,27 +15,23 @@ import java.util.LinkedHashMap;
 
 import helpers.ToStringHelper;
 
-import kotlin.Lazy;
 
-import jvm.PropertyReference1Impl;
-import jvm.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import ui.ViewBindingDelegate;
-import ui.binding.FragmentFaqsBinding;
+import ie.valrenix.databinding.FragmentFaqsBinding;
 
 import app.ui.helpers.UiHelpers;
 
-import account2.DefaultFactoryProducer;
 import account2.EffectAdapter;
-import account2.FactoryProducer;
 import account2.HiltFragment;
-import account2.StoreProducer;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineHelpers;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.faq.ui.DefaultFaqsAnalytics;
 import app.faq.ui.FaqCategoryAdapter;
@@ -54,10 +50,10 @@ public final class FaqsFragment extends HiltFragment {
     public final ViewBindingDelegate binding = UiHelpers.viewBinding(this, FaqsBindingFactory.INSTANCE);
 
     public static final KProperty[] propertyDelegates = new KProperty[]{
-            new PropertyReference1Impl(FaqsFragment.class, "getBinding()Lie/valrenix/databinding/FragmentFaqsBinding;")
+            new PropertyReference1Impl(FaqsFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentFaqsBinding;", 0)
     };
 
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     public FaqsFragment() {
         super(R.layout.fragment_faqs, 3);
@@ -67,11 +63,11 @@ public final class FaqsFragment extends HiltFragment {
 
         // Created on the first getViewModel() call. The store, factory and default producers share
         // one owner lazy, so all three resolve against the same owner.
-        viewModel = CoroutineHelpers.createViewModelLazy(
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this, Reflection.getOrCreateKotlinClass(FaqsViewModel.class),
-                new StoreProducer(ownerLazy, 3),
-                new FactoryProducer(ownerLazy, 3),
-                new DefaultFactoryProducer(this, ownerLazy, 3)
+                () -> getViewModelStore(),
+                () -> getDefaultViewModelCreationExtras(),
+                () -> getDefaultViewModelProviderFactory()
         );
     }
 
@@ -84,10 +80,10 @@ public final class FaqsFragment extends HiltFragment {
     }
 
     @Override
-    public void onViewCreated(View view) {
+    public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         setupToolbar();
 
-        k1_2 owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         // Both observers are bound to the view's lifecycle owner, not the fragment's, and are
         // attached again on every onViewCreated.
         UiHelpers.observeNonNull(owner, getViewModel().getEffects(), new EffectAdapter(5, this));
@@ -112,8 +108,8 @@ public final class FaqsFragment extends HiltFragment {
         if (model != null) {
             RecyclerView rv = binding.recyclerView;
 
-            m();
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            getContext();
+            LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), 1, false);
             rv.setLayoutManager((RecyclerView.LayoutManager) layoutManager);
 
             FaqsAccordionToggle toggle = new FaqsAccordionToggle(this);

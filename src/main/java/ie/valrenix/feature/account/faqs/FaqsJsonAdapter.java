@@ -2,25 +2,25 @@ package ie.valrenix.feature.account.faqs;
 
 import androidx.emoji2.text.y_2;
 
-import app.json.JsonAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 import java.util.List;
 
-import json.reflect.Util;
+import com.squareup.moshi.internal.Util;
 
-import v2.ConfirmationCodeRemote;
+import com.squareup.moshi.JsonReader.Options;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.readonlycollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 public final class FaqsJsonAdapter extends JsonAdapter {
 
-    public final ConfirmationCodeRemote options = ConfirmationCodeRemote.of("data");
+    public final Options options = Options.of("data");
 
     public final JsonAdapter listAdapter;
 

@@ -1,6 +1,8 @@
 package ie.valrenix.feature.account.faqs;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.LinkedHashMap;
 
@@ -20,7 +22,7 @@ import app.legalinfo.LegalInfoEvent;
 
 import tracking.AnalyticsEvent;
 
-import coroutines.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * faqResponse is mutable and is read by the fragment at setup time. itemCache keeps insertion
@@ -50,7 +52,7 @@ public final class FaqsViewModel extends BaseViewModel {
      */
     public final void onEvent(final LegalInfoEvent event) {
         if (event instanceof DefaultFaqsAnalytics) {
-            CoroutineHelpers.startJob$default(m4_2.g(this), null, new LoadFaqsBlock(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFaqsBlock(this, null));
         } else if (event instanceof FaqsAnalytics) {
             String className = ((FaqsAnalytics) event).className;
             AnalyticsManager mgr = analyticsManager;

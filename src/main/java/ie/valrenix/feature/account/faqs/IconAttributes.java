@@ -1,9 +1,9 @@
 package ie.valrenix.feature.account.faqs;
 
-import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is nullable, so equality and hashing have to handle null on either side. Unlike

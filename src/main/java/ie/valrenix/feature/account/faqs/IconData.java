@@ -1,7 +1,7 @@
 package ie.valrenix.feature.account.faqs;
 
-import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 

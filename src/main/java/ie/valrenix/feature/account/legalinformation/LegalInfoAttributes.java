@@ -1,27 +1,27 @@
 package ie.valrenix.feature.account.legalinformation;
 
-import app.json.p_2;
-import app.json.s;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the list under the JSON name "sections". Equality and hash depend only on
  * that list.
  */
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public final class LegalInfoAttributes {
    public final List<LegalInfoSections> sections;
 
-   public LegalInfoAttributes(@p_2(name = "sections") List<LegalInfoSections> sections) {
-      b_2.r(sections, "sections");
+   public LegalInfoAttributes(@Json(name = "sections") List<LegalInfoSections> sections) {
+      Intrinsics.checkNotNullParameter(sections, "sections");
       this.sections = sections;
    }
 
-   public final LegalInfoAttributes copy(@p_2(name = "sections") List<LegalInfoSections> sections) {
-      b_2.r(sections, "sections");
+   public final LegalInfoAttributes copy(@Json(name = "sections") List<LegalInfoSections> sections) {
+      Intrinsics.checkNotNullParameter(sections, "sections");
       return new LegalInfoAttributes(sections);
    }
 
@@ -32,7 +32,7 @@ public final class LegalInfoAttributes {
       } else if (!(other instanceof LegalInfoAttributes)) {
          return false;
       } else {
-         if (!b_2.e(this.sections, ((LegalInfoAttributes) other).sections)) {
+         if (!Intrinsics.areEqual(this.sections, ((LegalInfoAttributes) other).sections)) {
             return false;
          }
 

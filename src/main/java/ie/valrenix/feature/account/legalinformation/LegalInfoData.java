@@ -1,25 +1,25 @@
 package ie.valrenix.feature.account.legalinformation;
 
-import app.json.p_2;
-import app.json.s;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the object found under the JSON name "attributes". Equals and hashCode use only that
  * field.
  */
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public final class LegalInfoData {
    public final LegalInfoAttributes attributes;
 
-   public LegalInfoData(@p_2(name = "attributes") LegalInfoAttributes attributes) {
-      b_2.r(attributes, "attributes");
+   public LegalInfoData(@Json(name = "attributes") LegalInfoAttributes attributes) {
+      Intrinsics.checkNotNullParameter(attributes, "attributes");
       this.attributes = attributes;
    }
 
-   public final LegalInfoData copy(@p_2(name = "attributes") LegalInfoAttributes attributes) {
-      b_2.r(attributes, "attributes");
+   public final LegalInfoData copy(@Json(name = "attributes") LegalInfoAttributes attributes) {
+      Intrinsics.checkNotNullParameter(attributes, "attributes");
       return new LegalInfoData(attributes);
    }
 
@@ -30,7 +30,7 @@ public final class LegalInfoData {
       } else if (!(other instanceof LegalInfoData)) {
          return false;
       } else {
-         if (!b_2.e(this.attributes, ((LegalInfoData) other).attributes)) {
+         if (!Intrinsics.areEqual(this.attributes, ((LegalInfoData) other).attributes)) {
             return false;
          }
 

@@ -1,25 +1,25 @@
 package ie.valrenix.feature.account.legalinformation;
 
-import app.json.p_2;
-import app.json.s;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public final class LegalInfoResponse {
    /**
     * The Java field is data_, but it is read and written under the JSON name "data". The adapter's
     * error messages use both names.
     */
-   public final LegalInfoData data_;
+   @Json(name = "data") public final LegalInfoData data_;
 
-   public LegalInfoResponse(@p_2(name = "data") LegalInfoData data) {
-      b_2.r(data, "data");
+   public LegalInfoResponse(@Json(name = "data") LegalInfoData data) {
+      Intrinsics.checkNotNullParameter(data, "data");
       this.data_ = data;
    }
 
-   public final LegalInfoResponse copy(@p_2(name = "data") LegalInfoData data) {
-      b_2.r(data, "data");
+   public final LegalInfoResponse copy(@Json(name = "data") LegalInfoData data) {
+      Intrinsics.checkNotNullParameter(data, "data");
       return new LegalInfoResponse(data);
    }
 
@@ -30,7 +30,7 @@ public final class LegalInfoResponse {
       } else if (!(other instanceof LegalInfoResponse)) {
          return false;
       } else {
-         if (!b_2.e(this.data_, ((LegalInfoResponse) other).data_)) {
+         if (!Intrinsics.areEqual(this.data_, ((LegalInfoResponse) other).data_)) {
             return false;
          }
 

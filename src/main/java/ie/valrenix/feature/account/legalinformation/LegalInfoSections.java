@@ -1,41 +1,40 @@
 package ie.valrenix.feature.account.legalinformation;
 
-import app.ui.binding.j_2;
+import text.ToStringHelper;
 
-import app.json.p_2;
-import app.json.s;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import k.i0_2;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One section of legal text: a numeric id, plus a title and content read from section_title and
  * section_content.
  */
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public final class LegalInfoSections {
    public final int id;
-   public final String title;
-   public final String content;
+   @Json(name = "section_title") public final String title;
+   @Json(name = "section_content") public final String content;
 
    public LegalInfoSections(
-      @p_2(name = "id") int id,
-      @p_2(name = "section_title") String title,
-      @p_2(name = "section_content") String content
+      @Json(name = "id") int id,
+      @Json(name = "section_title") String title,
+      @Json(name = "section_content") String content
    ) {
-      b_2.r(title, "title");
-      b_2.r(content, "content");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(content, "content");
       this.id = id;
       this.title = title;
       this.content = content;
    }
 
    public final LegalInfoSections copy(
-      @p_2(name = "id") int id, @p_2(name = "section_title") String title, @p_2(name = "section_content") String content
+      @Json(name = "id") int id, @Json(name = "section_title") String title, @Json(name = "section_content") String content
    ) {
-      b_2.r(title, "title");
-      b_2.r(content, "content");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(content, "content");
       return new LegalInfoSections(id, title, content);
    }
 
@@ -49,10 +48,10 @@ public final class LegalInfoSections {
          LegalInfoSections sections = (LegalInfoSections) other;
          if (this.id != sections.id) {
             return false;
-         } else if (!b_2.e(this.title, sections.title)) {
+         } else if (!Intrinsics.areEqual(this.title, sections.title)) {
             return false;
          } else {
-            if (!b_2.e(this.content, sections.content)) {
+            if (!Intrinsics.areEqual(this.content, sections.content)) {
                return false;
             }
 
@@ -67,7 +66,7 @@ public final class LegalInfoSections {
       // the hash stays consistent.
       int idHash = this.id * 31;
       // Folds the title hash into the id hash before the content hash is added
-      int titleHash = i0_2.g(this.title, idHash, 31);
+      int titleHash = ToStringHelper.combineHash(this.title, idHash, 31);
       // Uses the same three fields as equals, so equal sections share a hash.
       return this.content.hashCode() + titleHash;
    }
@@ -79,6 +78,6 @@ public final class LegalInfoSections {
       builder.append(", title=");
       builder.append(this.title);
       builder.append(", content=");
-      return j_2.m(builder, this.content, ")");
+      return ToStringHelper.appendField(builder, this.content, ")");
    }
 }

@@ -1,5 +1,7 @@
 package ie.valrenix.feature.account.legalinformation;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.analytics.AnalyticsEvent;
 import app.analytics.screens.AnalyticsManager;
 import app.analytics.screens.LegalInformationScreen;
@@ -10,13 +12,13 @@ import app.legalinfo.LegalInfoViewAnalytics;
 import app.legalinfo.LegalInfoViewOpened;
 import app.legalinfo.LoadLegalInfoCoroutine;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 
 import v2.PaymentRepositoryHolder;
 
-import vb.a_2;
+import kotlinx.coroutines.BuildersKt;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles legal information events. The response field is mutable and is not set in this class.
@@ -27,7 +29,7 @@ public final class LegalInformationViewModel extends BaseViewModel {
    public LegalInfoResponse response;
 
    public LegalInformationViewModel(PaymentRepositoryHolder repository, AnalyticsManager analyticsManager) {
-      b_2.r(analyticsManager, "analyticsManager");
+      Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
       this.analyticsManager = analyticsManager;
       this.repository = repository;
    }
@@ -41,7 +43,7 @@ public final class LegalInformationViewModel extends BaseViewModel {
          String className = ((LegalInfoViewAnalytics) event).className;
          AnalyticsEvent.track(this.analyticsManager, ScreenViewEvent.INSTANCE, LegalInformationScreen.INSTANCE, className, null, null, null, null, 120);
       } else if (event instanceof LegalInfoViewOpened) {
-         a_2.R(m4_2.g(this), null, new LoadLegalInfoCoroutine(this, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLegalInfoCoroutine(this, null));
       }
    }
 }

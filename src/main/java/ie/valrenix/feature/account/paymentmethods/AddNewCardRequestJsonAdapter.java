@@ -1,14 +1,15 @@
 package ie.valrenix.feature.account.paymentmethods;
 
-import collections.EmptySet;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 import helpers.ToStringHelper;
-import internal.Util;
-import app.json.JsonAdapter;
-import moshi.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
-import app.account.paymenthistory.Intrinsics;
-import v2.Options;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes AddNewCardRequest. Every property is required, and none may be JSON null.
@@ -36,7 +37,7 @@ public final class AddNewCardRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed locals stay null until their key is read. That is how an absent key is told apart
@@ -118,7 +119,7 @@ public final class AddNewCardRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         AddNewCardRequest request = (AddNewCardRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is refused. To write nullable values, wrap this adapter with nullSafe().

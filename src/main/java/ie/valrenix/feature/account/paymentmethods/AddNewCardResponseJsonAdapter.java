@@ -1,14 +1,15 @@
 package ie.valrenix.feature.account.paymentmethods;
 
-import collections.EmptySet;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 import helpers.ToStringHelper;
-import internal.Util;
-import app.json.JsonAdapter;
-import moshi.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
-import app.account.paymenthistory.Intrinsics;
-import v2.Options;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes AddNewCardResponse. All three keys must be present, and none may be JSON null.
@@ -26,7 +27,7 @@ public final class AddNewCardResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String hppUrl = null;
@@ -71,7 +72,7 @@ public final class AddNewCardResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         AddNewCardResponse response = (AddNewCardResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null response is refused. Callers writing nullable values must use nullSafe().

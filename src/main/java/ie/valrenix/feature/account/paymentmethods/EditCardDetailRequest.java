@@ -1,9 +1,9 @@
 package ie.valrenix.feature.account.paymentmethods;
 
 import helpers.ToStringHelper;
-import app.json.Json;
-import app.json.JsonClass;
-import app.account.paymenthistory.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
 public final class EditCardDetailRequest {

@@ -1,14 +1,15 @@
 package ie.valrenix.feature.account.paymentmethods;
 
-import collections.EmptySet;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
 import helpers.ToStringHelper;
-import internal.Util;
-import app.json.JsonAdapter;
-import moshi.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
-import app.account.paymenthistory.Intrinsics;
-import v2.Options;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes EditCardDetailRequest. Every key is required, and none may be JSON null.
@@ -30,7 +31,7 @@ public final class EditCardDetailRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String firstName = null;
@@ -91,7 +92,7 @@ public final class EditCardDetailRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         EditCardDetailRequest request = (EditCardDetailRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null request is refused. Wrap with nullSafe() to write nullable values.

@@ -1,5 +1,6 @@
 package ie.valrenix.feature.account.paymentmethods;
 
+import android.os.Bundle;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -7,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.y_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
 
 import app.base.UiEvent;
-import app.flow.ImeActionListener;
+import app.paymentcard.ImeActionListener;
 import app.paymentcard.CardActionClickListener;
 import app.paymentcard.EditCardApiAction;
 import app.paymentcard.EditCardApiCall;
@@ -33,19 +34,16 @@ import app.paymentcard.PaymentCardReady;
 import app.paymentcard.RemovePaymentCardApiError;
 import app.paymentcard.YearEmpty;
 import app.paymentcard.YearFailure;
-import app.text.StringPatterns;
+import app.ui.util.DateUtils2;
 import app.ui.helpers.UiHelpers;
 import app.ui.handlers.SnackbarType;
 
 import account2.EffectAdapter;
-import account2.ExtrasProducer;
-import account2.FactoryProducer;
 import account2.HiltFragment;
-import account2.StoreProducer;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import coroutines.CoroutineHelpers;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import helpers.ToStringHelper;
 
@@ -55,20 +53,20 @@ import ie.valrenix.common.AppToolbar;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
-import app.navigation.g_2;
+import androidx.navigation.NavArgsLazy;
+import androidx.core.content.ContextCompat;
 
-import lc.k_2;
-import lc.r_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import qc.f_2;
+import kotlin.reflect.KProperty;
 
 import ui.ViewBindingDelegate;
 import ui.binding.PaymentCardInnerBinding;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import xb.c_2;
-import xb.d_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen for one saved payment card. Card details come from PaymentCardInnerFragmentArgs. The
@@ -81,29 +79,29 @@ public final class PaymentCardInnerFragment extends HiltFragment {
      * Holds the property reference used to read the binding delegate. The static block fills it at
      * class load, so it is set before any call to getBinding7.
      */
-    public static final f_2[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
 
-    public final g_2 sharedViewModel;
+    public final NavArgsLazy sharedViewModel;
     public final ViewBindingDelegate binding;
-    public final ViewModelLazy viewModel;
+    public final Lazy viewModel;
 
     public PaymentCardInnerFragment() {
         super(R.layout.fragment_payment_card_inner, 7);
 
         // Args are read through this lazy on every getSharedViewModel call; no field keeps a copy.
-        this.sharedViewModel = new g_2(
-                r_2.a(PaymentCardInnerFragmentArgs.class),
+        this.sharedViewModel = new NavArgsLazy(
+                Reflection.getOrCreateKotlinClass(PaymentCardInnerFragmentArgs.class),
                 new l1_2(9, this));
         this.binding = UiHelpers.createNavFlow(this, PaymentCardInnerBinder.INSTANCE);
 
         l1_2 ownerProducer = new l1_2(10, this);
-        d_2[] modes = d_2.$VALUES;
-        c_2 owner = ToStringHelper.wrapOwner(ownerProducer, 7);
-        this.viewModel = CoroutineHelpers.createViewModelLazy(this,
-                r_2.a(PaymentCardInnerViewModel.class),
-                new StoreProducer(owner, 6),
-                new FactoryProducer(owner, 6),
-                new ExtrasProducer(this, owner, 6));
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
+        Lazy owner = ToStringHelper.lazy(ownerProducer, 7);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
+                Reflection.getOrCreateKotlinClass(PaymentCardInnerViewModel.class),
+                () -> getViewModelStore(),
+                () -> getDefaultViewModelCreationExtras(),
+                () -> getDefaultViewModelProviderFactory());
     }
 
     public final PaymentCardInnerFragmentArgs getSharedViewModel() {
@@ -120,7 +118,7 @@ public final class PaymentCardInnerFragment extends HiltFragment {
      * the view model, and API failures show an error snackbar.
      */
     public final void handleEffect(UiEvent effect) {
-        b_2.r(effect, "effect");
+        Intrinsics.checkNotNullParameter(effect, "effect");
         if (effect instanceof PaymentCardApiAction) {
             PaymentCardApiAction action = (PaymentCardApiAction) effect;
             if (action instanceof PaymentCardFormAction) {
@@ -131,34 +129,34 @@ public final class PaymentCardInnerFragment extends HiltFragment {
                 if (effect instanceof MonthValidation) {
                     getBinding7().expiryBorder.setBackgroundResource(R.drawable.expiry_border_error);
                     CoordinatorLayout layoutInnerCardDetails = getBinding7().layoutInnerCardDetails;
-                    b_2.q(layoutInnerCardDetails, "layoutInnerCardDetails");
+                    Intrinsics.checkNotNullExpressionValue(layoutInnerCardDetails, "layoutInnerCardDetails");
                     Context context = requireContext();
                     String string = getString(R.string.remote_config_message_paymentmethods_monthempty);
-                    b_2.q(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     UiHelpers.showSnackbar(layoutInnerCardDetails, context, y_2.v(string), null, null, null, 252);
                 } else if (effect instanceof YearEmpty) {
                     getBinding7().expiryBorder.setBackgroundResource(R.drawable.expiry_border_error);
                     CoordinatorLayout layoutInnerCardDetails = getBinding7().layoutInnerCardDetails;
-                    b_2.q(layoutInnerCardDetails, "layoutInnerCardDetails");
+                    Intrinsics.checkNotNullExpressionValue(layoutInnerCardDetails, "layoutInnerCardDetails");
                     Context context = requireContext();
                     String string = getString(R.string.remote_config_message_paymentmethods_yearempty);
-                    b_2.q(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     UiHelpers.showSnackbar(layoutInnerCardDetails, context, y_2.v(string), null, null, null, 252);
                 } else if (effect instanceof MonthFailure) {
                     getBinding7().expiryBorder.setBackgroundResource(R.drawable.expiry_border_error);
                     CoordinatorLayout layoutInnerCardDetails = getBinding7().layoutInnerCardDetails;
-                    b_2.q(layoutInnerCardDetails, "layoutInnerCardDetails");
+                    Intrinsics.checkNotNullExpressionValue(layoutInnerCardDetails, "layoutInnerCardDetails");
                     Context context = requireContext();
                     String string = getString(R.string.remote_config_message_paymentmethods_monthnotvalid);
-                    b_2.q(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     UiHelpers.showSnackbar(layoutInnerCardDetails, context, y_2.v(string), null, null, null, 252);
                 } else if (effect instanceof YearFailure) {
                     getBinding7().expiryBorder.setBackgroundResource(R.drawable.expiry_border_error);
                     CoordinatorLayout layoutInnerCardDetails = getBinding7().layoutInnerCardDetails;
-                    b_2.q(layoutInnerCardDetails, "layoutInnerCardDetails");
+                    Intrinsics.checkNotNullExpressionValue(layoutInnerCardDetails, "layoutInnerCardDetails");
                     Context context = requireContext();
                     String string = getString(R.string.remote_config_message_paymentmethods_yearnotvalid);
-                    b_2.q(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     UiHelpers.showSnackbar(layoutInnerCardDetails, context, y_2.v(string), null, null, null, 252);
                 } else if (effect instanceof NoPaymentCard) {
                     // The result key has to match the one the previous screen listens for;
@@ -167,24 +165,24 @@ public final class PaymentCardInnerFragment extends HiltFragment {
                 } else if (effect instanceof PaymentCardLoading) {
                     PaymentCardInnerBinding binding7 = getBinding7();
                     CoordinatorLayout layoutInnerCardDetails = binding7.layoutInnerCardDetails;
-                    b_2.q(layoutInnerCardDetails, "layoutInnerCardDetails");
+                    Intrinsics.checkNotNullExpressionValue(layoutInnerCardDetails, "layoutInnerCardDetails");
                     Context context = requireContext();
                     String string = getString(R.string.remote_config_message_paymentmethods_defaultcardupdate);
-                    b_2.q(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Object[] formatArgs = new Object[0];
-                    Pattern pattern = StringPatterns.PATTERN;
+                    Pattern pattern = DateUtils2.PATTERN;
                     UiHelpers.showSnackbar(layoutInnerCardDetails, context, y_2.v(string, Arrays.copyOf(formatArgs, 0)), null, SnackbarType.SUCCESS, null, 244);
                     View makeDefaultCardButton = binding7.makeDefaultCardButton;
-                    b_2.q(makeDefaultCardButton, "makeDefaultCardButton");
+                    Intrinsics.checkNotNullExpressionValue(makeDefaultCardButton, "makeDefaultCardButton");
                     makeDefaultCardButton.setVisibility(8);
                     View removeCardButton = binding7.removeCardButton;
-                    b_2.q(removeCardButton, "removeCardButton");
+                    Intrinsics.checkNotNullExpressionValue(removeCardButton, "removeCardButton");
                     removeCardButton.setVisibility(8);
                     View cardDescription = binding7.cardDescription;
-                    b_2.q(cardDescription, "cardDescription");
+                    Intrinsics.checkNotNullExpressionValue(cardDescription, "cardDescription");
                     cardDescription.setVisibility(0);
                     View iconDefaultText = binding7.iconDefaultText;
-                    b_2.q(iconDefaultText, "iconDefaultText");
+                    Intrinsics.checkNotNullExpressionValue(iconDefaultText, "iconDefaultText");
                     iconDefaultText.setVisibility(0);
                 } else if (effect instanceof PaymentCardReady) {
                     // Same rule as above: the key string must match the listener on the previous
@@ -202,21 +200,21 @@ public final class PaymentCardInnerFragment extends HiltFragment {
                 // message is built from the error's networkError.
                 if (failure instanceof EditCardApiError) {
                     CoordinatorLayout root = getBinding7().root;
-                    b_2.q(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Context context = requireContext();
                     EditCardApiError error = (EditCardApiError) effect;
                     Context context2 = requireContext();
                     UiHelpers.showSnackbar(root, context, y_2.j(error.networkError, context2), null, null, null, 252);
                 } else if (failure instanceof PaymentCardDefaultApiError) {
                     CoordinatorLayout root = getBinding7().root;
-                    b_2.q(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Context context = requireContext();
                     PaymentCardDefaultApiError error = (PaymentCardDefaultApiError) effect;
                     Context context2 = requireContext();
                     UiHelpers.showSnackbar(root, context, y_2.j(error.networkError, context2), null, null, null, 252);
                 } else if (failure instanceof RemovePaymentCardApiError) {
                     CoordinatorLayout root = getBinding7().root;
-                    b_2.q(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Context context = requireContext();
                     RemovePaymentCardApiError error = (RemovePaymentCardApiError) effect;
                     Context context2 = requireContext();
@@ -227,15 +225,15 @@ public final class PaymentCardInnerFragment extends HiltFragment {
     }
 
     @Override
-    public final void onViewReady(View view) {
-        b_2.r(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         PaymentCardInnerBinding binding7 = getBinding7();
 
         AppToolbar toolbar = binding7.toolbar;
-        b_2.o(toolbar);
+        Intrinsics.checkNotNull(toolbar);
         UiHelpers.bindToolbarToNav(this, toolbar);
         String string = getString(R.string.remote_config_label_paymentmethods_carddetailstitle);
-        b_2.q(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AppToolbar.setRemoteTitle(toolbar, string);
 
         String cardHolderName = getSharedViewModel().paymentCardArgs.getCardHolderName();
@@ -258,10 +256,10 @@ public final class PaymentCardInnerFragment extends HiltFragment {
         }
         Context context = requireContext();
         int cardBackgroundColorRes = getSharedViewModel().paymentCardArgs.getCardBackgroundColorRes();
-        Object obj = d0.h_2.a;
+        Object obj = androidx.core.content.res.ResourcesCompat.class;
         // The arg holds a color resource id, not a color, so it is resolved against the context
         // before it is used as a tint.
-        ColorStateList valueOf = ColorStateList.valueOf(e0.d_2.a(context, cardBackgroundColorRes));
+        ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(context, cardBackgroundColorRes));
         binding7.cardBackground.setBackgroundTintList(valueOf);
 
         boolean isCardDefault = getSharedViewModel().paymentCardArgs.isCardDefault();
@@ -272,22 +270,22 @@ public final class PaymentCardInnerFragment extends HiltFragment {
         // A default card gets neither button and shows the default labels; any other card gets the
         // reverse. 8 is View.GONE and 0 is View.VISIBLE.
         if (isCardDefault) {
-            b_2.q(makeDefaultCardButton, "makeDefaultCardButton");
+            Intrinsics.checkNotNullExpressionValue(makeDefaultCardButton, "makeDefaultCardButton");
             makeDefaultCardButton.setVisibility(8);
-            b_2.q(removeCardButton, "removeCardButton");
+            Intrinsics.checkNotNullExpressionValue(removeCardButton, "removeCardButton");
             removeCardButton.setVisibility(8);
-            b_2.q(cardDescription, "cardDescription");
+            Intrinsics.checkNotNullExpressionValue(cardDescription, "cardDescription");
             cardDescription.setVisibility(0);
-            b_2.q(iconDefaultText, "iconDefaultText");
+            Intrinsics.checkNotNullExpressionValue(iconDefaultText, "iconDefaultText");
             iconDefaultText.setVisibility(0);
         } else {
-            b_2.q(makeDefaultCardButton, "makeDefaultCardButton");
+            Intrinsics.checkNotNullExpressionValue(makeDefaultCardButton, "makeDefaultCardButton");
             makeDefaultCardButton.setVisibility(0);
-            b_2.q(removeCardButton, "removeCardButton");
+            Intrinsics.checkNotNullExpressionValue(removeCardButton, "removeCardButton");
             removeCardButton.setVisibility(0);
-            b_2.q(cardDescription, "cardDescription");
+            Intrinsics.checkNotNullExpressionValue(cardDescription, "cardDescription");
             cardDescription.setVisibility(8);
-            b_2.q(iconDefaultText, "iconDefaultText");
+            Intrinsics.checkNotNullExpressionValue(iconDefaultText, "iconDefaultText");
             iconDefaultText.setVisibility(8);
         }
 
@@ -296,12 +294,12 @@ public final class PaymentCardInnerFragment extends HiltFragment {
         final PaymentCardInnerBinding binding72 = getBinding7();
 
         TextInputLayout monthLayout = binding72.monthLayout;
-        b_2.q(monthLayout, "monthLayout");
+        Intrinsics.checkNotNullExpressionValue(monthLayout, "monthLayout");
         // Both fields use the same updater class; the second argument tells the month field (0)
         // from the year field (1).
         UiHelpers.setTextChangedCallback(monthLayout, new ExpiryBorderUpdater(binding72, 0));
         TextInputLayout yearLayout = binding72.yearLayout;
-        b_2.q(yearLayout, "yearLayout");
+        Intrinsics.checkNotNullExpressionValue(yearLayout, "yearLayout");
         UiHelpers.setTextChangedCallback(yearLayout, new ExpiryBorderUpdater(binding72, 1));
 
         // Error icons are cleared, so expiry errors show only through the border drawable.
@@ -319,7 +317,7 @@ public final class PaymentCardInnerFragment extends HiltFragment {
         final CardActionClickListener removeCardListener = new CardActionClickListener(this, 1);
         binding72.removeCardButton.setOnClickListener(removeCardListener);
 
-        k1_2 viewLifecycleOwner = q();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Both observers are registered on each view creation against viewLifecycleOwner.
         UiHelpers.observeNonNull(viewLifecycleOwner, getViewModel().getEffects(), new EffectAdapter(8, this));
         UiHelpers.observeNonNull(viewLifecycleOwner, getViewModel().getLoading(), new EffectAdapter(9, this));
@@ -333,11 +331,16 @@ public final class PaymentCardInnerFragment extends HiltFragment {
         return (PaymentCardInnerBinding) this.binding.getValue(this, propertyDelegates[0]);
     }
 
+    /** The binding under the name the effect handlers use. */
+    public final PaymentCardInnerBinding getBinding() {
+        return getBinding7();
+    }
+
     static {
         // A one-element array, because the binding is the only delegated property.
-        f_2[] properties = new f_2[1];
-        k_2 reference = new k_2(PaymentCardInnerFragment.class, "getBinding()Lie/valrenix/databinding/FragmentPaymentCardInnerBinding;");
-        r_2.a.getClass();
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl reference = new PropertyReference1Impl(PaymentCardInnerFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentPaymentCardInnerBinding;", 0);
+        Reflection.property1(reference);
         properties[0] = reference;
         propertyDelegates = properties;
     }

@@ -1,10 +1,12 @@
 package ie.valrenix.feature.account.paymentmethods;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.analytics.screens.AnalyticsManager;
 import app.analytics.screens.PaymentCardDetailsScreen;
 import app.analytics.screens.ScreenViewEvent;
 import app.base.BaseViewModel;
-import app.base.ShowLoading2;
+import app.base.ShowLoading;
 import app.datastore2.SessionManager2;
 import app.legalinfo.LegalInfoEvent;
 import app.paymentcard.DeleteCardCoroutine;
@@ -22,19 +24,19 @@ import app.paymentcard.UpdateCardStatusCoroutine;
 import app.paymentcard.YearEmpty;
 import app.paymentcard.YearFailure;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
 
 import tracking.AnalyticsEvent;
 
 import ui.RsaEncryptor;
 
-import uc.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v2.PaymentRepositoryHolder;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates expiry input and runs the card API calls for the card details screen. All results
@@ -48,9 +50,9 @@ public final class PaymentCardInnerViewModel extends BaseViewModel {
     public final AnalyticsManager analyticsManager;
 
     public PaymentCardInnerViewModel(PaymentRepositoryHolder savedState, RsaEncryptor encryptionUtil, SessionManager2 dataStore, AnalyticsManager analyticsManager) {
-        b_2.r(encryptionUtil, "encryptionUtil");
-        b_2.r(dataStore, "dataStore");
-        b_2.r(analyticsManager, "analyticsManager");
+        Intrinsics.checkNotNullParameter(encryptionUtil, "encryptionUtil");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.savedState = savedState;
         this.encryptionUtil = encryptionUtil;
         this.dataStore = dataStore;
@@ -103,20 +105,20 @@ public final class PaymentCardInnerViewModel extends BaseViewModel {
         } else if (action instanceof EditCardApiCall) {
             EditCardApiCall editAction = (EditCardApiCall) action;
             // Each API action sets loading before its coroutine is launched.
-            setLoading(ShowLoading2.INSTANCE);
-            CoroutineHelpers.launch$default(m4_2.g(this), null, new SaveCardDetailsCoroutine(this, editAction.editCardDetailRequest, null), 3);
+            setLoading(ShowLoading.INSTANCE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCardDetailsCoroutine(this, editAction.editCardDetailRequest, null));
         } else if (action instanceof PaymentCardDefaultApi) {
             PaymentCardDefaultApi defaultAction = (PaymentCardDefaultApi) action;
-            setLoading(ShowLoading2.INSTANCE);
-            x_2 viewModelScope = m4_2.g(this);
+            setLoading(ShowLoading.INSTANCE);
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             int paymentProfileId = defaultAction.paymentProfileId;
-            CoroutineHelpers.launch$default(viewModelScope, null, new UpdateCardStatusCoroutine(this, paymentProfileId, null), 3);
+            BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCardStatusCoroutine(this, paymentProfileId, null));
         } else if (action instanceof RemovePaymentCard) {
             RemovePaymentCard removeAction = (RemovePaymentCard) action;
-            setLoading(ShowLoading2.INSTANCE);
-            x_2 viewModelScope2 = m4_2.g(this);
+            setLoading(ShowLoading.INSTANCE);
+            CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(this);
             int paymentProfileId2 = removeAction.paymentProfileId;
-            CoroutineHelpers.launch$default(viewModelScope2, null, new DeleteCardCoroutine(this, paymentProfileId2, null), 3);
+            BuildersKt.launch(viewModelScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCardCoroutine(this, paymentProfileId2, null));
         } else if (action instanceof PaymentCardDetailAnalytics) {
             PaymentCardDetailAnalytics screenAction = (PaymentCardDetailAnalytics) action;
             String className = screenAction.className;

@@ -1,17 +1,17 @@
 package ie.valrenix.feature.account.paymentmethods;
 
-import app.json.p_2;
-import app.json.s;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import helpers.ToStringHelper;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON model of one saved card. All nine fields are required, and an adapter is generated for the
  * class.
  */
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public final class PaymentCardResponse {
 
     public final String expiryStatus;
@@ -28,13 +28,13 @@ public final class PaymentCardResponse {
      * Null strings are rejected here as well as in the adapter, so instances built in code follow
      * the same rule as parsed ones.
      */
-    public PaymentCardResponse(@p_2(name = "expiryStatus") String expiryStatus, @p_2(name = "paymentProfileId") int paymentProfileId, @p_2(name = "cardType") String cardType, @p_2(name = "last4DigitsOfCard") String last4DigitsOfCard, @p_2(name = "displayName") String displayName, @p_2(name = "initialTransactionId") int initialTransactionId, @p_2(name = "cardHolderName") String cardHolderName, @p_2(name = "expiryDate") String expiryDate, @p_2(name = "isDefault") boolean isDefault) {
-        b_2.r(expiryStatus, "expiryStatus");
-        b_2.r(cardType, "cardType");
-        b_2.r(last4DigitsOfCard, "last4DigitsOfCard");
-        b_2.r(displayName, "displayName");
-        b_2.r(cardHolderName, "cardHolderName");
-        b_2.r(expiryDate, "expiryDate");
+    public PaymentCardResponse(@Json(name = "expiryStatus") String expiryStatus, @Json(name = "paymentProfileId") int paymentProfileId, @Json(name = "cardType") String cardType, @Json(name = "last4DigitsOfCard") String last4DigitsOfCard, @Json(name = "displayName") String displayName, @Json(name = "initialTransactionId") int initialTransactionId, @Json(name = "cardHolderName") String cardHolderName, @Json(name = "expiryDate") String expiryDate, @Json(name = "isDefault") boolean isDefault) {
+        Intrinsics.checkNotNullParameter(expiryStatus, "expiryStatus");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(last4DigitsOfCard, "last4DigitsOfCard");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(cardHolderName, "cardHolderName");
+        Intrinsics.checkNotNullParameter(expiryDate, "expiryDate");
         this.expiryStatus = expiryStatus;
         this.paymentProfileId = paymentProfileId;
         this.cardType = cardType;
@@ -67,13 +67,13 @@ public final class PaymentCardResponse {
      * Builds a new instance only from the arguments; nothing is taken from this, so all nine
      * values have to be passed.
      */
-    public final PaymentCardResponse copy(@p_2(name = "expiryStatus") String expiryStatus, @p_2(name = "paymentProfileId") int paymentProfileId, @p_2(name = "cardType") String cardType, @p_2(name = "last4DigitsOfCard") String last4DigitsOfCard, @p_2(name = "displayName") String displayName, @p_2(name = "initialTransactionId") int initialTransactionId, @p_2(name = "cardHolderName") String cardHolderName, @p_2(name = "expiryDate") String expiryDate, @p_2(name = "isDefault") boolean isDefault) {
-        b_2.r(expiryStatus, "expiryStatus");
-        b_2.r(cardType, "cardType");
-        b_2.r(last4DigitsOfCard, "last4DigitsOfCard");
-        b_2.r(displayName, "displayName");
-        b_2.r(cardHolderName, "cardHolderName");
-        b_2.r(expiryDate, "expiryDate");
+    public final PaymentCardResponse copy(@Json(name = "expiryStatus") String expiryStatus, @Json(name = "paymentProfileId") int paymentProfileId, @Json(name = "cardType") String cardType, @Json(name = "last4DigitsOfCard") String last4DigitsOfCard, @Json(name = "displayName") String displayName, @Json(name = "initialTransactionId") int initialTransactionId, @Json(name = "cardHolderName") String cardHolderName, @Json(name = "expiryDate") String expiryDate, @Json(name = "isDefault") boolean isDefault) {
+        Intrinsics.checkNotNullParameter(expiryStatus, "expiryStatus");
+        Intrinsics.checkNotNullParameter(cardType, "cardType");
+        Intrinsics.checkNotNullParameter(last4DigitsOfCard, "last4DigitsOfCard");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(cardHolderName, "cardHolderName");
+        Intrinsics.checkNotNullParameter(expiryDate, "expiryDate");
         return new PaymentCardResponse(expiryStatus, paymentProfileId, cardType, last4DigitsOfCard, displayName, initialTransactionId, cardHolderName, expiryDate, isDefault);
     }
 
@@ -88,28 +88,28 @@ public final class PaymentCardResponse {
             return false;
         }
         PaymentCardResponse otherCard = (PaymentCardResponse) other;
-        if (!b_2.e(this.expiryStatus, otherCard.expiryStatus)) {
+        if (!Intrinsics.areEqual(this.expiryStatus, otherCard.expiryStatus)) {
             return false;
         }
         if (this.paymentProfileId != otherCard.paymentProfileId) {
             return false;
         }
-        if (!b_2.e(this.cardType, otherCard.cardType)) {
+        if (!Intrinsics.areEqual(this.cardType, otherCard.cardType)) {
             return false;
         }
-        if (!b_2.e(this.last4DigitsOfCard, otherCard.last4DigitsOfCard)) {
+        if (!Intrinsics.areEqual(this.last4DigitsOfCard, otherCard.last4DigitsOfCard)) {
             return false;
         }
-        if (!b_2.e(this.displayName, otherCard.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, otherCard.displayName)) {
             return false;
         }
         if (this.initialTransactionId != otherCard.initialTransactionId) {
             return false;
         }
-        if (!b_2.e(this.cardHolderName, otherCard.cardHolderName)) {
+        if (!Intrinsics.areEqual(this.cardHolderName, otherCard.cardHolderName)) {
             return false;
         }
-        if (!b_2.e(this.expiryDate, otherCard.expiryDate)) {
+        if (!Intrinsics.areEqual(this.expiryDate, otherCard.expiryDate)) {
             return false;
         }
         return this.isDefault == otherCard.isDefault;

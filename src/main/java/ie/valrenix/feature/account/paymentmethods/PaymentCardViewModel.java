@@ -1,10 +1,12 @@
 package ie.valrenix.feature.account.paymentmethods;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.analytics.screens.AnalyticsManager;
 import app.analytics.screens.PaymentCardsScreen;
 import app.analytics.screens.ScreenViewEvent;
 import app.base.BaseViewModel;
-import app.base.ShowLoading2;
+import app.base.ShowLoading;
 import app.datastore2.SessionManager2;
 import app.legalinfo.LegalInfoEvent;
 import paymentcard.AddNewCard;
@@ -15,11 +17,11 @@ import paymentcard.PaymentCardsViewAnalytics;
 
 import tracking.AnalyticsEvent;
 
-import data.PaymentRepositoryHolder;
+import v2.PaymentRepositoryHolder;
 
-import vb.a_2;
+import kotlinx.coroutines.BuildersKt;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the payment cards screen. Card loading and adding run as coroutines, and screen
@@ -47,11 +49,11 @@ public final class PaymentCardViewModel extends BaseViewModel {
      */
     public final void onAction(LegalInfoEvent action) {
         if (action instanceof LoadCards) {
-            setLoading(ShowLoading2.INSTANCE);
-            a_2.R(m4_2.g(this), null, new LoadCardsContinuation2(this, null), 3);
+            setLoading(ShowLoading.INSTANCE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCardsContinuation2(this, null));
         } else if (action instanceof AddNewCard) {
-            setLoading(ShowLoading2.INSTANCE);
-            a_2.R(m4_2.g(this), null, new AddNewCardContinuation(this, null), 3);
+            setLoading(ShowLoading.INSTANCE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddNewCardContinuation(this, null));
         } else if (action instanceof PaymentCardsViewAnalytics) {
             String className = ((PaymentCardsViewAnalytics) action).className;
             // Logs a screen view tagged with the class name the fragment put into the action.

@@ -11,12 +11,12 @@ import android.os.Bundle;
 import android.util.SparseArray;
 import android.view.View;
 
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.v0_2;
+import kotlin.Lazy;
 
 import app.base.UiEvent;
-import callbacks.LazyInitializer;
+import paymentcard.BrowserPackages;
 import paymentcard.LoadCards;
 import app.paymentcard.PaymentCardAdapter;
 import paymentcard.PaymentCardsViewAnalytics;
@@ -25,14 +25,15 @@ import paymentcard.PaymentDetailsCallback;
 import app.paymentcard.WebPage;
 import app.ui.helpers.UiHelpers;
 
-import screen.CreationExtrasProducer;
+import kotlin.LazyThreadSafetyMode;
 import account2.EffectAdapter;
-import screen.FactoryProducer;
 import account2.FragmentClickListener;
 import account2.HiltFragment;
-import screen.ViewModelStoreProducer;
 
-import c8.t_2;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+import androidx.navigation.NavBackStackEntry;
 
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
@@ -41,27 +42,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k.i0_2;
+import kotlin.LazyKt;
 
-import lc.k_2;
-import lc.r_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import o.e_2;
+import kotlin.collections.CollectionsKt;
 
-import qc.f_2;
+import kotlin.reflect.KProperty;
 
-import util.BrowserPackages;
 import ui.ViewBindingDelegate;
 import databinding.FragmentPaymentDetailsBinding;
 
-import u1.u_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
-import v2.o_2;
 
-import vb.a_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import xb.c_2;
-import xb.h_2;
 
 /**
  * Lists the saved payment cards, opens web pages in a Custom Tab and asks for a fresh card list
@@ -72,17 +69,17 @@ public final class PaymentDetailsFragment extends HiltFragment {
      * Property metadata for the binding delegate. Index 0 is the binding getter, which getBinding
      * reads.
      */
-    public static final f_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     public final ViewBindingDelegate binding;
 
-    public final h_2 adapter;
-    public final v0_2 viewModel;
+    public final Lazy adapter;
+    public final Lazy viewModel;
 
     static {
-        f_2[] properties = new f_2[1];
-        k_2 bindingProperty = new k_2(PaymentDetailsFragment.class,
-                "getBinding()Lie/valrenix/databinding/FragmentPaymentDetailsBinding;");
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(PaymentDetailsFragment.class,
+                "binding", "getBinding()Lie/valrenix/databinding/FragmentPaymentDetailsBinding;", 0);
         properties[0] = bindingProperty;
         $$delegatedProperties = properties;
     }
@@ -91,13 +88,13 @@ public final class PaymentDetailsFragment extends HiltFragment {
         super(R.layout.fragment_payment_details, 8);
 
         this.binding = UiHelpers.createNavFlow(this, PaymentDetailsBindingFactory.INSTANCE);
-        this.adapter = a_2.T(new LazyInitializer(8, this));
+        this.adapter = LazyKt.lazy(() -> new PaymentCardAdapter(new EffectAdapter(10, this)));
 
         l1_2 ownerProducer = new l1_2(11, this);
-        c_2 owner = i0_2.q(ownerProducer, 8);
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, ownerProducer);
         // The view model store, creation extras and factory are all built from the same owner, so
         // they resolve one shared scope.
-        this.viewModel = a_2.y(this, r_2.a(PaymentCardViewModel.class), new ViewModelStoreProducer(owner, 7), new CreationExtrasProducer(owner, 7), new FactoryProducer(this, owner, 7));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentCardViewModel.class), () -> getViewModelStore(), () -> getDefaultViewModelCreationExtras(), () -> getDefaultViewModelProviderFactory());
     }
 
     public final PaymentCardViewModel getViewModel() {
@@ -110,43 +107,40 @@ public final class PaymentDetailsFragment extends HiltFragment {
     public final void handleEffect(UiEvent effect) {
         if (effect instanceof WebPage) {
             String url = ((WebPage) effect).url;
-            int openInCustomTabs = e0.d_2.a(P(), R.color.brand_navy);
+            int openInCustomTabs = ContextCompat.getColor(requireContext(), R.color.brand_navy);
 
-            o_2 colorSchemeBuilder = new o_2(1);
+            CustomTabColorSchemeParams.Builder colorSchemeBuilder = new CustomTabColorSchemeParams.Builder();
             // ORing with 0xFF000000 sets the alpha byte to 255. For example, 0x00112233 becomes
             // 0xFF112233, so the toolbar colour is never translucent.
             int opaqueColor = openInCustomTabs | (-16777216);
-            colorSchemeBuilder.a = opaqueColor;
-            colorSchemeBuilder.b = openInCustomTabs;
-            colorSchemeBuilder.c = opaqueColor;
-            t_2 defaultColorScheme = colorSchemeBuilder.a();
+            colorSchemeBuilder.setToolbarColor(opaqueColor);
+            colorSchemeBuilder.setSecondaryToolbarColor(openInCustomTabs);
+            colorSchemeBuilder.setNavigationBarColor(opaqueColor);
+            CustomTabColorSchemeParams defaultColorScheme = colorSchemeBuilder.build();
 
-            e_2 intentBuilder = new e_2();
-            o_2 overrideSchemeBuilder = new o_2(1);
-            overrideSchemeBuilder.a = opaqueColor;
-            t_2 overrideColorScheme = overrideSchemeBuilder.a();
+            CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
+            CustomTabColorSchemeParams.Builder overrideSchemeBuilder = new CustomTabColorSchemeParams.Builder();
+            overrideSchemeBuilder.setToolbarColor(opaqueColor);
+            CustomTabColorSchemeParams overrideColorScheme = overrideSchemeBuilder.build();
 
             // The per-scheme parameter map is created on first use only.
-            if (intentBuilder.c == null) {
-                intentBuilder.c = new SparseArray();
-            }
             // Scheme 1 gets an override that carries only the opaque toolbar colour. Every other
             // scheme falls back to the default parameters set next.
-            intentBuilder.c.put(1, overrideColorScheme.r());
-            intentBuilder.d = defaultColorScheme.r();
-            intentBuilder.a.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-            v2.l_2 customTabsIntent = intentBuilder.a();
+            intentBuilder.setColorSchemeParams(1, overrideColorScheme);
+            intentBuilder.setDefaultColorSchemeParams(defaultColorScheme);
+            intentBuilder.setShowTitle(true);
+            CustomTabsIntent customTabsIntent = intentBuilder.build();
 
             List preBrowserPackages = BrowserPackages.preferredPackages;
-            Context context = P();
+            Context context = requireContext();
             PaymentDetailsCallback safeLaunchWithFallback = new PaymentDetailsCallback(this, 2);
 
             int sdkInt = Build.VERSION.SDK_INT;
             // Android 10 and later: launch without picking a Custom Tabs package
             if (sdkInt >= 29) {
                 Uri parse = Uri.parse(url);
-                ((Intent) customTabsIntent.u).setData(parse);
-                e0.a_2.b(context, (Intent) customTabsIntent.u, (Bundle) customTabsIntent.v_2);
+                customTabsIntent.intent.setData(parse);
+                ContextCompat.startActivity(context, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 return;
             }
 
@@ -159,11 +153,11 @@ public final class PaymentDetailsFragment extends HiltFragment {
 
             // From API 33 the flags-object overload is used; older levels use the int overload
             // with no flags.
-            List<ResolveInfo> browsersFromOpenDataIntent = sdkInt >= 33 ? packageManager.queryIntentActivities(dataIntent, androidx.activity.n_2.a()) : packageManager.queryIntentActivities(dataIntent, 0);
+            List<ResolveInfo> browsersFromOpenDataIntent = sdkInt >= 33 ? packageManager.queryIntentActivities(dataIntent, PackageManager.ResolveInfoFlags.of(0)) : packageManager.queryIntentActivities(dataIntent, 0);
 
             String defaultBrowserPackage;
             if (sdkInt >= 33) {
-                ResolveInfo resolveActivity = packageManager.resolveActivity(dataIntent, androidx.activity.n_2.m());
+                ResolveInfo resolveActivity = packageManager.resolveActivity(dataIntent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DEFAULT_ONLY));
                 if (resolveActivity != null) {
                     ActivityInfo activityInfo = resolveActivity.activityInfo;
                     if (activityInfo != null) {
@@ -199,7 +193,7 @@ public final class PaymentDetailsFragment extends HiltFragment {
                 serviceIntent.setPackage(browser.activityInfo.packageName);
 
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (packageManager.resolveService(serviceIntent, androidx.activity.n_2.a()) != null) {
+                    if (packageManager.resolveService(serviceIntent, PackageManager.ResolveInfoFlags.of(0)) != null) {
                         customTabsBrowserPackages.add(browser.activityInfo.packageName);
                     }
                 } else if (packageManager.resolveService(serviceIntent, 0) != null) {
@@ -212,8 +206,8 @@ public final class PaymentDetailsFragment extends HiltFragment {
             // Prefer the only Custom Tabs browser, then the default browser, then the first preferred package found
             if (!customTabsBrowserPackages.isEmpty()) {
                 if (customTabsBrowserPackages.size() == 1) {
-                    packageNameToUse = (String) yb.l_2.H0(customTabsBrowserPackages);
-                } else if (yb.l_2.D0(customTabsBrowserPackages, defaultBrowserPackage)) {
+                    packageNameToUse = (String) CollectionsKt.single(customTabsBrowserPackages);
+                } else if (CollectionsKt.contains(customTabsBrowserPackages, defaultBrowserPackage)) {
                     packageNameToUse = defaultBrowserPackage;
                 } else {
                     List preferredPackages = BrowserPackages.preferredPackages;
@@ -242,12 +236,12 @@ public final class PaymentDetailsFragment extends HiltFragment {
 
             // With a chosen package, the tab opens in that browser with the URL set as data.
             if (packageNameToUse != null) {
-                ((Intent) customTabsIntent.u).setPackage(packageNameToUse);
+                customTabsIntent.intent.setPackage(packageNameToUse);
                 Uri parse2 = Uri.parse(url);
-                ((Intent) customTabsIntent.u).setData(parse2);
-                Intent intent = (Intent) customTabsIntent.u;
-                Bundle bundle = (Bundle) customTabsIntent.v_2;
-                e0.a_2.b(context, intent, bundle);
+                customTabsIntent.intent.setData(parse2);
+                Intent intent = customTabsIntent.intent;
+                Bundle bundle = customTabsIntent.startAnimationBundle;
+                ContextCompat.startActivity(context, intent, bundle);
             } else {
                 // Reached whenever the selection above yields no package, including when no
                 // installed browser offers Custom Tabs.
@@ -257,38 +251,38 @@ public final class PaymentDetailsFragment extends HiltFragment {
     }
 
     @Override
-    public final void H() {
-        this.W = true;
+    public final void onResume() {
+        super.onResume();
         // Requests a fresh card list each time this callback runs, not only on first display.
         getViewModel().onAction(LoadCards.INSTANCE);
     }
 
     @Override
-    public final void L(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         AppToolbar toolbar = getBinding().toolbar;
         UiHelpers.bindToolbarToNav(this, toolbar);
-        String title = p(R.string.remote_config_label_paymentmethods_title);
+        String title = getString(R.string.remote_config_label_paymentmethods_title);
         AppToolbar.setRemoteTitle(toolbar, title);
         getBinding().recyclerView.setAdapter((PaymentCardAdapter) this.adapter.getValue());
-        getBinding().recyclerView.g(new u_2(k()));
+        getBinding().recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
 
         getBinding().addCardButton.setOnClickListener(new FragmentClickListener(this, 3));
 
-        k1_2 owner = q();
+        LifecycleOwner owner = getViewLifecycleOwner();
         UiHelpers.observeNonNull(owner, getViewModel().getEvents(), new EffectAdapter(11, this));
         UiHelpers.observeNonNull(owner, getViewModel().getEffects(), new EffectAdapter(12, this));
         UiHelpers.observeNonNull(owner, getViewModel().getLoading(), new EffectAdapter(13, this));
 
         // Results from screens opened on top are read from this destination's back-stack entry,
         // under the keys "DateChanged" and "RemoveCard".
-        l1.m_2 backStackEntry = a_2.B(this).g(R.id.navigation_payment_card_details);
+        NavBackStackEntry backStackEntry = androidx.navigation.fragment.FragmentKt.findNavController(this).getBackStackEntry(R.id.navigation_payment_card_details);
 
-        k1_2 dateOwner = q();
-        dateOwner.c();
-        UiHelpers.observeBackStackResult(backStackEntry, dateOwner.x, "DateChanged", new PaymentDetailsCallback(this, 0));
-        k1_2 removeOwner = q();
-        removeOwner.c();
-        UiHelpers.observeBackStackResult(backStackEntry, removeOwner.x, "RemoveCard", new PaymentDetailsCallback(this, 1));
+        LifecycleOwner dateOwner = getViewLifecycleOwner();
+        dateOwner.getLifecycle();
+        UiHelpers.observeBackStackResult(backStackEntry, dateOwner.getLifecycle(), "DateChanged", new PaymentDetailsCallback(this, 0));
+        LifecycleOwner removeOwner = getViewLifecycleOwner();
+        removeOwner.getLifecycle();
+        UiHelpers.observeBackStackResult(backStackEntry, removeOwner.getLifecycle(), "RemoveCard", new PaymentDetailsCallback(this, 1));
 
         getViewModel().onAction(new PaymentCardsViewAnalytics());
     }
@@ -297,7 +291,7 @@ public final class PaymentDetailsFragment extends HiltFragment {
      * Reads the binding through the delegate on every call.
      */
     public final FragmentPaymentDetailsBinding getBinding() {
-        f_2 property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (FragmentPaymentDetailsBinding) binding.getValue(this, property);
     }
 

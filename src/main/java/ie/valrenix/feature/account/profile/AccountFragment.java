@@ -1,13 +1,14 @@
 package ie.valrenix.feature.account.profile;
 
+import android.os.Bundle;
 import android.content.Context;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.y_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.v0_2;
+import kotlin.Lazy;
 
 import account.session.AccountBindingFactory;
 import account.session.AccountClickListener;
@@ -21,45 +22,42 @@ import app.base.UiEvent;
 import app.flow.LambdaDispatcher;
 import app.ui.helpers.UiHelpers;
 
-import screen.CreationExtrasProducer;
+import androidx.navigation.NavBackStackEntry;
 import account2.EffectAdapter;
-import screen.FactoryProducer;
 import account2.HiltFragment;
-import screen.ViewModelStoreProducer;
 
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 
 import navigation.AuthNavigator;
 
-import k.i0_2;
+import kotlin.LazyKt;
 
-import lc.k_2;
-import lc.r_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import qc.f_2;
+import kotlin.reflect.KProperty;
 
 import ui.ViewBindingDelegate;
 import databinding.FragmentAccountBinding;
 
-import vb.a_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import xb.c_2;
 
 /**
  * Account screen: toolbar, version text, six tappable rows, sign-out messages and a listener for
  * password-change results.
  */
 public final class AccountFragment extends HiltFragment {
-    public static final f_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     public final ViewBindingDelegate binding;
 
-    public final v0_2 viewModel;
+    public final Lazy viewModel;
 
     static {
-        f_2[] properties = new f_2[1];
-        k_2 bindingProperty = new k_2(AccountFragment.class, "getBinding()Lie/valrenix/databinding/FragmentAccountBinding;");
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(AccountFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentAccountBinding;", 0);
         properties[0] = bindingProperty;
         $$delegatedProperties = properties;
     }
@@ -70,9 +68,9 @@ public final class AccountFragment extends HiltFragment {
         this.binding = UiHelpers.createNavFlow(this, AccountBindingFactory.INSTANCE);
 
         l1_2 ownerProducer = new l1_2(12, this);
-        c_2 owner = i0_2.q(ownerProducer, 9);
+        Lazy owner = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, ownerProducer);
 
-        this.viewModel = a_2.y(this, r_2.a(AccountViewModel.class), new ViewModelStoreProducer(owner, 8), new CreationExtrasProducer(owner, 8), new FactoryProducer(this, owner, 8));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AccountViewModel.class), () -> getViewModelStore(), () -> getDefaultViewModelCreationExtras(), () -> getDefaultViewModelProviderFactory());
     }
 
     public final AccountViewModel getViewModel() {
@@ -83,12 +81,12 @@ public final class AccountFragment extends HiltFragment {
         if (effect instanceof AuthEvent) {
             // Among auth events, only NavigateToLogin starts the login flow; the rest are ignored.
             if (((AuthEvent) effect) instanceof NavigateToLogin) {
-                AuthNavigator.start(O(), null);
+                AuthNavigator.start(requireActivity(), null);
             }
         } else if (effect instanceof SignOut) {
             CoordinatorLayout root = getBinding().rootView;
-            Context context = P();
-            Context context2 = P();
+            Context context = requireContext();
+            Context context2 = requireContext();
 
             // The network error is turned into user-facing text with the fragment's context before
             // the snackbar is shown.
@@ -99,8 +97,8 @@ public final class AccountFragment extends HiltFragment {
     }
 
     @Override
-    public final void L(View view) {
-        String label = p(R.string.remote_config_label_account_appversion);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        String label = getString(R.string.remote_config_label_account_appversion);
         // The version line is built from the remote-config label and a fixed version string.
         String formattedDescription = y_2.v(label, "1.2");
 
@@ -108,7 +106,7 @@ public final class AccountFragment extends HiltFragment {
         AppToolbar toolbar = binding.toolbar;
         UiHelpers.bindToolbarToNav(this, toolbar);
         AppToolbar toolbar2 = binding.toolbar;
-        String title = p(R.string.remote_config_label_account_title);
+        String title = getString(R.string.remote_config_label_account_title);
         AppToolbar.setRemoteTitle(toolbar2, title);
 
         // Gravity 1 is Gravity.CENTER_HORIZONTAL, which centres the toolbar contents.
@@ -124,17 +122,17 @@ public final class AccountFragment extends HiltFragment {
         binding2.footerText.setOnClickListener(new AccountClickListener(this, 4));
         binding2.dueText.setOnClickListener(new AccountClickListener(this, 5));
 
-        k1_2 owner = q();
+        LifecycleOwner owner = getViewLifecycleOwner();
         UiHelpers.observeNonNull(owner, getViewModel().getEffects(), new EffectAdapter(14, this));
         UiHelpers.observeNonNull(owner, getViewModel().getLoading(), new EffectAdapter(15, this));
 
         // A password-change result comes back through this destination's back-stack entry under
         // the key "ChangePassword".
-        l1.m_2 backStackEntry = a_2.B(this).g(R.id.navigation_account);
+        NavBackStackEntry backStackEntry = androidx.navigation.fragment.FragmentKt.findNavController(this).getBackStackEntry(R.id.navigation_account);
 
-        k1_2 resultOwner = q();
-        resultOwner.c();
-        UiHelpers.observeBackStackResult(backStackEntry, resultOwner.x, "ChangePassword", new LambdaDispatcher(11, this));
+        LifecycleOwner resultOwner = getViewLifecycleOwner();
+        resultOwner.getLifecycle();
+        UiHelpers.observeBackStackResult(backStackEntry, resultOwner.getLifecycle(), "ChangePassword", new LambdaDispatcher(11, this));
 
         // AccountOpened fires the in-app message trigger first, and the screen-view analytics
         // action follows.
@@ -143,7 +141,7 @@ public final class AccountFragment extends HiltFragment {
     }
 
     public final FragmentAccountBinding getBinding() {
-        f_2 property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (FragmentAccountBinding) binding.getValue(this, property);
     }
 }

@@ -1,10 +1,12 @@
 package ie.valrenix.feature.account.profile;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.analytics.screens.AccountScreen;
 import app.analytics.screens.AnalyticsManager;
 import app.analytics.screens.ScreenViewEvent;
 import app.base.BaseViewModel;
-import app.base.ShowLoading2;
+import app.base.ShowLoading;
 import app.legalinfo.LegalInfoEvent;
 
 import account.session.AccountLogoutLauncher;
@@ -14,13 +16,13 @@ import account.session.LogOutRequested;
 
 import tracking.AnalyticsEvent;
 
-import c8.t_2;
+import c8.AccountRepository;
 
-import push.OneSignalManager;
+import sa.OneSignalManager;
 
-import vb.a_2;
+import kotlinx.coroutines.BuildersKt;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 import com.onesignal.OneSignal;
 
 /**
@@ -29,11 +31,11 @@ import com.onesignal.OneSignal;
  */
 public final class AccountViewModel extends BaseViewModel {
 
-    public final t_2 accountRepository;
+    public final AccountRepository accountRepository;
     public final AnalyticsManager analyticsManager;
     public final OneSignalManager oneSignalManager;
 
-    public AccountViewModel(t_2 accountRepository,
+    public AccountViewModel(AccountRepository accountRepository,
                             AnalyticsManager analyticsManager,
                             OneSignalManager oneSignalManager) {
         super();
@@ -48,8 +50,8 @@ public final class AccountViewModel extends BaseViewModel {
      */
     public final void onAction(LegalInfoEvent action) {
         if (action instanceof LogOutRequested) {
-            setLoading(ShowLoading2.INSTANCE);
-            a_2.R(m4_2.g(this), null, new AccountLogoutLauncher(this, null), 3);
+            setLoading(ShowLoading.INSTANCE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountLogoutLauncher(this, null));
         } else if (action instanceof AccountOpened) {
             // The trigger is added on every open, so in-app messages keyed to "screen_view" equal
             // to "account" are evaluated on each visit.

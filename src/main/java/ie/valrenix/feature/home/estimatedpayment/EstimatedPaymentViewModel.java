@@ -14,7 +14,7 @@ import com.onesignal.OneSignal;
 import gardabex.GardaBexAnalytics;
 import gardabex.GardaBexScreen;
 
-import notifications.OneSignalManager;
+import sa.OneSignalManager;
 
 public final class EstimatedPaymentViewModel extends BaseViewModel {
 

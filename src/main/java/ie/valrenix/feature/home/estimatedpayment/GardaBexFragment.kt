@@ -2,6 +2,7 @@ package ie.valrenix.feature.home.estimatedpayment
 
 import account2.HiltFragment
 
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 
@@ -20,8 +21,8 @@ import gardabex.GardaBexAnalytics
 import gardabex.GardaBexFragmentArgs
 import gardabex.GardaBexScreen
 
-import extensions.bindToolbarToNav
-import extensions.viewBinding
+import app.ui.helpers.UiHelpers
+import ie.valrenix.common.AppToolbar
 
 import ie.valrenix.R
 import ui.binding.FragmentHomeGardaBexBinding
@@ -29,22 +30,22 @@ import ui.binding.FragmentHomeGardaBexBinding
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class GardaBexFragment : HiltFragment(R.layout.fragment_home_estimate_payment) {
-    private val binding by viewBinding(FragmentHomeGardaBexBinding::bind)
+class GardaBexFragment : HiltFragment(R.layout.fragment_home_estimate_payment, 11) {
+    private val binding get() = FragmentHomeGardaBexBinding.bind(requireView())
 
     private val sharedViewModel by navArgs<GardaBexFragmentArgs>()
 
     private val viewModel by viewModels<EstimatedPaymentViewModel>()
 
-    override fun L(
-        view: View
+    override fun onViewCreated(
+        view: View, savedInstanceState: Bundle?
     ) {
         viewModel.handleAction(
-            action = GardaBexAnalytics(),
+            GardaBexAnalytics(),
         )
-        viewModel.handleAction(action = GardaBexScreen)
+        viewModel.handleAction(GardaBexScreen.INSTANCE)
         with(receiver = binding) {
-            this@GardaBexFragment.bindToolbarToNav(toolbar)
+            UiHelpers.setupToolbar(this@GardaBexFragment, toolbar)
             toolbar.setRemoteTitle(getString(R.string.remote_config_label_estimatednextpayment_title))
             lastUpdated.text = getString(R.string.remote_config_label_estimatednextbilling_lastupdated)
                 .format(sharedViewModel.gardaBexArgs.lastUpdatedDate)
@@ -55,9 +56,9 @@ class GardaBexFragment : HiltFragment(R.layout.fragment_home_estimate_payment) {
             currentBillPeriodValue.text = sharedViewModel.gardaBexArgs.currentBillPeriodRange
             // Highlights a range such as "1 Mar - 31 Mar": each day is 1–31 with an optional
             // leading zero, and spaces around the hyphen are required.
-            nextBillingPeriod.spannableFactory = PatternHighlightFactory(
-                keyValues = listOf("(0?[1-9]|[12][0-9]|3[01])\\s[A-Za-z]+\\s-\\s(0?[1-9]|[12][0-9]|3[01])\\s[A-Za-z]+"),
-                textAppearanceSpanApplier = TextAppearanceSpanApplier(context = requireContext())
+            nextBillingPeriod.setSpannableFactory(PatternHighlightFactory(
+                listOf("(0?[1-9]|[12][0-9]|3[01])\\s[A-Za-z]+\\s-\\s(0?[1-9]|[12][0-9]|3[01])\\s[A-Za-z]+"),
+                TextAppearanceSpanApplier(requireContext(), 0), 0)
             )
             nextBillingPeriod.setText(
                 getString(R.string.remote_config_label_estimatednextpayment_nextbillingperiod).format(
@@ -113,9 +114,9 @@ class GardaBexFragment : HiltFragment(R.layout.fragment_home_estimate_payment) {
                     creditLabel.visibility = View.VISIBLE
                     creditValue.visibility = View.VISIBLE
                     creditLabelSubtext.visibility = View.VISIBLE
-                    creditLabelSubtext.spannableFactory = PatternHighlightFactory(
-                        keyValues = listOf("(0?[1-9]|[12][0-9]|3[01])\\s[A-Za-z]+"),
-                        textAppearanceSpanApplier = TextAppearanceSpanApplier(context = requireContext(),style = 1)
+                    creditLabelSubtext.setSpannableFactory(PatternHighlightFactory(
+                        listOf("(0?[1-9]|[12][0-9]|3[01])\\s[A-Za-z]+"),
+                        TextAppearanceSpanApplier(requireContext(), 1), 0)
                     )
                     (divider3.layoutParams as ConstraintLayout.LayoutParams).topToBottom = creditLabelSubtext.id
                     creditLabelSubtext.setText(

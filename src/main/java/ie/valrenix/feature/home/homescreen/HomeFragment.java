@@ -1,9 +1,9 @@
 package ie.valrenix.feature.home.homescreen;
 
-import actions.ViewAction;
+import app.ui.ActionClickListener;
 
-import analytics.EuroTabSelected;
-import analytics.KwhTabSelected;
+import app.analytics.screens.ToggleEurEvent;
+import app.analytics.screens.ToggleKwhEvent;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -19,55 +19,55 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.y_2;
-import androidx.fragment.app.k1_2;
-import androidx.fragment.app.l1_2;
-import androidx.lifecycle.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.core.content.ContextCompat;
+import kotlin.Lazy;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import base.ExtrasProducer;
-import base.FactoryProducer;
-import base.HomeCollector;
-import base.MviFragment;
-import base.StoreProducer;
+import account2.EffectAdapter;
+import app.flow.LambdaDispatcher;
+import app.ui.binding.BindingLambda;
+import account2.HiltFragment;
+import app.ui.handlers.SnackbarSize;
 
 import billing.BillStatus;
 
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import compat.Colors;
-import compat.Drawables;
+import androidx.core.widget.ImageViewCompat;
+import android.os.Bundle;
 
 import configvalues.ConfigCache;
 import configvalues.ParameterHandler;
 
-import dates.DateText;
+import app.ui.util.DateUtils2;
 
 import ui.ViewBindingDelegate;
 
-import dialogs.SheetDialog;
+import app.ui.handlers.AlertDialogFragment;
 
-import fragments.FragmentUtils;
+import androidx.navigation.fragment.NavHostFragment;
 
-import home.BarClick;
-import home.BillingDetailsLoadedEffect;
-import home.BillingShownIntent;
-import home.FetchBillingIntent;
+import app.home.actions.HomeEventSink;
+import app.home.actions.ShowAccountData;
+import app.home.actions.HomeViewAnalytics;
+import app.home.actions.GetAccountDetails;
 import home.HomeBindingFactory;
-import home.HomeClick;
-import home.HomeEffect;
+import app.home.actions.HomeButtonClickListener;
+import app.home.actions.HomeEvent;
 import app.home.actions.HomeTab;
-import home.PayNowClick;
-import home.PopupShownIntent;
-import home.RefreshStateIntent;
-import home.ResumeIntent;
-import home.ShowErrorEffect;
-import home.ShowGenericErrorEffect;
+import app.home.actions.OncePaymentClickListener;
+import app.home.actions.OverdueAnalytics;
+import app.home.actions.ShowOverdueBanner;
+import app.home.actions.RefreshHome;
+import app.home.actions.ConnectivityError;
+import app.home.actions.GenericError;
 import home.SummaryInfoClick;
-import home.TabClick;
-import home.TabSelectedEffect;
-import home.TrackIntent;
+import app.home.actions.ChangeTabClickListener;
+import app.home.actions.ChangeTabEvent;
+import app.home.actions.HomeEuroKwhToggleAnalytics;
 import home.UsageInfoClick;
 
 import ie.valrenix.R;
@@ -89,52 +89,44 @@ import java.util.Locale;
 import layouts.FragmentHomeBinding;
 import layouts.HomeTabsBinding;
 
-import lazy.LazyValue;
+import kotlin.jvm.internal.Reflection;
 
-import mathutil.Numbers;
+import kotlin.math.MathKt;
 
-import mvi.Effect;
+import base.Effect;
 
-import nav.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import props.Property;
+import kotlin.reflect.KProperty;
 
-import providers.Lazies;
+import app.ui.helpers.UiHelpers;
 
-import reflect.PropertyRef;
-import reflect.Refs;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import refresh.RefreshAction;
 
 import remoteconfig.RemoteConfig;
 
-import results.TopUpResultHandler;
 
-import strings.StringExt;
 
-import support.CardAction;
-import support.Strings;
 
-import tint.ImageTint;
 
-import ui.FragmentExt;
 
-public final class HomeFragment extends MviFragment {
-    public final ViewBindingDelegate bindingDelegate = FragmentExt.viewBinding(this, HomeBindingFactory.INSTANCE);
-    public final v0_2 viewModelLazy;
+public final class HomeFragment extends HiltFragment {
+    public final ViewBindingDelegate bindingDelegate = UiHelpers.viewBinding(this, HomeBindingFactory.INSTANCE);
+    public final Lazy viewModelLazy;
     /**
-     * getBinding passes PROPERTIES[0] as the property key to the binding delegate.
+     * getBinding passes bindingProperties[0] as the property key to the binding delegate.
      */
-    public static final Property[] PROPERTIES = {new PropertyRef(HomeFragment.class, "getBinding()Lie/valrenix/databinding/FragmentHomeBinding;")};
+    public static final KProperty[] bindingProperties = {new PropertyReference1Impl(HomeFragment.class, "binding", "getBinding()Llayouts/FragmentHomeBinding;", 0)};
     public String estimatedPayment;
     public androidx.emoji2.text.q_2 featureManager;
 
     public HomeFragment() {
         super(R.layout.fragment_home, 13);
-        LazyValue ownerLazy = Lazies.create(new l1_2(18, this), 13);
         // The store, extras and factory producers all read the same ownerLazy, so the view model
         // comes from a single owner.
-        viewModelLazy = FragmentUtils.viewModelLazy(this, Refs.classOf(HomeViewModel.class), new StoreProducer(ownerLazy, 12), new ExtrasProducer(ownerLazy, 12), new FactoryProducer(this, ownerLazy, 12));
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), () -> getViewModelStore(), () -> getDefaultViewModelCreationExtras(), () -> getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -142,64 +134,64 @@ public final class HomeFragment extends MviFragment {
      * are handled.
      */
     public final void handleEffect(Effect effect) {
-        if (effect instanceof HomeEffect) {
-            if (effect instanceof TabSelectedEffect) {
-                selectTab(((TabSelectedEffect) effect).tab, true);
-            } else if (effect instanceof BillingDetailsLoadedEffect) {
-                BillingDetailsLoadedEffect loadedEffect = (BillingDetailsLoadedEffect) effect;
+        if (effect instanceof HomeEvent) {
+            if (effect instanceof ChangeTabEvent) {
+                selectTab(((ChangeTabEvent) effect).viewItem, true);
+            } else if (effect instanceof ShowAccountData) {
+                ShowAccountData loadedEffect = (ShowAccountData) effect;
                 FragmentHomeBinding binding = getBinding();
-                AccountBillingDetailsResponse details = loadedEffect.billingDetails;
-                String billingStart = details.billingStart;
-                String billingEnd = details.billingEnd;
-                String nextBillingStart = details.nextBillingStart;
-                String billingPeriod = DateText.format(billingStart, null, false, 3) + " - " + DateText.format(billingEnd, null, false, 3);
-                String nextBillingPeriod = DateText.format(nextBillingStart, null, false, 3) + " - " + DateText.format(details.nextBillingEnd, null, false, 3);
-                String nextPaymentDate = DateText.format(details.nextPaymentDate, null, true, 1);
+                AccountBillingDetailsResponse details = loadedEffect.accountDetails;
+                String billingStart = details.currentBillingPeriodStartDate;
+                String billingEnd = details.currentBillingPeriodEndDate;
+                String nextBillingStart = details.nextBillingPeriodStartDate;
+                String billingPeriod = DateUtils2.reformatDate(billingStart, null, false, 3) + " - " + DateUtils2.reformatDate(billingEnd, null, false, 3);
+                String nextBillingPeriod = DateUtils2.reformatDate(nextBillingStart, null, false, 3) + " - " + DateUtils2.reformatDate(details.nextBillingPeriodEndDate, null, false, 3);
+                String nextPaymentDate = DateUtils2.reformatDate(details.estimatedBillNextPeriodLastUpdateDate, null, true, 1);
                 SwipeRefreshLayout swipeRefresh = getBinding().swipeRefresh;
-                swipeRefresh.setColorSchemeColors(Colors.getColor(P(), R.color.brand_navy));
-                if (swipeRefresh.v) {
+                swipeRefresh.setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.brand_navy));
+                if (swipeRefresh.isRefreshing()) {
                     swipeRefresh.setRefreshing(false);
                 }
                 // Passing false keeps data loads from sending a tab tracking event. Only
                 // TabSelectedEffect selects a tab with tracking.
-                selectTab(loadedEffect.tab, false);
+                selectTab(loadedEffect.viewItem, false);
                 // These branches follow the BillStatus declaration order. Ordinal 0 shows the
                 // behind texts, 1 the on-track texts, and every other ordinal the ahead texts.
                 // Reordering the enum changes which texts appear.
-                int ordinal = getViewModel().getBillStatus().ordinal();
+                int ordinal = getViewModel().computeBillStatus().ordinal();
                 if (ordinal == 0) {
-                    String statusText = p(R.string.remote_config_label_homescreen_behindbillstatus);
+                    String statusText = getString(R.string.remote_config_label_homescreen_behindbillstatus);
                     UserProfile profile = getViewModel().userProfile;
                     binding.billStatusText.setTextWithArgs(statusText, new Object[]{profile != null ? profile.getFirstName() : null});
                     HomeBarView homeBarView = getBinding().homeBar;
-                    String pillText = p(R.string.remote_config_label_homescreen_lesspaidfor);
-                    homeBarView.setPillText(pillText);
-                    homeBarView.setPillBackground(R.drawable.shape_purple_pill);
-                    homeBarView.setBarBackground(R.drawable.bg_forecasted_bar_purple);
-                    homeBarView.setPillIcon(R.drawable.ic_mini_thumbs_up);
-                    homeBarView.setAccentColor(R.color.brand_purple);
+                    String pillText = getString(R.string.remote_config_label_homescreen_lesspaidfor);
+                    homeBarView.setTitle(pillText);
+                    homeBarView.setBarBackground(R.drawable.shape_purple_pill);
+                    homeBarView.setForecastBackground(R.drawable.bg_forecasted_bar_purple);
+                    homeBarView.setIcon(R.drawable.ic_mini_thumbs_up);
+                    homeBarView.setDashedLineColor(R.color.brand_purple);
                 } else if (ordinal != 1) {
-                    String statusText = p(R.string.remote_config_label_homescreen_aheadbillstatus);
+                    String statusText = getString(R.string.remote_config_label_homescreen_aheadbillstatus);
                     UserProfile profile = getViewModel().userProfile;
                     binding.billStatusText.setTextWithArgs(statusText, new Object[]{profile != null ? profile.getFirstName() : null});
                     HomeBarView homeBarView2 = getBinding().homeBar;
-                    String pillText = p(R.string.remote_config_label_homescreen_morepaidfor);
-                    homeBarView2.setPillText(pillText);
-                    homeBarView2.setPillBackground(R.drawable.shape_cherry_pill);
-                    homeBarView2.setBarBackground(R.drawable.bg_forecast_bar_cherry);
-                    homeBarView2.setPillIcon(R.drawable.ic_mini_thumbs_down);
-                    homeBarView2.setAccentColor(R.color.brand_cherry);
+                    String pillText = getString(R.string.remote_config_label_homescreen_morepaidfor);
+                    homeBarView2.setTitle(pillText);
+                    homeBarView2.setBarBackground(R.drawable.shape_cherry_pill);
+                    homeBarView2.setForecastBackground(R.drawable.bg_forecast_bar_cherry);
+                    homeBarView2.setIcon(R.drawable.ic_mini_thumbs_down);
+                    homeBarView2.setDashedLineColor(R.color.brand_cherry);
                 } else {
-                    String statusText = p(R.string.remote_config_label_homescreen_ontrackbillstatus);
+                    String statusText = getString(R.string.remote_config_label_homescreen_ontrackbillstatus);
                     UserProfile profile = getViewModel().userProfile;
                     binding.billStatusText.setTextWithArgs(statusText, new Object[]{profile != null ? profile.getFirstName() : null});
                     HomeBarView homeBarView3 = getBinding().homeBar;
-                    String pillText = p(R.string.remote_config_label_homescreen_spotonpaid);
-                    homeBarView3.setPillText(pillText);
-                    homeBarView3.setPillBackground(R.drawable.shape_purple_pill);
-                    homeBarView3.setBarBackground(R.drawable.bg_forecasted_bar_purple);
-                    homeBarView3.setPillIcon(R.drawable.ic_mini_thumbs_up);
-                    homeBarView3.setAccentColor(R.color.brand_purple);
+                    String pillText = getString(R.string.remote_config_label_homescreen_spotonpaid);
+                    homeBarView3.setTitle(pillText);
+                    homeBarView3.setBarBackground(R.drawable.shape_purple_pill);
+                    homeBarView3.setForecastBackground(R.drawable.bg_forecasted_bar_purple);
+                    homeBarView3.setIcon(R.drawable.ic_mini_thumbs_up);
+                    homeBarView3.setDashedLineColor(R.color.brand_purple);
                 }
                 // Progress is the share of the billing period's days that have already passed
                 try {
@@ -232,9 +224,9 @@ public final class HomeFragment extends MviFragment {
                 // The switch point is inclusive: 70 keeps the lower gradient, and 71 and up take
                 // the higher one.
                 if (progress <= 70) {
-                    progressBar2.setProgressDrawable(Drawables.getDrawable(P(), R.drawable.home_less_progress_gradient));
+                    progressBar2.setProgressDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.home_less_progress_gradient));
                 } else {
-                    progressBar2.setProgressDrawable(Drawables.getDrawable(P(), R.drawable.home_more_progress_gradient));
+                    progressBar2.setProgressDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.home_more_progress_gradient));
                 }
                 androidx.emoji2.text.q_2 manager = this.featureManager;
                 if (manager.e()) {
@@ -242,40 +234,42 @@ public final class HomeFragment extends MviFragment {
                     iconMessage.setVisibility(8);
                 }
                 RemoteConfigTextView updateDate = binding.updateDate;
-                String lastUpdatedText = p(R.string.remote_config_label_estimatednextbilling_lastupdated);
-                Object[] lastUpdatedArgs = {DateText.format(details.lastUpdated, null, false, 3)};
+                String lastUpdatedText = getString(R.string.remote_config_label_estimatednextbilling_lastupdated);
+                Object[] lastUpdatedArgs = {DateUtils2.reformatDate(details.estimatedBillCurrentPeriodLastUpdateDate, null, false, 3)};
                 updateDate.setTextWithDefault(lastUpdatedText, "", lastUpdatedArgs);
-                float creditAmount = details.creditAmount;
-                // Credit of zero or less leaves the credit row's visibility as it already was.
-                // This method only ever makes the row visible.
+                float creditAmount = details.currentCreditValueInEuro;
+                // Credit of zero or less hides the credit row, so an amount from an earlier load
+                // does not stay on screen.
                 if (creditAmount > 0.0f) {
                     binding.creditContainer.setVisibility(0);
-                    String amountText = Strings.concat("€", y_2.D(creditAmount));
+                    String amountText = "€".concat(y_2.D(creditAmount));
                     binding.creditAmount.setText(amountText);
+                } else {
+                    binding.creditContainer.setVisibility(8);
                 }
                 binding.billingPeriod.setText(billingPeriod);
-                Float estimate = details.estimatedPayment;
+                Float estimate = details.nextPaymentEstimateInEuro;
                 String estimateText;
                 // Null or negative estimates show the zero-value string; an estimate of exactly 0
                 // is still formatted.
                 if (estimate != null && !(estimate < 0.0f)) {
                     estimateText = y_2.D(estimate);
                 } else {
-                    estimateText = p(R.string.estimated_payment_with_zero_value);
+                    estimateText = getString(R.string.estimated_payment_with_zero_value);
                 }
                 // This holds formatted text, possibly the fallback string, not a number.
                 this.estimatedPayment = estimateText;
                 HomeBillEstimationInfo homeBillEstimationInfo = binding.nextBillingSummaryCard;
                 homeBillEstimationInfo.setVisibility(0);
                 homeBillEstimationInfo.setIcon(R.drawable.ic_next_estimated_payment);
-                String summaryTitle = p(R.string.remote_config_label_estimatednextpayment_title);
+                String summaryTitle = getString(R.string.remote_config_label_estimatednextpayment_title);
                 homeBillEstimationInfo.setTitle(y_2.v(summaryTitle, Arrays.copyOf(new Object[0], 0)));
-                homeBillEstimationInfo.setDate(DateText.format(nextBillingStart, null, true, 1));
+                homeBillEstimationInfo.setDate(DateUtils2.reformatDate(nextBillingStart, null, true, 1));
                 homeBillEstimationInfo.setUpClickForBillInfo(new SummaryInfoClick(this, details, homeBillEstimationInfo, nextPaymentDate, billingPeriod, nextBillingPeriod));
                 HomeBillEstimationInfo homeBillEstimationInfo2 = binding.nextBillingUsageCard;
                 homeBillEstimationInfo2.setVisibility(0);
                 homeBillEstimationInfo2.setIcon(R.drawable.ic_next_usage_estimate);
-                String usageTitle = p(R.string.remote_config_label_estimatednextbilling_title);
+                String usageTitle = getString(R.string.remote_config_label_estimatednextbilling_title);
                 homeBillEstimationInfo2.setTitle(y_2.v(usageTitle, Arrays.copyOf(new Object[0], 0)));
                 homeBillEstimationInfo2.setDate(nextBillingPeriod);
                 homeBillEstimationInfo2.setUpClickForBillInfo(new UsageInfoClick(homeBillEstimationInfo2, nextPaymentDate, details, this));
@@ -284,15 +278,15 @@ public final class HomeFragment extends MviFragment {
                 // hidden.
                 homeBillEstimationInfo3.setVisibility(8);
                 homeBillEstimationInfo3.setIcon(R.drawable.ic_next_usage_estimate);
-                String lastBillTitle = p(R.string.last_bill);
+                String lastBillTitle = getString(R.string.last_bill);
                 homeBillEstimationInfo3.setTitle(lastBillTitle);
                 homeBillEstimationInfo3.setDate("27 Feb - 26 Mar");
-                binding.viewBillButton.setOnClickListener(new ViewAction(this, 5, details));
+                binding.viewBillButton.setOnClickListener(new ActionClickListener(this, 5, details));
                 getViewModel();
                 // Delay days come from the activated config first, then the defaults, then 0 after
                 // logging the missing key. Listeners are notified only when the activated value is
                 // used.
-                String delayKey = p(R.string.remote_config_label_overdue_delaydays);
+                String delayKey = getString(R.string.remote_config_label_overdue_delaydays);
                 ParameterHandler handler = RemoteConfig.getInstance().handler;
                 ConfigCache activated = handler.activated;
                 Long activatedValue = ParameterHandler.getLong(activated, delayKey);
@@ -309,27 +303,27 @@ public final class HomeFragment extends MviFragment {
                         delayDays = 0L;
                     }
                 }
-                float outstanding = details.outstandingAmount;
+                float outstanding = details.currentOverdueValueInEuro;
                 // The check short-circuits, so with no positive outstanding amount the billing
                 // start is never parsed. Both the outstanding card and the popup below depend on
                 // this flag.
-                boolean overdue = outstanding > 0.0f && new Date(System.currentTimeMillis()).compareTo(y_2.a((int) delayDays, DateText.parse(billingStart))) >= 0;
+                boolean overdue = outstanding > 0.0f && new Date(System.currentTimeMillis()).compareTo(y_2.a((int) delayDays, DateUtils2.parseDate(billingStart))) >= 0;
                 BillCardInfo billCardInfo = binding.outStandingCard;
                 if (overdue) {
                     billCardInfo.setVisibility(0);
                     billCardInfo.setIcon(R.drawable.ic_bill_outstanding);
-                    String amountTitle = p(R.string.remote_config_label_electricitybills_outstandingamount);
+                    String amountTitle = getString(R.string.remote_config_label_electricitybills_outstandingamount);
                     billCardInfo.setTitle(y_2.v(amountTitle, y_2.l(outstanding)));
-                    String pleasePay = p(R.string.remote_config_label_electricitybills_outstandingpleasepay);
+                    String pleasePay = getString(R.string.remote_config_label_electricitybills_outstandingpleasepay);
                     billCardInfo.setDescription(y_2.v(pleasePay));
                     billCardInfo.setBackground(R.drawable.shape_white);
-                    String payNow = p(R.string.remote_config_label_electricitybills_outstandingpaynow);
+                    String payNow = getString(R.string.remote_config_label_electricitybills_outstandingpaynow);
                     billCardInfo.setButtonTitle(y_2.v(payNow));
-                    billCardInfo.setOnButtonClick(new CardAction(this, 12, details));
+                    billCardInfo.setOnButtonClick(new BindingLambda(this, 12, details));
                 } else {
                     billCardInfo.setVisibility(8);
                 }
-                Boolean bool = (Boolean) getViewModel().savedState.b("isPopupShown");
+                Boolean bool = (Boolean) getViewModel().savedStateHandle.get("isPopupShown");
                 // This is a labelled block. A complete dialog breaks out before the throw, and any
                 // missing view falls through to the NullPointerException below.
                 showPopup:
@@ -337,34 +331,34 @@ public final class HomeFragment extends MviFragment {
                     // A missing isPopupShown entry counts as true. So the popup is offered unless
                     // the saved state holds false, and only while overdue.
                     if ((bool != null ? bool.booleanValue() : true) && overdue) {
-                        View dialogView = LayoutInflater.from(P())
+                        View dialogView = LayoutInflater.from(requireContext())
                                 .inflate(R.layout.view_home_paynow_dialog, null, false);
                         // Look up the dialog's views by hand, failing on the first missing one
                         int missingId = R.id.amountValue;
-                        TextView amountValue = (MaterialTextView) ViewLookup.findView(dialogView, R.id.amountValue);
+                        TextView amountValue = (MaterialTextView) ViewBindings.findChildViewById(dialogView, R.id.amountValue);
                         if (amountValue != null) {
                             missingId = R.id.closeIcon;
-                            View closeIcon = (AppCompatImageView) ViewLookup.findView(dialogView, R.id.closeIcon);
+                            View closeIcon = (AppCompatImageView) ViewBindings.findChildViewById(dialogView, R.id.closeIcon);
                             if (closeIcon != null) {
                                 missingId = R.id.indicationsText;
-                                if ((RemoteConfigTextView) ViewLookup.findView(dialogView, R.id.indicationsText) != null) {
+                                if ((RemoteConfigTextView) ViewBindings.findChildViewById(dialogView, R.id.indicationsText) != null) {
                                     missingId = R.id.outstandingLabel;
-                                    TextView outstandingLabel = (RemoteConfigTextView) ViewLookup.findView(dialogView,
+                                    TextView outstandingLabel = (RemoteConfigTextView) ViewBindings.findChildViewById(dialogView,
                                             R.id.outstandingLabel);
                                     if (outstandingLabel != null) {
                                         missingId = R.id.payNowButton;
-                                        View payNowButton = (RemoteConfigButton) ViewLookup.findView(dialogView, R.id.payNowButton);
+                                        View payNowButton = (RemoteConfigButton) ViewBindings.findChildViewById(dialogView, R.id.payNowButton);
                                         if (payNowButton != null) {
                                             missingId = R.id.snackBarLayout;
-                                            if ((ConstraintLayout) ViewLookup.findView(dialogView, R.id.snackBarLayout) != null) {
+                                            if ((ConstraintLayout) ViewBindings.findChildViewById(dialogView, R.id.snackBarLayout) != null) {
                                                 // The inflated root itself must be a
                                                 // CoordinatorLayout; any other root type throws
                                                 // ClassCastException here.
                                                 CoordinatorLayout layout = (CoordinatorLayout) dialogView;
-                                                if ((RemoteConfigTextView) ViewLookup.findView(dialogView, R.id.title) != null) {
-                                                    ImageSpan span = new ImageSpan(P(),
+                                                if ((RemoteConfigTextView) ViewBindings.findChildViewById(dialogView, R.id.title) != null) {
+                                                    ImageSpan span = new ImageSpan(requireContext(),
                                                             R.drawable.ic_outstanding_payment_due);
-                                                    String dialogText = p(R.string.remote_config_label_homescreen_dialogoutstanding);
+                                                    String dialogText = getString(R.string.remote_config_label_homescreen_dialogoutstanding);
                                                     UserProfile profile = getViewModel().userProfile;
                                                     String message = y_2.v(dialogText, new Object[]{profile != null ? profile.getFirstName() : null});
                                                     // Leading spaces leave room for the icon span
@@ -376,19 +370,19 @@ public final class HomeFragment extends MviFragment {
                                                     text.setSpan(span, 0, 1, 18);
                                                     outstandingLabel.setText(text);
                                                     amountValue.setText("€" + y_2.D(outstanding));
-                                                    SheetDialog sheetDialog = FragmentExt.bottomSheetOf(layout);
-                                                    sheetDialog.X(l(), "OverdueBalance");
-                                                    sheetDialog.w0 = false;
-                                                    Dialog dialog = sheetDialog.B0;
+                                                    AlertDialogFragment sheetDialog = UiHelpers.createDialog(layout);
+                                                    sheetDialog.show(getParentFragmentManager(), "OverdueBalance");
+                                                    sheetDialog.setCancelable(false);
+                                                    Dialog dialog = sheetDialog.getDialog();
                                                     if (dialog != null) {
                                                         dialog.setCancelable(false);
                                                     }
                                                     // This is sent only on the path where the dialog is
                                                     // shown. A failed view lookup throws before reaching
                                                     // it.
-                                                    getViewModel().process(new PopupShownIntent());
-                                                    closeIcon.setOnClickListener(new ViewAction(sheetDialog, 6, this));
-                                                    payNowButton.setOnClickListener(new PayNowClick(this, sheetDialog, outstanding));
+                                                    getViewModel().handleAction(new OverdueAnalytics());
+                                                    closeIcon.setOnClickListener(new ActionClickListener(sheetDialog, 6, this));
+                                                    payNowButton.setOnClickListener(new OncePaymentClickListener(this, sheetDialog, outstanding));
                                                     break showPopup;
                                                 }
                                                 // Each earlier lookup records its id before
@@ -408,19 +402,19 @@ public final class HomeFragment extends MviFragment {
                 }
                 // This is sent after every billing load that gets this far, whether or not the
                 // popup appeared. A missing dialog view throws before it.
-                getViewModel().process(new BillingShownIntent());
-            } else if (effect instanceof ShowErrorEffect) {
+                getViewModel().handleAction(new HomeViewAnalytics());
+            } else if (effect instanceof ConnectivityError) {
                 CoordinatorLayout coordinatorLayout = getBinding().root;
-                Context context = P();
-                ShowErrorEffect errorEffect = (ShowErrorEffect) effect;
-                Context messageContext = P();
-                FragmentExt.showSnackbar(coordinatorLayout, context, y_2.j(errorEffect.message, messageContext), null, null, null, 252);
-                ((AppCompatImageView) getBinding().tabs.iconMessage).setOnClickListener(new HomeClick(this, 0));
-            } else if (effect instanceof ShowGenericErrorEffect) {
+                Context context = requireContext();
+                ConnectivityError errorEffect = (ConnectivityError) effect;
+                Context messageContext = requireContext();
+                UiHelpers.showSnackbar(coordinatorLayout, context, y_2.j(errorEffect.networkError, messageContext), null, null, SnackbarSize.SMALL);
+                ((AppCompatImageView) getBinding().tabs.iconMessage).setOnClickListener(new HomeButtonClickListener(this, 0));
+            } else if (effect instanceof GenericError) {
                 CoordinatorLayout coordinatorLayout = getBinding().root;
-                Context context = P();
-                String errorText = p(R.string.remote_config_alert_general_genericerror);
-                FragmentExt.showSnackbar(coordinatorLayout, context, y_2.v(errorText, Arrays.copyOf(new Object[0], 0)), null, null, null, 252);
+                Context context = requireContext();
+                String errorText = getString(R.string.remote_config_alert_general_genericerror);
+                UiHelpers.showSnackbar(coordinatorLayout, context, y_2.v(errorText, Arrays.copyOf(new Object[0], 0)), null, null, SnackbarSize.SMALL);
             }
         }
     }
@@ -430,7 +424,7 @@ public final class HomeFragment extends MviFragment {
     }
 
     public final void tintTabIcon(AppCompatImageView appCompatImageView, int colorRes) {
-        ImageTint.setTintList(appCompatImageView, ColorStateList.valueOf(P().getResources().getColor(colorRes)));
+        ImageViewCompat.setImageTintList(appCompatImageView, ColorStateList.valueOf(requireContext().getResources().getColor(colorRes)));
     }
 
     /**
@@ -443,18 +437,18 @@ public final class HomeFragment extends MviFragment {
         if (accountBillingDetailsResponse != null) {
             HomeTab tab = getViewModel().getSelectedTab();
             HomeBarView homeBarView = getBinding().homeBar;
-            float forecastCost = accountBillingDetailsResponse.forecastCost;
-            float costToDate = accountBillingDetailsResponse.costToDate;
-            homeBarView.setValues(forecastCost, costToDate);
+            float forecastCost = accountBillingDetailsResponse.estimatedBillPeriodStartInEuro;
+            float costToDate = accountBillingDetailsResponse.estimatedBillCurrentPeriodInEuro;
+            homeBarView.updateBarHeights(forecastCost, costToDate);
             int ordinal = tab.ordinal();
             if (ordinal == 0) {
                 HomeBarView homeBarView2 = getBinding().homeBar;
-                homeBarView2.setToDateLabel(Numbers.roundToInt(accountBillingDetailsResponse.usageToDate) + " kWh");
-                homeBarView2.setForecastLabel(Numbers.roundToInt(accountBillingDetailsResponse.forecastUsage) + " kWh");
+                homeBarView2.setPredictedValue(MathKt.roundToInt(accountBillingDetailsResponse.estimatedBillCurrentPeriodInkWh) + " kWh");
+                homeBarView2.setForecastValue(MathKt.roundToInt(accountBillingDetailsResponse.estimatedBillPeriodStartInkWh) + " kWh");
             } else if (ordinal == 1) {
                 HomeBarView homeBarView2 = getBinding().homeBar;
-                homeBarView2.setToDateLabel("€" + y_2.D(costToDate));
-                homeBarView2.setForecastLabel("€" + y_2.D(forecastCost));
+                homeBarView2.setPredictedValue("€" + y_2.D(costToDate));
+                homeBarView2.setForecastValue("€" + y_2.D(forecastCost));
             }
         }
     }
@@ -475,74 +469,72 @@ public final class HomeFragment extends MviFragment {
             AppCompatImageView appCompatImageView3 = (AppCompatImageView) getBinding().tabs.btnTabKwh;
             tintTabIcon(appCompatImageView3, R.color.brand_navy);
             ((AppCompatImageView) getBinding().tabs.btnTabKwh).setSelected(true);
-            if (getViewModel().getBillStatus() != BillStatus.SPOT_ON) {
+            if (getViewModel().computeBillStatus() != BillStatus.SPOT_ON) {
                 HomeBarView homeBarView = getBinding().homeBar;
                 AccountBillingDetailsResponse accountBillingDetailsResponse = getViewModel().billingDetails;
                 // Every minus sign is removed so only the size of the difference shows: a rounded
                 // usage difference of -42 becomes "42 kWh". SPOT_ON status leaves the previous
                 // difference text unchanged.
-                homeBarView.setDifferenceText(StringExt.replace(String.valueOf(accountBillingDetailsResponse != null ? Integer.valueOf(Numbers.roundToInt(accountBillingDetailsResponse.usageDifference)) : null) + " kWh", "-", ""));
+                homeBarView.setSubtitle((String.valueOf(accountBillingDetailsResponse != null ? Integer.valueOf(MathKt.roundToInt(accountBillingDetailsResponse.beatTheBillInkWh)) : null) + " kWh").replace("-", ""));
             }
             // This runs after the selection state is set, so the bar labels follow the new tab.
             updateBarValues();
             if (trackEvent) {
-                getViewModel().process(new TrackIntent(KwhTabSelected.INSTANCE));
+                getViewModel().handleAction(new HomeEuroKwhToggleAnalytics(ToggleKwhEvent.INSTANCE));
             }
         } else if (ordinal == 1) {
             AppCompatImageView appCompatImageView4 = getBinding().tabs.btnTabEuro;
             tintTabIcon(appCompatImageView4, R.color.brand_navy);
             getBinding().tabs.btnTabEuro.setSelected(true);
-            if (getViewModel().getBillStatus() != BillStatus.SPOT_ON) {
+            if (getViewModel().computeBillStatus() != BillStatus.SPOT_ON) {
                 HomeBarView homeBarView2 = getBinding().homeBar;
                 AccountBillingDetailsResponse accountBillingDetailsResponse2 = getViewModel().billingDetails;
                 String costText = null;
                 if (accountBillingDetailsResponse2 != null) {
-                    costText = y_2.D(accountBillingDetailsResponse2.costDifference);
+                    costText = y_2.D(accountBillingDetailsResponse2.beatTheBillInEuro);
                 }
                 // Cost gets the same stripping, so a negative and a positive difference of equal
                 // size read the same.
-                homeBarView2.setDifferenceText(StringExt.replace("€" + costText, "-", ""));
+                homeBarView2.setSubtitle(("€" + costText).replace("-", ""));
             }
             updateBarValues();
             if (trackEvent) {
-                getViewModel().process(new TrackIntent(EuroTabSelected.INSTANCE));
+                getViewModel().handleAction(new HomeEuroKwhToggleAnalytics(ToggleEurEvent.INSTANCE));
             }
         }
     }
 
     @Override
-    public final void H() {
-        this.W = true;
+    public final void onResume() {
+        super.onResume();
         // Each call sends resume, then a billing fetch with false, then a state refresh, in that
         // order.
         HomeViewModel viewModel = getViewModel();
-        viewModel.process(ResumeIntent.INSTANCE);
-        viewModel.process(new FetchBillingIntent(false));
-        viewModel.process(RefreshStateIntent.INSTANCE);
+        viewModel.handleAction(RefreshHome.INSTANCE);
+        viewModel.handleAction(new GetAccountDetails(false));
+        viewModel.handleAction(ShowOverdueBanner.INSTANCE);
     }
 
     @Override
-    public final void L(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         HomeTabsBinding tabsBinding = getBinding().tabs;
         View constraintLayout = (ConstraintLayout) tabsBinding.containerTabOptions;
         constraintLayout.setVisibility(0);
-        ((AppCompatImageView) tabsBinding.iconMenu).setOnClickListener(new HomeClick(this, 1));
-        ((AppCompatImageView) tabsBinding.iconMessage).setOnClickListener(new HomeClick(this, 2));
+        ((AppCompatImageView) tabsBinding.iconMenu).setOnClickListener(new HomeButtonClickListener(this, 1));
+        ((AppCompatImageView) tabsBinding.iconMessage).setOnClickListener(new HomeButtonClickListener(this, 2));
         FragmentHomeBinding binding = getBinding();
-        ((AppCompatImageView) binding.tabs.btnTabKwh).setOnClickListener(new TabClick(binding, this, 0));
-        binding.tabs.btnTabEuro.setOnClickListener(new TabClick(binding, this, 1));
+        ((AppCompatImageView) binding.tabs.btnTabKwh).setOnClickListener(new ChangeTabClickListener(binding, this, 0));
+        binding.tabs.btnTabEuro.setOnClickListener(new ChangeTabClickListener(binding, this, 1));
         binding.swipeRefresh.setOnRefreshListener(new RefreshAction(18, this));
-        BarClick barClick = new BarClick(this);
+        HomeEventSink barClick = new HomeEventSink(this);
         binding.homeBar.setOnHomeBarClickListener(barClick);
-        FragmentExt.collect(q(), getViewModel().getStateFlow(), new HomeCollector(18, this));
-        FragmentExt.collect(q(), getViewModel().getEffectFlow(), new HomeCollector(19, this));
-        BackStackEntry homeEntry = FragmentUtils.navController(this).entryFor(R.id.navigation_graph_home);
-        k1_2 owner = q();
-        owner.c();
-        FragmentExt.observeResult(homeEntry, owner.x, "TopUp Success", new TopUpResultHandler(13, this));
+        UiHelpers.observeNonNull(getViewLifecycleOwner(), getViewModel().getEffects(), new EffectAdapter(18, this));
+        UiHelpers.observeNonNull(getViewLifecycleOwner(), getViewModel().getLoading(), new EffectAdapter(19, this));
+        NavBackStackEntry homeEntry = NavHostFragment.findNavController(this).getBackStackEntry(R.id.navigation_graph_home);
+        UiHelpers.observeBackStackResult(homeEntry, getViewLifecycleOwner().getLifecycle(), "TopUp Success", new LambdaDispatcher(13, this));
     }
 
     public final FragmentHomeBinding getBinding() {
-        return (FragmentHomeBinding) this.bindingDelegate.getValue(this, PROPERTIES[0]);
+        return (FragmentHomeBinding) this.bindingDelegate.getValue(this, bindingProperties[0]);
     }
 }

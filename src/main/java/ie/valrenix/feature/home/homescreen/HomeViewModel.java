@@ -9,12 +9,12 @@ import app.analytics.screens.HomeScreen;
 import app.analytics.screens.OverduePopupScreen;
 import app.analytics.screens.ScreenViewEvent;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import app.base.BaseViewModel;
-import app.base.ShowLoading2;
+import app.base.ShowLoading;
 
-import com.google.android.gms.internal.measurement.m4_2;
 import com.onesignal.OneSignal;
 
 import app.home.actions.BillingDetailsLoader;
@@ -34,15 +34,17 @@ import app.home.actions.UserProfileLoader;
 import ie.valrenix.datastore.UserProfile;
 import ie.valrenix.feature.payments.bill.AccountBillingDetailsResponse;
 
-import push.OneSignalManager;
+import sa.OneSignalManager;
 
 import app.datastore2.SessionManager2;
 
-import velnoro.BillStatus;
+import billing.BillStatus;
 
 import tracking.AnalyticsEvent;
 
-import util.CoroutineHelpers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import v2.ConfirmationCodeRemote;
 
@@ -52,11 +54,11 @@ public final class HomeViewModel extends BaseViewModel {
     public final OneSignalManager oneSignalManager;
     public final ConfirmationCodeRemote repository;
     public final SessionManager2 dataStore;
-    public final o0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public UserProfile userProfile;
     public final AnalyticsManager analyticsManager;
 
-    public HomeViewModel(ConfirmationCodeRemote repository, o0_2 store, SessionManager2 dataStore,
+    public HomeViewModel(ConfirmationCodeRemote repository, SavedStateHandle store, SessionManager2 dataStore,
             AnalyticsManager analyticsManager, OneSignalManager oneSignalManager) {
         super();
         this.repository = repository;
@@ -68,13 +70,12 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     /**
-     * Maps billPercentage to a status: 0 to 99 inclusive gives BEHIND_BILL and exactly 100 gives
-     * SPOT_ON. Anything else gives AHEAD_BILL, including negatives, values above 100 and values
-     * strictly between 99 and 100 (99.5 gives AHEAD_BILL).
+     * Maps billPercentage to a status: 0 up to (not including) 100 gives BEHIND_BILL and exactly
+     * 100 gives SPOT_ON. Anything else gives AHEAD_BILL, including negatives and values above 100.
      */
     public final BillStatus computeBillStatus() {
         float f = this.billPercentage;
-        return (0.0f <= f && f <= 99.0f) ? BillStatus.BEHIND_BILL : f == 100.0f ? BillStatus.SPOT_ON : BillStatus.AHEAD_BILL;
+        return (0.0f <= f && f < 100.0f) ? BillStatus.BEHIND_BILL : f == 100.0f ? BillStatus.SPOT_ON : BillStatus.AHEAD_BILL;
     }
 
 
@@ -82,14 +83,13 @@ public final class HomeViewModel extends BaseViewModel {
      * Falls back to EURO when no tab has been stored in the saved state yet.
      */
     public final HomeTab getSelectedTab() {
-        HomeTab homeTab = (HomeTab) this.savedStateHandle.b("selectedTab");
+        HomeTab homeTab = (HomeTab) this.savedStateHandle.get("selectedTab");
         return homeTab == null ? HomeTab.EURO : homeTab;
     }
 
     /**
      * Dispatches screen events. Any event type not matched below is ignored.
      */
-    @Override
     public final void handleAction(final LegalInfoEvent event) {
         if (!(event instanceof ChangeTab)) {
             if (event instanceof GetAccountDetails) {
@@ -97,10 +97,10 @@ public final class HomeViewModel extends BaseViewModel {
                 // Pull-to-refresh skips the loading state. The flag is still passed to the loader
                 // so it can tell the two cases apart.
                 if (!isPullToRefreshAction) {
-                    setLoading(ShowLoading2.INSTANCE);
+                    setLoading(ShowLoading.INSTANCE);
                 }
-                CoroutineHelpers.launch(m4_2.g(this),
-                        null, new BillingDetailsLoader(this, isPullToRefreshAction, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingDetailsLoader(this, isPullToRefreshAction, null));
                 return;
             }
             if (event instanceof HomeViewAnalytics) {
@@ -110,8 +110,8 @@ public final class HomeViewModel extends BaseViewModel {
                 return;
             }
             if (event instanceof RefreshHome) {
-                CoroutineHelpers.launch(m4_2.g(this),
-                        null, new UserProfileLoader(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserProfileLoader(this, null));
                 return;
             }
             if (event instanceof OverdueAnalytics) {
@@ -145,8 +145,8 @@ public final class HomeViewModel extends BaseViewModel {
         // reads it back through getSelectedTab(). It is also persisted asynchronously by
         // SelectedTabSaver.
         HomeTab homeTab = ((ChangeTab) event).viewItem;
-        CoroutineHelpers.launch(m4_2.g(this), null, new SelectedTabSaver(this, homeTab, null), 3);
-        this.savedStateHandle.c(homeTab, "selectedTab");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedTabSaver(this, homeTab, null));
+        this.savedStateHandle.set("selectedTab", homeTab);
         sendEffect(new ChangeTabEvent(getSelectedTab()));
     }
 }

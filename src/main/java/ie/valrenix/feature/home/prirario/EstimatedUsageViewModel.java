@@ -14,7 +14,7 @@ import tracking.AnalyticsEvent;
 
 import com.onesignal.OneSignal;
 
-import notifications.OneSignalManager;
+import sa.OneSignalManager;
 
 public final class EstimatedUsageViewModel extends BaseViewModel {
 

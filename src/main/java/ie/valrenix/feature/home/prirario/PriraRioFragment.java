@@ -4,41 +4,36 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.emoji2.text.y_2;
-import androidx.fragment.app.l1_2;
-import androidx.lifecycle.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.NavArgsLazy;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.prirario.PriraRioAnalytics;
 import app.prirario.PriraRioBindingFactory;
 import app.prirario.PriraRioFragmentArgs;
 import app.prirario.PriraRioScreenEvent;
 
-import app.navigation.ViewModelLazy;
+import android.os.Bundle;
 
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 
-import lazy.ToStringHelper;
 
-import reflection.PropertyReference1;
-import reflection.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.helpers.UiHelpers;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import ui.ViewBindingDelegate;
 import ui.binding.FragmentHomePriraRioBinding;
 
 import app.ui.util.NumericHighlightFactory;
 
-import account2.DefaultExtrasLambda;
 import account2.HiltFragment;
-import account2.ViewModelFactoryLambda;
-import account2.ViewModelStoreLambda;
 
-import coroutines.CoroutineHelpers;
 
 public final class PriraRioFragment extends HiltFragment {
 
@@ -51,13 +46,13 @@ public final class PriraRioFragment extends HiltFragment {
      * Despite its name, this lazily yields PriraRioFragmentArgs. Every billing value shown
      * below is read from its priraRioArgs.
      */
-    public final ViewModelLazy usageViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PriraRioFragmentArgs.class), new l1_2(16, this));
+    public final NavArgsLazy usageViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PriraRioFragmentArgs.class), () -> requireArguments());
 
-    public final v0_2 viewModel;
+    public final Lazy viewModel;
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1 bindingReference = new PropertyReference1(PriraRioFragment.class, "getBinding()Lie/valrenix/databinding/FragmentHomePriraRioBinding;");
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(PriraRioFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentHomePriraRioBinding;", 0);
         properties[0] = bindingReference;
         delegatedProperties = properties;
     }
@@ -66,13 +61,12 @@ public final class PriraRioFragment extends HiltFragment {
         super(R.layout.fragment_home_estimate_usage, 12);
         // One owner producer is shared by the store, extras and factory lambdas, so all three
         // resolve the view model against the same owner.
-        Lazy ownerProducer = ToStringHelper.lazy(new l1_2(17, this), 12);
 
-        this.viewModel = CoroutineHelpers.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EstimatedUsageViewModel.class), new ViewModelStoreLambda(ownerProducer, 11), new DefaultExtrasLambda(ownerProducer, 11), new ViewModelFactoryLambda(this, ownerProducer, 11));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EstimatedUsageViewModel.class), () -> getViewModelStore(), () -> getDefaultViewModelCreationExtras(), () -> getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void L(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Both actions are sent on every L call, before any view is bound.
         EstimatedUsageViewModel viewModel = (EstimatedUsageViewModel) this.viewModel.getValue();
         viewModel.handleAction(new PriraRioAnalytics());

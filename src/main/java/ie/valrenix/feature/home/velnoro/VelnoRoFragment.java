@@ -9,50 +9,43 @@ import app.analytics.screens.ScreenViewEvent;
 import app.analytics.screens.VelnoRoScreen;
 
 import androidx.emoji2.text.y_2;
-import androidx.fragment.app.l1_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
 
 import ui.ViewBindingDelegate;
 
-import compat.ResourceHolder;
+import android.os.Bundle;
 
-import content.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import databinding.FragmentTellMeMoreBinding;
 
-import delegate.LazyFactory;
 
 import app.ui.binding.FormatUtils;
 
-import hilt.ExtrasProducer;
-import hilt.FactoryProducer;
 import account2.HiltFragment;
-import hilt.StoreProducer;
 
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 
-import jvmreflect.PropertyRef;
-import jvmreflect.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kt.LazyValue;
+import androidx.navigation.NavArgsLazy;
 
-import nav.NavArgsLazy;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.velnoro.VelnoRoBinder;
 import app.velnoro.VelnoRoFragmentArgs;
 
-import text.StringHelpers;
 
 import tracking.AnalyticsEvent;
 
 import app.ui.helpers.UiHelpers;
 
-import util.CoroutineHelpers;
 
 /**
  * Explains where the user stands against their bill, using the values passed in the navigation
@@ -66,12 +59,11 @@ public final class VelnoRoFragment extends HiltFragment {
     public static final KProperty[] PROPERTIES;
     public final ViewBindingDelegate binding$delegate;
     public final NavArgsLazy billingDetails$delegate;
-    public final ViewModelLazy demoViewModel$delegate;
+    public final Lazy demoViewModel$delegate;
 
     static {
-        PropertyRef bindingProperty = new PropertyRef(VelnoRoFragment.class,
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(VelnoRoFragment.class), "binding",
                 "getBinding()Lie/valrenix/databinding/FragmentTellMeMoreBinding;");
-        Reflection.factory.getClass();
         PROPERTIES = new KProperty[]{bindingProperty};
     }
 
@@ -81,14 +73,12 @@ public final class VelnoRoFragment extends HiltFragment {
         // The navigation arguments are resolved lazily on first access, so they are only read once
         // the fragment has its arguments.
         this.billingDetails$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(VelnoRoFragmentArgs.class),
-                new l1_2(19, this));
-        l1_2 fragmentLambda = new l1_2(20, this);
-        LazyValue lazy = LazyFactory.create(fragmentLambda, 14);
-        this.demoViewModel$delegate = CoroutineHelpers.viewModels(this,
+                () -> requireArguments());
+        this.demoViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(VelnoRoViewModel.class),
-                new StoreProducer(lazy, 13),
-                new ExtrasProducer(lazy, 13),
-                new FactoryProducer(this, lazy, 13));
+                () -> getViewModelStore(),
+                () -> getDefaultViewModelCreationExtras(),
+                () -> getDefaultViewModelProviderFactory());
     }
 
     public final VelnoRoFragmentArgs getBillingDetails() {
@@ -96,7 +86,7 @@ public final class VelnoRoFragment extends HiltFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         int billStatusProvider;
         // Relies on BillStatus declaration order: 0 behind, 1 spot on, 2 ahead. Reordering the
         // enum swaps the messages, and any further constant throws here.
@@ -117,7 +107,7 @@ public final class VelnoRoFragment extends HiltFragment {
         FragmentTellMeMoreBinding fragmentVelnoRoBinding =
                 (FragmentTellMeMoreBinding) this.binding$delegate.getValue(this, property);
         AppToolbar toolbar = fragmentVelnoRoBinding.toolbar;
-        UiHelpers.bindToolbarToNav(this, toolbar);
+        UiHelpers.setupToolbar(this, toolbar);
         String string2 = getString(R.string.remote_config_label_velnoro_screentitle);
         String title = y_2.v(string2);
         fragmentVelnoRoBinding.toolbar.setTitle(title);
@@ -133,8 +123,8 @@ public final class VelnoRoFragment extends HiltFragment {
         fragmentVelnoRoBinding.forecastedBillText.setText(format2);
         // Minus signs are stripped from both the cost and usage texts, so the sign is shown only
         // by colour. For example, "-12 kWh" is displayed as "12 kWh".
-        String costText = StringHelpers.replace(y_2.D(getBillingDetails().velnoRoArgs.getCostWhereYouStand()), "-", "");
-        String usageText = StringHelpers.replace(getBillingDetails().velnoRoArgs.getUsageWhereYouStand() + " kWh", "-", "");
+        String costText = y_2.D(getBillingDetails().velnoRoArgs.getCostWhereYouStand()).replace("-", "");
+        String usageText = (getBillingDetails().velnoRoArgs.getUsageWhereYouStand() + " kWh").replace("-", "");
         float costWhereYouStand = getBillingDetails().velnoRoArgs.getCostWhereYouStand();
         TextView usageView = fragmentVelnoRoBinding.usageWhereYouStandText;
         TextView costView = fragmentVelnoRoBinding.costWhereYouStandText;
@@ -143,17 +133,15 @@ public final class VelnoRoFragment extends HiltFragment {
         if (costWhereYouStand < 0.0f) {
             costView.setText("\u20ac".concat(costText));
             Context context = requireContext();
-            Object lock = ResourceHolder.VALUE;
-            costView.setTextColor(ColorHelper.getColor(context, R.color.brand_cherry));
+            costView.setTextColor(ContextCompat.getColor(context, R.color.brand_cherry));
             usageView.setText(usageText);
-            usageView.setTextColor(ColorHelper.getColor(requireContext(), R.color.brand_cherry));
+            usageView.setTextColor(ContextCompat.getColor(requireContext(), R.color.brand_cherry));
         } else {
             costView.setText("\u20ac".concat(costText));
             Context context = requireContext();
-            Object lock = ResourceHolder.VALUE;
-            costView.setTextColor(ColorHelper.getColor(context, R.color.brand_purple));
+            costView.setTextColor(ContextCompat.getColor(context, R.color.brand_purple));
             usageView.setText(usageText);
-            usageView.setTextColor(ColorHelper.getColor(requireContext(), R.color.brand_purple));
+            usageView.setTextColor(ContextCompat.getColor(requireContext(), R.color.brand_purple));
         }
         String str = getBillingDetails().velnoRoArgs.getPrediction() + " kWh";
         fragmentVelnoRoBinding.predictionText.setText(str);

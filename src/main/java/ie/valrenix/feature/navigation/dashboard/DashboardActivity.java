@@ -14,59 +14,45 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.c4_2;
+import androidx.appcompat.app.ActionBar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.q_2;
 import androidx.fragment.app.FragmentContainerView;
 
-import appbar.DecorActionBar;
+import androidx.core.app.ActivityCompat;
 
-import collections.CollectionUtilsKt;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import compat.ActivityViews;
-import compat.ResourceHolder;
+import androidx.core.view.ViewCompat;
 
-import content.DrawableHelper;
+import androidx.navigation.Navigation;
 
 import dashboard.deferred.DashboardLazyProvider;
 
 import ui.binding.MainScreenBinding;
 
-import app.dispatch.TypedDispatcher;
-
-import helpers.ViewTraversal;
+import androidx.navigation.NavController.OnDestinationChangedListener;
 
 import ie.valrenix.R;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
-import kt.LazyImpl;
+import kotlin.Lazy;
 
 import listeners.ItemSelectedListener;
 
-import nav.DestinationChangedListener;
-import nav.NavController;
+import androidx.navigation.NavController;
 
-import navbar.NavigationBarView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import app.ui.MenuDestinationListener;
 
-import sequence.SequenceIterator;
-import sequence.SequenceWrapper;
-import sequence.TransformedSequence;
-import sequence.ViewSequence;
-
-import util.CoroutineHelpers;
-
-import viewbindings.ViewBindings;
-
-import viewcompat.ViewInsets;
-import viewcompat.ViewSupport;
+import androidx.viewbinding.ViewBindings;
 
 @SuppressLint({"RestrictedApi"})
 public final class DashboardActivity extends BaseNavigationActivity {
@@ -75,13 +61,13 @@ public final class DashboardActivity extends BaseNavigationActivity {
     public q_2 featureManager;
     // Both lazies are created on first getValue(). The NavController one is first needed in
     // onCreate.
-    public final LazyImpl destinationChangedListenerLazy;
-    public final LazyImpl navControllerLazy;
+    public final Lazy destinationChangedListenerLazy;
+    public final Lazy navControllerLazy;
 
     public DashboardActivity() {
         super(1);
-        this.navControllerLazy = CoroutineHelpers.lazy(new DashboardLazyProvider(this, 1));
-        this.destinationChangedListenerLazy = CoroutineHelpers.lazy(new DashboardLazyProvider(this, 0));
+        this.navControllerLazy = kotlin.LazyKt.lazy(new DashboardLazyProvider(1, this));
+        this.destinationChangedListenerLazy = kotlin.LazyKt.lazy(new DashboardLazyProvider(0, this));
     }
 
     @Override
@@ -117,27 +103,16 @@ public final class DashboardActivity extends BaseNavigationActivity {
                     // A null tint keeps the menu icons in their own colours.
                     navigation.setItemIconTintList(null);
                     navigation.setOnItemSelectedListener(new ItemSelectedListener(19, this));
-                    navigation.setOnItemReselectedListener(new TypedDispatcher(9));
-                    DecorActionBar supportActionBar = getSupportActionBar();
+                    navigation.setOnItemReselectedListener(item -> { });
+                    ActionBar supportActionBar = getSupportActionBar();
                     if (supportActionBar != null) {
-                        c4_2 decorToolbar = (c4_2) supportActionBar.decorToolbar;
-                        decorToolbar.g = true;
-                        decorToolbar.h = "";
-                        // only applied while the title is part of the display options
-                        if ((decorToolbar.b & 8) != 0) {
-                            Toolbar toolbar = decorToolbar.a;
-                            toolbar.setTitle("");
-                            if (decorToolbar.g) {
-                                ViewSupport.setAccessibilityPaneTitle(toolbar.getRootView(), "");
-                            }
-                        }
+                        supportActionBar.setTitle("");
                     }
-                    DecorActionBar supportActionBar2 = getSupportActionBar();
+                    ActionBar supportActionBar2 = getSupportActionBar();
                     if (supportActionBar2 != null) {
-                        Object lock = ResourceHolder.VALUE;
                         // Gives the action bar container a white background.
-                        Drawable drawable = DrawableHelper.getDrawable(this, R.color.white);
-                        supportActionBar2.containerView.setPrimaryBackground(drawable);
+                        Drawable drawable = ContextCompat.getDrawable(this, R.color.white);
+                        supportActionBar2.setBackgroundDrawable(drawable);
                     }
                     return;
                 } else {
@@ -165,12 +140,11 @@ public final class DashboardActivity extends BaseNavigationActivity {
     public final boolean onOptionsItemSelected(MenuItem item) {
         super.onOptionsItemSelected(item);
         if (item.getItemId() == R.id.menu_profile) {
-            Object lock = ResourceHolder.VALUE;
             View requireViewById;
             // API 28 and above use requireViewById. Older versions fall back to findViewById and
             // throw the same kind of error when the view is missing.
             if (Build.VERSION.SDK_INT >= 28) {
-                requireViewById = (View) ActivityViews.requireViewById(this, R.id.fragmentDashboard);
+                requireViewById = (View) ActivityCompat.requireViewById(this, R.id.fragmentDashboard);
             } else {
                 requireViewById = findViewById(R.id.fragmentDashboard);
                 if (requireViewById == null) {
@@ -179,11 +153,7 @@ public final class DashboardActivity extends BaseNavigationActivity {
             }
             // Walks up from the dashboard container through its parents and takes the first
             // NavController found. If none is found, it throws.
-            ViewSequence parents = CollectionUtilsKt.sequenceOfNullable(requireViewById, ViewTraversal.PARENT_OF);
-            TransformedSequence controllers = new TransformedSequence(parents, ViewTraversal.CHILD_OF, 1);
-            SequenceWrapper wrapper = new SequenceWrapper(controllers);
-            SequenceIterator iterator = new SequenceIterator(wrapper);
-            NavController navController = (NavController) (!iterator.hasNext() ? null : iterator.next());
+            NavController navController = Navigation.findNavController(requireViewById);
             if (navController != null) {
                 navController.navigate(R.id.navigation_account, null, null);
             } else {
@@ -202,8 +172,8 @@ public final class DashboardActivity extends BaseNavigationActivity {
         // callbacks only arrive while the activity is in the foreground. Keep the two calls
         // balanced, or the listener is added again on each resume.
         NavController value = (NavController) this.navControllerLazy.getValue();
-        DestinationChangedListener value2 = (DestinationChangedListener) this.destinationChangedListenerLazy.getValue();
-        value.listeners.remove(value2);
+        OnDestinationChangedListener value2 = (OnDestinationChangedListener) this.destinationChangedListenerLazy.getValue();
+        value.removeOnDestinationChangedListener(value2);
         super.onPause();
     }
 
@@ -229,7 +199,7 @@ public final class DashboardActivity extends BaseNavigationActivity {
     public final void onResume() {
         super.onResume();
         ((NavController) this.navControllerLazy.getValue())
-                .addOnDestinationChangedListener((DestinationChangedListener) this.destinationChangedListenerLazy.getValue());
+                .addOnDestinationChangedListener((OnDestinationChangedListener) this.destinationChangedListenerLazy.getValue());
     }
 
     @Override
@@ -237,7 +207,6 @@ public final class DashboardActivity extends BaseNavigationActivity {
         super.onStop();
         // Clears the window-insets listener on the decor view when the activity stops.
         View decorView = getWindow().getDecorView();
-        WeakHashMap weakHashMap = ViewSupport.transitionNames;
-        ViewInsets.setOnApplyWindowInsetsListener(decorView, null);
+        ViewCompat.setOnApplyWindowInsetsListener(decorView, null);
     }
 }

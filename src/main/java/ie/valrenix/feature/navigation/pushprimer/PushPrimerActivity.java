@@ -10,8 +10,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.onesignal.OneSignal;
 
-import contract.PermissionContract;
-import contract.SettingsContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import activity.BaseNavigationActivity;
 
@@ -26,9 +25,9 @@ import primer.ResultCallback;
 import primer.ViewModelFactoryProducer;
 import primer.ViewModelStoreProducer;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import ui.binding.ActionCardBinding;
 
@@ -76,8 +75,8 @@ public final class PushPrimerActivity extends BaseNavigationActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.notificationPermissionLauncher = registerForActivityResult(new PermissionContract(), new ResultCallback(this, 0));
-        this.settingsLauncher = registerForActivityResult(new SettingsContract(0), new ResultCallback(this, 1));
+        this.notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ResultCallback(this, 0));
+        this.settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 1));
         // Inflated with no parent and attachToRoot false, because the root is passed to
         // setContentView below.
         View view = getLayoutInflater().inflate(R.layout.activity_pushprimer, null, false);

@@ -1,6 +1,10 @@
 package ie.valrenix.feature.navigation.pushprimer;
 
-import com.google.android.gms.internal.measurement.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.analytics.screens.AnalyticsManager;
 import app.analytics.screens.PushPrimerScreen;
@@ -20,8 +24,6 @@ import primer.OptInJob;
 import primer.OptOutAction;
 import primer.OptOutJob;
 import primer.TrackScreenAction;
-
-import coroutines.CoroutineHelpers;
 
 /**
  * Handles the push primer's actions: opting in or out on the view model scope, and recording the
@@ -44,12 +46,12 @@ public final class PushPrimerViewModel extends BaseViewModel {
      */
     public final void handleAction(LegalEvent legalEvent) {
         if (legalEvent instanceof OptInAction) {
-            CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(this), null, new OptInJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OptInJob(this).run(continuation));
         } else if (legalEvent instanceof TrackScreenAction) {
             String label = ((TrackScreenAction) legalEvent).label;
             AnalyticsEvent.track(this.analyticsManager, ScreenViewEvent.INSTANCE, PushPrimerScreen.INSTANCE, label, null, null, null, null, 120);
         } else if (legalEvent instanceof OptOutAction) {
-            CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(this), null, new OptOutJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OptOutJob(this).run(continuation));
         }
     }
 }

@@ -3,13 +3,12 @@ package ie.valrenix.feature.navigation.splash;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.core.splashscreen.SplashScreen;
 import androidx.lifecycle.ViewModelLazy;
 
 import activity.BaseNavigationActivity;
 
 import ie.valrenix.feature.onboarding.splash.SplashViewModel;
-
-import app.dispatch.TypedDispatcher;
 
 import app.ui.helpers.UiHelpers;
 
@@ -18,10 +17,7 @@ import account2.EffectAdapter;
 import primer.ViewModelFactoryProducer;
 import primer.ViewModelStoreProducer;
 
-import reflect.Reflection;
-
-import splashscreen.SplashScreenApi31;
-import splashscreen.SplashScreenCompat;
+import kotlin.jvm.internal.Reflection;
 
 import splash.CheckAuthAction;
 import splash.InitializeAction;
@@ -46,16 +42,15 @@ public final class SplashActivity extends BaseNavigationActivity {
      */
     @Override
     public final void onCreate(Bundle bundle) {
-        SplashScreenCompat splashScreenApi31;
+        SplashScreen splashScreenApi31;
         // The platform splash screen API exists only from API 31. Older devices use the compat
         // implementation.
         if (Build.VERSION.SDK_INT >= 31) {
-            splashScreenApi31 = new SplashScreenApi31(this);
+            splashScreenApi31 = SplashScreen.installSplashScreen(this);
         } else {
-            splashScreenApi31 = new SplashScreenCompat(this);
+            splashScreenApi31 = SplashScreen.installSplashScreen(this);
         }
-        splashScreenApi31.install();
-        splashScreenApi31.setKeepOnScreenCondition(new TypedDispatcher(10));
+        splashScreenApi31.setKeepOnScreenCondition(() -> true);
         super.onCreate(bundle);
         ViewModelLazy viewModelLazy = this.viewModel;
         // The effect observer is attached before any intent is sent. InitializeAction always

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.StringFormatter;
-import androidx.fragment.app.FragmentProducer;
+import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -21,10 +21,10 @@ import java.util.regex.Pattern;
 
 import helpers.ToStringHelper;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import reflect.BindingPropertyReference;
-import reflect.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.onboarding.navigation.ConfirmationCodeBinder;
 import app.onboarding.navigation.ConfirmationCodeError;
@@ -41,7 +41,7 @@ import app.onboarding.navigation.Retry;
 
 import app.ui.helpers.UiHelpers;
 
-import util.TextPatterns;
+import app.ui.util.DateUtils2;
 
 import app.base.UiEvent;
 
@@ -50,19 +50,17 @@ import app.flow.LambdaDispatcher;
 import account2.EffectAdapter;
 import account2.FragmentClickListener;
 import account2.HiltFragment;
-import screen.OwnerExtrasProducer;
-import screen.OwnerStoreProducer;
-import screen.FragmentFactoryProducer;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import properties.KProperty;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.reflect.KProperty;
 
 import ui.ViewBindingDelegate;
 
-import databinding.FragmentConfirmationCodeBinding;
+import ui.binding.FragmentConfirmationCodeBinding;
 
-import coroutines.CoroutineHelpers;
-
-import lazy.ViewModelOwnerLazy;
+import kotlin.Lazy;
 
 /**
  * Confirmation code step of the onboarding flow. It shows the CRN being verified, takes six-digit
@@ -72,7 +70,7 @@ public final class ConfirmationCodeFragment extends HiltFragment {
     public final NavArgsLazy activityViewModel;
     public final ViewBindingDelegate binding;
     public final ViewModelLazy viewModel;
-    public static final KProperty[] delegatedProperties = {new BindingPropertyReference(ConfirmationCodeFragment.class, "getBinding()Lie/valrenix/databinding/FragmentConfirmationCodeBinding;")};
+    public static final KProperty[] propertyRefs = {new PropertyReference1Impl(ConfirmationCodeFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentConfirmationCodeBinding;", 0)};
 
     /**
      * activityViewModel holds the navigation arguments, not a view model. The view model is scoped
@@ -81,10 +79,10 @@ public final class ConfirmationCodeFragment extends HiltFragment {
     public ConfirmationCodeFragment() {
         super(R.layout.fragment_confirmation_code, 15);
         this.binding = UiHelpers.createNavFlow(this, ConfirmationCodeBinder.INSTANCE);
-        this.activityViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ConfirmationCodeFragmentArgs.class), new FragmentProducer(21, this));
-        final FragmentProducer ownerProducer = new FragmentProducer(22, this);
-        final ViewModelOwnerLazy viewModelOwner = ToStringHelper.lazy(ownerProducer, 15);
-        this.viewModel = CoroutineHelpers.viewModels(this, Reflection.getOrCreateKotlinClass(ConfirmationCodeViewModel.class), new OwnerStoreProducer(viewModelOwner, 14), new OwnerExtrasProducer(viewModelOwner, 14), new FragmentFactoryProducer(this, viewModelOwner, 14));
+        this.activityViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ConfirmationCodeFragmentArgs.class), () -> requireArguments());
+        final Function0 ownerProducer = () -> this;
+        final Lazy viewModelOwner = ToStringHelper.lazy(ownerProducer, 15);
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ConfirmationCodeViewModel.class), () -> ((ViewModelStoreOwner) viewModelOwner.getValue()).getViewModelStore(), () -> getDefaultViewModelProviderFactory(), () -> getDefaultViewModelCreationExtras());
     }
 
     public final ConfirmationCodeFragmentArgs getActivityViewModel() {
@@ -92,7 +90,7 @@ public final class ConfirmationCodeFragment extends HiltFragment {
     }
 
     public final FragmentConfirmationCodeBinding getBinding() {
-        return (FragmentConfirmationCodeBinding) this.binding.getValue(this, delegatedProperties[0]);
+        return (FragmentConfirmationCodeBinding) this.binding.getValue(this, propertyRefs[0]);
     }
 
     public final ConfirmationCodeViewModel getViewModel() {
@@ -104,7 +102,7 @@ public final class ConfirmationCodeFragment extends HiltFragment {
      * observing effects and loading state.
      */
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         FragmentConfirmationCodeBinding fragmentBinding = getBinding();
         UiHelpers.bindToolbar(this, fragmentBinding.toolbar);
         AppToolbar toolbar = fragmentBinding.toolbar;
@@ -114,7 +112,7 @@ public final class ConfirmationCodeFragment extends HiltFragment {
         String string2 = getString(R.string.remote_config_label_crn_sms_verification);
         // The prompt is formatted with the CRN number taken from the navigation arguments.
         confirmationText.setFormattedText(string2, "", new Object[]{getActivityViewModel().crnNumberArgs.getCrnNumber()});
-        getViewModel().handleAction(new ForgotEmailConfirmationCodeAnalytics());
+        getViewModel().onEvent(new ForgotEmailConfirmationCodeAnalytics());
         Window window = requireActivity().getWindow();
         // Uses the activity window so the keyboard can be shown together with the focus request.
         fragmentBinding.otpView.focusAndShowKeyboard(window);
@@ -143,13 +141,13 @@ public final class ConfirmationCodeFragment extends HiltFragment {
                 LoginScreen loginScreen = (LoginScreen) effect;
                 String alert = getString(R.string.remote_config_alert_login_getemail);
                 Object[] formatArgs = new Object[0];
-                Pattern pattern = TextPatterns.PATTERN;
+                Pattern pattern = DateUtils2.PASSWORD_PATTERN;
                 // The alert is formatted with an empty argument array, so the remote config text
                 // is used as is.
                 String message = StringFormatter.format(alert, Arrays.copyOf(formatArgs, 0));
                 UiHelpers.navigateToAction(this, new NavigationLogin(null, loginScreen.email, message));
             } else if (screen instanceof ResetPasswordScreen) {
-                EmailArgs emailArgs = new EmailArgs(((ResetPasswordScreen) effect).data.getEmail());
+                EmailArgs emailArgs = new EmailArgs(((ResetPasswordScreen) effect).emailArgs.getEmail());
                 UiHelpers.navigateToAction(this, new NavigationResetPassword(emailArgs));
             } else if (screen instanceof ConfirmationCodeError) {
                 NetworkError networkError = ((ConfirmationCodeError) effect).networkError;

@@ -1,7 +1,7 @@
 package ie.valrenix.feature.onboarding.confirmationcode
 
-import app.json.Json
-import app.json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Omitted email and mobile become empty strings; omitted crn stays null.

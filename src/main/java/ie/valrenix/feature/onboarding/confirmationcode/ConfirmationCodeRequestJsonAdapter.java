@@ -1,19 +1,19 @@
 package ie.valrenix.feature.onboarding.confirmationcode;
 
-import app.json.JsonAdapter;
-import app.json.JsonReader2;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import java.lang.reflect.Constructor;
 
 import helpers.ToStringHelper;
 
-import remote.ConfirmationCodeRemote;
+import com.squareup.moshi.JsonReader.Options;
 
-import util.readonlycollections.Types;
+import java.util.Set;
 
-import json.reflect.JsonDataException2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps ConfirmationCodeRequest to and from JSON. The JSON keys differ from the property names:
@@ -22,14 +22,14 @@ import json.reflect.JsonDataException2;
 public final class ConfirmationCodeRequestJsonAdapter extends JsonAdapter {
     public final JsonAdapter codeAdapter;
     public volatile Constructor constructorRef;
-    public final ConfirmationCodeRemote options;
+    public final Options options;
     public final JsonAdapter nullableStringAdapter;
 
     public ConfirmationCodeRequestJsonAdapter(Moshi moshi) {
         // Key order fixes the selectName indices: 0 verificationCode, 1 username, 2 mobileNumber,
         // 3 crn.
-        this.options = ConfirmationCodeRemote.of("verificationCode", "username", "mobileNumber", "crn");
-        Types empty = Types.EMPTY;
+        this.options = Options.of("verificationCode", "username", "mobileNumber", "crn");
+        Set empty = Util.NO_ANNOTATIONS;
         this.codeAdapter = moshi.adapter(String.class, empty, "code");
         this.nullableStringAdapter = moshi.adapter(String.class, empty, "email");
     }
@@ -44,7 +44,7 @@ public final class ConfirmationCodeRequestJsonAdapter extends JsonAdapter {
      * explicitly null. Unknown keys are skipped, and for a repeated key the last value wins.
      */
     @Override
-    public final Object fromJson(JsonReader2 jsonreader2) {
+    public final Object fromJson(JsonReader jsonreader2) throws java.io.IOException {
         try {
             jsonreader2.beginObject();
             // Bit mask of absent optional properties. Bits 1, 2 and 3 (values 2, 4 and 8) are
@@ -77,7 +77,7 @@ public final class ConfirmationCodeRequestJsonAdapter extends JsonAdapter {
                     } else {
                         str = (String) this.codeAdapter.fromJson(jsonreader2);
                         if (str == null) {
-                            throw JsonDataException2.unexpectedNull("code", "verificationCode", jsonreader2);
+                            throw Util.unexpectedNull("code", "verificationCode", jsonreader2);
                         }
                     }
                 } else {
@@ -89,7 +89,7 @@ public final class ConfirmationCodeRequestJsonAdapter extends JsonAdapter {
             // -15: every optional property was present in the JSON.
             if (i == -15) {
                 if (str == null) {
-                    throw JsonDataException2.missingProperty("code", "verificationCode", jsonreader2);
+                    throw Util.missingProperty("code", "verificationCode", jsonreader2);
                 }
                 return new ConfirmationCodeRequest(str, str2, str3, str4);
             }
@@ -98,12 +98,12 @@ public final class ConfirmationCodeRequestJsonAdapter extends JsonAdapter {
             // The constructor is looked up once and cached. Concurrent first calls may each look
             // it up and store an equivalent result.
             if (constructor2 == null) {
-                constructor2 = ConfirmationCodeRequest.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, Integer.TYPE, JsonDataException2.constructorMarker);
+                constructor2 = ConfirmationCodeRequest.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor2;
             }
             Object[] objArr = new Object[6];
             if (str == null) {
-                throw JsonDataException2.missingProperty("code", "verificationCode", jsonreader2);
+                throw Util.missingProperty("code", "verificationCode", jsonreader2);
             }
             objArr[0] = str;
             objArr[1] = str2;
@@ -122,20 +122,20 @@ public final class ConfirmationCodeRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonwriter, Object obj) {
+    public final void toJson(JsonWriter jsonwriter, Object obj) throws java.io.IOException {
         ConfirmationCodeRequest confirmationCodeRequest = (ConfirmationCodeRequest) obj;
         if (confirmationCodeRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         jsonwriter.beginObject();
         jsonwriter.name("verificationCode");
-        this.codeAdapter.toJson(jsonwriter, confirmationCodeRequest.code);
+        this.codeAdapter.toJson(jsonwriter, confirmationCodeRequest.getCode());
         jsonwriter.name("username");
-        this.nullableStringAdapter.toJson(jsonwriter, confirmationCodeRequest.email);
+        this.nullableStringAdapter.toJson(jsonwriter, confirmationCodeRequest.getEmail());
         jsonwriter.name("mobileNumber");
-        this.nullableStringAdapter.toJson(jsonwriter, confirmationCodeRequest.mobileNumber);
+        this.nullableStringAdapter.toJson(jsonwriter, confirmationCodeRequest.getMobileNumber());
         jsonwriter.name("crn");
-        this.nullableStringAdapter.toJson(jsonwriter, confirmationCodeRequest.crnNumber);
+        this.nullableStringAdapter.toJson(jsonwriter, confirmationCodeRequest.getCrn());
         jsonwriter.endObject();
     }
 

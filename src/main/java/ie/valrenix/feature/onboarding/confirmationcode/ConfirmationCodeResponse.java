@@ -2,8 +2,8 @@ package ie.valrenix.feature.onboarding.confirmationcode;
 
 import app.ui.binding.FormatUtils;
 
-import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.Objects;
 

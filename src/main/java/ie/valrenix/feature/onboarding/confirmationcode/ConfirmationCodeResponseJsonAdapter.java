@@ -1,28 +1,28 @@
 package ie.valrenix.feature.onboarding.confirmationcode;
 
-import app.json.JsonAdapter;
-import app.json.JsonReader2;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import helpers.ToStringHelper;
 
-import remote.ConfirmationCodeRemote;
+import com.squareup.moshi.JsonReader.Options;
 
-import util.readonlycollections.Types;
+import java.util.Set;
 
-import json.reflect.JsonDataException2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes ConfirmationCodeResponse using the single key "Email".
  */
 public final class ConfirmationCodeResponseJsonAdapter extends JsonAdapter {
-    public final ConfirmationCodeRemote options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
 
     public ConfirmationCodeResponseJsonAdapter(Moshi moshi) {
-        this.options = ConfirmationCodeRemote.of("Email");
-        this.stringAdapter = moshi.adapter(String.class, Types.EMPTY, "email");
+        this.options = Options.of("Email");
+        this.stringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "email");
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ConfirmationCodeResponseJsonAdapter extends JsonAdapter {
      * value.
      */
     @Override
-    public final Object fromJson(JsonReader2 jsonreader2) {
+    public final Object fromJson(JsonReader jsonreader2) throws java.io.IOException {
         jsonreader2.beginObject();
         String str = null;
         while (jsonreader2.hasNext()) {
@@ -45,7 +45,7 @@ public final class ConfirmationCodeResponseJsonAdapter extends JsonAdapter {
                 if (selectName == 0) {
                     str = (String) this.stringAdapter.fromJson(jsonreader2);
                     if (str == null) {
-                        throw JsonDataException2.unexpectedNull("email", "Email", jsonreader2);
+                        throw Util.unexpectedNull("email", "Email", jsonreader2);
                     }
                 }
             } else {
@@ -55,13 +55,13 @@ public final class ConfirmationCodeResponseJsonAdapter extends JsonAdapter {
         }
         jsonreader2.endObject();
         if (str == null) {
-            throw JsonDataException2.missingProperty("email", "Email", jsonreader2);
+            throw Util.missingProperty("email", "Email", jsonreader2);
         }
         return new ConfirmationCodeResponse(str);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonwriter, Object obj) {
+    public final void toJson(JsonWriter jsonwriter, Object obj) throws java.io.IOException {
         ConfirmationCodeResponse confirmationCodeResponse = (ConfirmationCodeResponse) obj;
         if (confirmationCodeResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,8 +1,8 @@
 package ie.valrenix.feature.onboarding.confirmationcode;
 
-import com.google.android.gms.internal.measurement.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import event.LegalEvent;
+import app.legalinfo.LegalInfoEvent;
 
 import tracking.AnalyticsEvent;
 
@@ -13,7 +13,7 @@ import app.analytics.screens.ForgotEmailConfirmationCodeScreen;
 import app.analytics.screens.ScreenViewEvent;
 
 import app.base.BaseViewModel;
-import base.ShowLoading;
+import app.base.ShowLoading;
 
 import app.onboarding.navigation.ConfirmationCodeSubmitCall;
 import app.onboarding.navigation.ForgotEmailCall;
@@ -23,10 +23,10 @@ import app.onboarding.navigation.VerifyConfirmationCode;
 import app.onboarding.navigation.VerifyResendCode;
 import app.onboarding.navigation.VerifyResendCodeWithMobile;
 
-import coroutines.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
 
-import remote.ConfirmationCodeRemote;
-import remote.ForgotPasswordRemote;
+import v2.ConfirmationCodeRemote;
+import v2.ForgotPasswordRemote;
 
 /**
  * Runs the confirmation code requests and screen analytics. Each network action shows loading
@@ -47,13 +47,13 @@ public final class ConfirmationCodeViewModel extends BaseViewModel {
      * Every request is launched on the view model scope and returns without waiting for it.
      * Analytics is recorded synchronously. Unrecognised events are ignored.
      */
-    public final void handleAction(LegalEvent legalEvent) {
+    public final void onEvent(LegalInfoEvent legalEvent) {
         if (legalEvent instanceof VerifyConfirmationCode) {
             VerifyConfirmationCode verifyConfirmationCode = (VerifyConfirmationCode) legalEvent;
             // Loading is set before launch, so the indicator is already shown when the coroutine
             // starts.
             setLoading(ShowLoading.INSTANCE);
-            CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(this), null, new ConfirmationCodeSubmitCall(this, verifyConfirmationCode.confirmationCodeRequest, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ConfirmationCodeSubmitCall(this, verifyConfirmationCode.confirmationCodeRequest).invoke(continuation));
             return;
         }
         if (legalEvent instanceof VerifyResendCode) {
@@ -63,13 +63,13 @@ public final class ConfirmationCodeViewModel extends BaseViewModel {
             // ResetPasswordCall.
             ForgotPasswordRequest forgotPasswordRequestCopy = new ForgotPasswordRequest(forgotPasswordRequest.email);
             setLoading(ShowLoading.INSTANCE);
-            CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(this), null, new ResetPasswordCall(this, forgotPasswordRequestCopy, forgotPasswordRequest, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ResetPasswordCall(this, forgotPasswordRequestCopy, forgotPasswordRequest).invoke(continuation));
             return;
         }
         if (legalEvent instanceof VerifyResendCodeWithMobile) {
             VerifyResendCodeWithMobile verifyResendCodeWithMobile = (VerifyResendCodeWithMobile) legalEvent;
             setLoading(ShowLoading.INSTANCE);
-            CoroutineHelpers.launch(ViewModelScopes.getViewModelScope(this), null, new ForgotEmailCall(this, verifyResendCodeWithMobile.forgotEmailRequest, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ForgotEmailCall(this, verifyResendCodeWithMobile.forgotEmailRequest).invoke(continuation));
         } else if (legalEvent instanceof ForgotEmailConfirmationCodeAnalytics) {
             String className = ((ForgotEmailConfirmationCodeAnalytics) legalEvent).className;
             AnalyticsEvent.track(this.analyticsManager, ScreenViewEvent.INSTANCE, ForgotEmailConfirmationCodeScreen.INSTANCE, className, null, null, null, null, 120);

@@ -1,26 +1,26 @@
 package ie.valrenix.feature.onboarding.forgotpassword;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.json.JsonAdapter;
-import moshi.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import shared.JsonNameOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes ForgotEmailRequest under the keys "mobileNumber" and "crn". Neither value is
  * rejected when it is null or absent.
  */
 public final class ForgotEmailRequestJsonAdapter extends JsonAdapter {
-    public final JsonNameOptions options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
     /**
      * Filled on first use and volatile, so a constructor found by one thread is seen by the
@@ -30,12 +30,12 @@ public final class ForgotEmailRequestJsonAdapter extends JsonAdapter {
 
     public ForgotEmailRequestJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonNameOptions.of("mobileNumber", "crn");
+        this.options = Options.of("mobileNumber", "crn");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "mobileNumber");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -84,7 +84,7 @@ public final class ForgotEmailRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         ForgotEmailRequest forgotEmailRequest = (ForgotEmailRequest) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (forgotEmailRequest == null) {

@@ -1,9 +1,9 @@
 package ie.valrenix.feature.onboarding.forgotpassword;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Server reply holding the mobile number and CRN. Both must be non-null, which is checked on

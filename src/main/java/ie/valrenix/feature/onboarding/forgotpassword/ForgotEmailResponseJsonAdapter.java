@@ -1,33 +1,33 @@
 package ie.valrenix.feature.onboarding.forgotpassword;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.json.JsonAdapter;
-import moshi.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import shared.JsonNameOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Unlike the request adapter, this one requires both keys and allows neither to be null.
  */
 public final class ForgotEmailResponseJsonAdapter extends JsonAdapter {
-    public final JsonNameOptions options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
 
     public ForgotEmailResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonNameOptions.of("mobileNumber", "crn");
+        this.options = Options.of("mobileNumber", "crn");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "mobileNumber");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -67,7 +67,7 @@ public final class ForgotEmailResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         ForgotEmailResponse forgotEmailResponse = (ForgotEmailResponse) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (forgotEmailResponse == null) {

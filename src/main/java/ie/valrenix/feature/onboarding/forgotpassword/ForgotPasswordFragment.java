@@ -1,22 +1,22 @@
 package ie.valrenix.feature.onboarding.forgotpassword;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.y_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.base.UiEvent;
 
 import callbacks.ClickCallback;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import coroutines.CoroutineHelpers;
 
-import databinding.FragmentForgotPasswordBinding;
+import ui.binding.FragmentForgotPasswordBinding;
 
 import ui.ViewBindingDelegate;
 
@@ -31,7 +31,7 @@ import onboarding.forgotpassword.ForgotPasswordError;
 import onboarding.forgotpassword.ForgotPasswordEvent;
 import onboarding.forgotpassword.ForgotPasswordFailure;
 import onboarding.forgotpassword.ForgotPasswordFragmentArgs;
-import forgotpassword.ForgotPasswordType;
+import onboarding.forgotpassword.ForgotPasswordType;
 import onboarding.forgotpassword.ForgotPasswordValidation;
 import onboarding.forgotpassword.ForgotPasswordViewBinder;
 import onboarding.forgotpassword.SmsVerificationForMobile;
@@ -43,7 +43,7 @@ import onboarding.forgotpassword.VerifyForgotPasswordAction;
 import account2.EffectAdapter;
 import account2.HiltFragment;
 import fragments.ViewModelFactoryProducer;
-import fragments.ViewModelOwnerProducer;
+import fragments.ViewModelExtrasProducer;
 import fragments.ViewModelStoreProducer;
 
 import helpers.ToStringHelper;
@@ -52,14 +52,14 @@ import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 import ie.valrenix.common.ForgotPasswordOrEmail;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import references.PropertyRef;
-import references.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui.helpers.UiHelpers;
 
@@ -73,13 +73,13 @@ public final class ForgotPasswordFragment extends HiltFragment {
      */
     public static final KProperty[] delegatedProperties;
     public final ViewBindingDelegate binding;
-    public final ArgsLazy navArgs;
-    public final v0_2 viewModel;
+    public final NavArgsLazy navArgs;
+    public final Lazy viewModel;
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyRef bindingProperty = new PropertyRef(ForgotPasswordFragment.class,
-                "getBinding()Lie/valrenix/databinding/FragmentForgotPasswordBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ForgotPasswordFragment.class, "binding",
+                "getBinding()Lie/valrenix/databinding/FragmentForgotPasswordBinding;", 0);
         properties[0] = bindingProperty;
         delegatedProperties = properties;
     }
@@ -89,9 +89,9 @@ public final class ForgotPasswordFragment extends HiltFragment {
         // The binding and the view model are resolved lazily on first use.
         this.binding = UiHelpers.viewBinding(this, ForgotPasswordViewBinder.INSTANCE);
         Lazy lazy = ToStringHelper.lazy(new l1_2(24, this), 16);
-        this.viewModel = CoroutineHelpers.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), new ViewModelOwnerProducer(lazy, 15), new ViewModelStoreProducer(lazy, 15), new ViewModelFactoryProducer(this, lazy, 15));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), new ViewModelStoreProducer(lazy, 15), new ViewModelExtrasProducer(this, lazy, 15), new ViewModelFactoryProducer(lazy, 15));
         // Arguments are read from the navigation bundle on first access.
-        this.navArgs = new ArgsLazy(Reflection.getOrCreateKotlinClass(ForgotPasswordFragmentArgs.class), new l1_2(23, this));
+        this.navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ForgotPasswordFragmentArgs.class), new l1_2(23, this));
     }
 
     public final ForgotPasswordViewModel getViewModel() {
@@ -125,8 +125,8 @@ public final class ForgotPasswordFragment extends HiltFragment {
             }
             if (forgotPasswordEvent instanceof VerifyForgotEmailAction) {
                 String crn = ((VerifyForgotEmailAction) effect).forgotEmailRequest.crn;
-                // Mask 1 leaves mobileNumber to its default, so only crn is passed.
-                ForgotEmailRequest forgotEmailRequest = new ForgotEmailRequest(null, crn, 1, null);
+                // Only crn is passed; mobileNumber stays null.
+                ForgotEmailRequest forgotEmailRequest = new ForgotEmailRequest(null, crn);
                 getViewModel().handleAction(new VerifyForgotEmail(forgotEmailRequest));
                 return;
             }
@@ -194,7 +194,7 @@ public final class ForgotPasswordFragment extends HiltFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentForgotPasswordBinding binding = getBinding();
         AppToolbar appToolbar = getBinding().toolbar;
@@ -220,7 +220,7 @@ public final class ForgotPasswordFragment extends HiltFragment {
             getViewModel().handleAction(new ForgotPasswordAnalytics());
         }
         forgotPasswordOrEmail.setUpClickForButton(new ClickCallback(10, this));
-        k1_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The observers are tied to the view lifecycle, so they stop when the view is destroyed
         // and are added again on the next onViewCreated.
         UiHelpers.observeNonNull(viewLifecycleOwner, getViewModel().getEffects(), new EffectAdapter(24, this));

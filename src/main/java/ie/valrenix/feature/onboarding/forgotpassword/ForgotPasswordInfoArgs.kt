@@ -3,7 +3,7 @@ package ie.valrenix.feature.onboarding.forgotpassword
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
-import model.ForgotPasswordInfoType
+import onboarding.forgotpassword.ForgotPasswordType
 
 /**
  * Parcelize writes all three properties, so type must be a Parcelize-supported type.
@@ -13,5 +13,5 @@ import model.ForgotPasswordInfoType
 data class ForgotPasswordInfoArgs(
     val title: String,
     val description: String,
-    val type: ForgotPasswordInfoType
+    val type: ForgotPasswordType
 ) : Parcelable

@@ -1,9 +1,9 @@
 package ie.valrenix.feature.onboarding.forgotpassword;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Reply to the forgot-password call. The email arrives under the JSON key "username" and must not

@@ -1,33 +1,33 @@
 package ie.valrenix.feature.onboarding.forgotpassword;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.json.JsonAdapter;
-import moshi.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import shared.JsonNameOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Maps the single key "username" to email. The key is required and may not be null.
  */
 public final class ForgotPasswordResponseJsonAdapter extends JsonAdapter {
-    public final JsonNameOptions options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
 
     public ForgotPasswordResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonNameOptions.of("username");
+        this.options = Options.of("username");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "email");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -56,7 +56,7 @@ public final class ForgotPasswordResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         ForgotPasswordResponse forgotPasswordResponse = (ForgotPasswordResponse) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (forgotPasswordResponse == null) {

@@ -3,11 +3,11 @@ package ie.valrenix.feature.onboarding.forgotpassword;
 import analytics.AnalyticsEvent;
 
 import app.base.BaseViewModel;
-import app.base.ShowLoading2;
+import app.base.ShowLoading;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
 
 import app.legalinfo.LegalInfoEvent;
 
@@ -28,16 +28,16 @@ import ie.valrenix.R;
 
 import java.util.regex.Pattern;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import patterns.EmailPatterns;
+import android.util.Patterns;
 
 import app.analytics.screens.AnalyticsManager;
 import app.analytics.screens.ForgotEmailCrnScreen;
 import app.analytics.screens.ForgotPasswordMobileScreen;
 import app.analytics.screens.ScreenViewEvent;
 
-import shared.ForgotPasswordRemote;
+import v2.ForgotPasswordRemote;
 
 import app.ui.util.DateUtils2;
 
@@ -66,7 +66,7 @@ public final class ForgotPasswordViewModel extends BaseViewModel {
             }
             Pattern validationPattern = DateUtils2.PASSWORD_PATTERN;
             String email = forgotPasswordRequest.email;
-            if (!EmailPatterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 sendEffect(new EmailError(R.string.remote_config_message_general_wrongemailformat));
                 return;
             } else {
@@ -81,15 +81,15 @@ public final class ForgotPasswordViewModel extends BaseViewModel {
             ForgotPasswordRequest forgotPasswordRequest2 = new ForgotPasswordRequest(verifyForgotPassword.forgotPasswordRequest.email);
             // Loading is shown before the coroutine starts. The action receives both the copy and
             // the original request.
-            setLoading(ShowLoading2.INSTANCE);
-            CoroutineHelpers.launch(m4_2.g(this), null, new ForgotPasswordViewModelAction(this, forgotPasswordRequest2, verifyForgotPassword.forgotPasswordRequest, null), 3);
+            setLoading(ShowLoading.INSTANCE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ForgotPasswordViewModelAction(this, forgotPasswordRequest2, verifyForgotPassword.forgotPasswordRequest).invoke(continuation));
             return;
         }
         if (action instanceof VerifyForgotEmail) {
             VerifyForgotEmail verifyForgotEmail = (VerifyForgotEmail) action;
             ForgotEmailRequest forgotEmailRequest = new ForgotEmailRequest(verifyForgotEmail.forgotEmailRequest.mobileNumber, verifyForgotEmail.forgotEmailRequest.crn);
-            setLoading(ShowLoading2.INSTANCE);
-            CoroutineHelpers.launch(m4_2.g(this), null, new ForgotEmailViewModelAction(this, forgotEmailRequest, verifyForgotEmail.forgotEmailRequest, null), 3);
+            setLoading(ShowLoading.INSTANCE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ForgotEmailViewModelAction(this, forgotEmailRequest, verifyForgotEmail.forgotEmailRequest).invoke(continuation));
             return;
         }
         if (action instanceof ForgotPasswordAnalytics) {

@@ -1,7 +1,7 @@
 package ie.valrenix.feature.onboarding.login
 
-import app.json.Json
-import app.json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field except tariffType has no default, so each must be supplied; balance, balanceDate and

@@ -1,11 +1,11 @@
 package ie.valrenix.feature.onboarding.login
 
-import app.json.JsonAdapter
-import json.JsonReader
-import app.json.JsonWriter
-import app.json.Moshi
-import jsoninternal.Util
-import v2.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options
 import java.lang.reflect.Constructor
 
 /**
@@ -21,7 +21,7 @@ class ElectricityDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<ElectricityDetai
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "pan")
 
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "isActiveElecCustomer")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "isActiveElecCustomer")
 
     /**
      * Boxed Double, so that a null result stays null for the optional numeric fields, unlike
@@ -31,9 +31,9 @@ class ElectricityDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<ElectricityDetai
 
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "balanceDate")
 
-    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "distributionGroup")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "distributionGroup")
 
-    private val doubleAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.javaPrimitiveType, emptySet(), "tariffUnitRate")
+    private val doubleAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.java, emptySet(), "tariffUnitRate")
 
     /**
      * Caches the defaults constructor. A race only means two threads both look it up, and either

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.y_2;
 import androidx.fragment.app.l1_2;
-import androidx.fragment.app.v;
-import androidx.fragment.app.w_2;
-import androidx.lifecycle.v0_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -23,40 +23,38 @@ import ie.valrenix.feature.navigation.pushprimer.PushPrimerActivity;
 import ie.valrenix.util.firebase.RemoteConfigButton;
 import ie.valrenix.util.firebase.RemoteConfigTextView;
 
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import helpers.ToStringHelper;
 
-import reflection.DelegatedPropertyReference;
-import reflection.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import ui.ViewBindingDelegate;
-import databinding.FragmentLoginBinding;
+import ui.binding.FragmentLoginBinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.base.UiEvent;
 import app.ui.handlers.SnackbarType;
 import app.ui.helpers.UiHelpers;
 import navigation.DashboardNavigator;
 import navigation.PushPrimerNavigator;
-import contracts.StartForResultContract;
 import callbacks.ResultCallback;
 import listeners.LauncherClickListener;
 
-import app.base.BaseFragment;
+import account2.HiltFragment;
 import account2.EffectAdapter;
 import fragments.ViewModelExtrasProducer;
 import fragments.ViewModelFactoryProducer;
 import fragments.ViewModelStoreProducer;
 
-import coroutines.CoroutineHelpers;
+import kotlin.Lazy;
 
-import lazy.LazyMode;
-import lazy.LazyOwner;
+import kotlin.LazyThreadSafetyMode;
 
 import login.AppBarFocusListener;
 import login.AuthLoginAction;
@@ -77,33 +75,33 @@ import login.PasswordError;
  * Login screen. It reads its navigation arguments, shows a one-time message and the force-update
  * dialog, wires the inputs and reacts to the effects sent by LoginViewModel.
  */
-public final class LoginFragment extends BaseFragment {
-    public static final KProperty[] $$delegatedProperties;
+public final class LoginFragment extends HiltFragment {
+    public static final KProperty[] bindingProperties;
     public LoginFragmentArgs navArgs;
     public final ViewBindingDelegate binding = UiHelpers.viewBinding(this, LoginBindingFactory.INSTANCE);
-    public final v0_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     static {
         KProperty[] properties = new KProperty[1];
         // The only delegated property handle. getBinding passes index 0 to the binding delegate,
         // so this array must keep the binding property at that slot.
-        DelegatedPropertyReference reference = new DelegatedPropertyReference(LoginFragment.class, "getBinding()Lie/valrenix/databinding/FragmentLoginBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl reference = new PropertyReference1Impl(LoginFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentLoginBinding;", 0);
+        Reflection.property1(reference);
         properties[0] = reference;
-        $$delegatedProperties = properties;
+        bindingProperties = properties;
     }
 
     public LoginFragment() {
         super(R.layout.fragment_login, 17);
         l1_2 ownerProducer = new l1_2(25, this);
-        LazyMode[] modes = LazyMode.$VALUES;
-        LazyOwner ownerLazy = ToStringHelper.lazyOf(ownerProducer, 17);
-        this.viewModelLazy = CoroutineHelpers.createViewModelLazy(
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
+        Lazy ownerLazy = ToStringHelper.lazy(ownerProducer, 17);
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(LoginViewModel.class),
                 new ViewModelStoreProducer(ownerLazy, 16),
-                new ViewModelExtrasProducer(ownerLazy, 16),
-                new ViewModelFactoryProducer(this, ownerLazy, 16)
+                new ViewModelExtrasProducer(this, ownerLazy, 16),
+                new ViewModelFactoryProducer(ownerLazy, 16)
         );
     }
 
@@ -132,11 +130,11 @@ public final class LoginFragment extends BaseFragment {
                 getViewModel().handleIntent(new AuthLoginAction(persistentRequest));
             } else if (loginEvent instanceof HomeEvent) {
                 // showPushPrimer alone picks between the push primer screen and the dashboard.
-                if (((HomeEvent) effect).showPushPrimer) {
-                    int companionId = PushPrimerActivity.companionId;
+                if (((HomeEvent) effect).shouldShowPrimer) {
+                    int companionId = PushPrimerActivity.STABILITY;
                     PushPrimerNavigator.start(requireActivity());
                 } else {
-                    int companionId = DashboardActivity.companionId;
+                    int companionId = DashboardActivity.DEFAULT_INDEX;
                     DashboardNavigator.start(requireActivity());
                 }
             } else if (loginEvent instanceof FieldError) {
@@ -144,7 +142,7 @@ public final class LoginFragment extends BaseFragment {
                     TextInputLayout emailLayout = getBinding().emailLayout;
                     // The email error text comes from the resource id in the event. The password
                     // error below always uses the fixed password-required string.
-                    String message = getString(((EmailError) effect).messageRes);
+                    String message = getString(((EmailError) effect).errorResId);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     emailLayout.setError(y_2.v(message));
                 } else if (effect instanceof PasswordError) {
@@ -161,16 +159,16 @@ public final class LoginFragment extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 Context context = requireContext();
                 Context messageContext = requireContext();
-                UiHelpers.showSnackbar(root, context, y_2.j(authError.error, messageContext), null, null, null, 252);
+                UiHelpers.showSnackbar(root, context, y_2.j(authError.networkError, messageContext), null, null, null, 252);
             }
         }
     }
 
     @Override
-    public final void L(final View view) {
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentLoginBinding loginBinding = getBinding();
-        Bundle arguments = this.mArguments;
+        Bundle arguments = getArguments();
         // Arguments are required. A fragment opened without a bundle fails here, even though every
         // key is optional.
         if (arguments == null) {
@@ -188,11 +186,11 @@ public final class LoginFragment extends BaseFragment {
         String versionText = y_2.v(versionLabel, "1.2");
         loginBinding.appVersionText.setText(versionText);
         loginBinding.forgotPasswordButton.setOnClickListener(new LoginClickListener(this, 0));
-        loginBinding.registerButton.setOnClickListener(new LoginClickListener(this, 1));
-        // This listener is replaced further down by LoginClickListener(this, 3). A view keeps one
+        loginBinding.registerButton.setOnClickListener(new LoginClickListener(this, 3));
+        // This listener is replaced further down by LoginClickListener(this, 2). A view keeps one
         // click listener, so only the later one is active.
         loginBinding.loginButton.setOnClickListener(new LoginTraceClickListener());
-        loginBinding.helpButton.setOnClickListener(new LoginClickListener(this, 2));
+        loginBinding.helpButton.setOnClickListener(new LoginClickListener(this, 1));
 
         LoginFragmentArgs args = this.navArgs;
         if (args == null) {
@@ -231,7 +229,7 @@ public final class LoginFragment extends BaseFragment {
             Intrinsics.checkNotNull(snackbarMessage);
             UiHelpers.showSnackbar(root, context, snackbarMessage, null, SnackbarType.SUCCESS, null, 244);
             // The message is shown only once
-            Bundle currentArguments = this.mArguments;
+            Bundle currentArguments = getArguments();
             // Removing the key makes the next run of this method read message as "", so no
             // snackbar appears.
             if (currentArguments != null) {
@@ -263,39 +261,22 @@ public final class LoginFragment extends BaseFragment {
                             if (updateAppButton != null) {
                                 missingId = R.id.updateInfoDescription;
                                 if ((RemoteConfigTextView) ViewBindings.findChildViewById(dialogView, R.id.updateInfoDescription) != null) {
-                                    androidx.fragment.app.r_2 dialogFragment = UiHelpers.createDialog((ConstraintLayout) dialogView);
-                                    StartForResultContract contract = new StartForResultContract();
+                                    DialogFragment dialogFragment = UiHelpers.createDialog((ConstraintLayout) dialogView);
+                                    StartActivityForResult contract = new StartActivityForResult();
                                     ResultCallback callback = new ResultCallback(11);
-                                    v registryProvider = new v(this);
                                     // Result launcher registration, done the way registerForActivityResult does it
-                                    if (mState > 1) {
-                                        throw new IllegalStateException("Fragment " + this
-                                                + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
-                                    }
-                                    // The pre-attach listener fills this reference and the
-                                    // launcher reads it, so both share one registration.
-                                    AtomicReference reference = new AtomicReference<>();
-                                    w_2 preAttachListener = new w_2(this, registryProvider, reference, contract, callback);
-                                    // From state 0 upward the registration runs at once. Before
-                                    // that it is queued until the fragment is attached.
-                                    if (mState >= 0) {
-                                        preAttachListener.a();
-                                    } else {
-                                        mOnPreAttachedListeners.add(preAttachListener);
-                                    }
-                                    androidx.activity.result.d_2 launcher = new androidx.activity.result.d_2(this, reference,
-                                            contract, 2);
+                                    ActivityResultLauncher launcher = registerForActivityResult(contract, callback);
                                     // The dialog is shown under the tag "Force Update" before it
                                     // is made non-cancelable.
-                                    dialogFragment.X(l(), "Force Update");
-                                    dialogFragment.w0 = false;
-                                    Dialog dialog = dialogFragment.B0;
+                                    dialogFragment.show(getParentFragmentManager(), "Force Update");
+                                    dialogFragment.setCancelable(false);
+                                    Dialog dialog = dialogFragment.getDialog();
                                     // B0 can be null; setCancelable is then skipped.
                                     if (dialog != null) {
                                         dialog.setCancelable(false);
                                     }
                                     updateAppButton.setOnClickListener(new LauncherClickListener(this, 7, launcher));
-                                    Bundle currentArguments = this.mArguments;
+                                    Bundle currentArguments = getArguments();
                                     if (currentArguments != null) {
                                         // Dropping updateMsg keeps the force-update dialog from
                                         // showing again when the view is recreated.
@@ -314,10 +295,10 @@ public final class LoginFragment extends BaseFragment {
             }
         }
 
-        // State is collected with the view lifecycle owner, effects with the fragment itself, so
-        // effect collection is not bound to the view's lifecycle.
-        UiHelpers.collectFlow(getViewLifecycleOwner(), getViewModel().getState(), new EffectAdapter(26, this));
-        UiHelpers.collectFlow(this, getViewModel().getEffects(), new EffectAdapter(27, this));
+        // Effects and loading are both collected with the view lifecycle owner, so neither
+        // collection outlives the view.
+        UiHelpers.observeNonNull(getViewLifecycleOwner(), getViewModel().getEffects(), new EffectAdapter(26, this));
+        UiHelpers.observeNonNull(getViewLifecycleOwner(), getViewModel().getLoading(), new EffectAdapter(27, this));
         FragmentLoginBinding inputBinding = getBinding();
         AppBarFocusListener focusListener = new AppBarFocusListener(inputBinding);
         TextInputLayout emailLayout = inputBinding.emailLayout;
@@ -330,7 +311,7 @@ public final class LoginFragment extends BaseFragment {
         passwordLayout.setErrorIconDrawable(null);
         inputBinding.emailInput.setOnFocusChangeListener(focusListener);
         inputBinding.passwordInput.setOnFocusChangeListener(focusListener);
-        inputBinding.loginButton.setOnClickListener(new LoginClickListener(this, 3));
+        inputBinding.loginButton.setOnClickListener(new LoginClickListener(this, 2));
         // Sent after the collectors are in place. The view model answers it with a screen-view
         // analytics event.
         getViewModel().handleIntent(new LoginViewEvent());
@@ -340,7 +321,7 @@ public final class LoginFragment extends BaseFragment {
      * Resolves the binding through the property handle at index 0 of $$delegatedProperties.
      */
     public final FragmentLoginBinding getBinding() {
-        KProperty property = $$delegatedProperties[0];
+        KProperty property = bindingProperties[0];
         return (FragmentLoginBinding) this.binding.getValue(this, property);
     }
 }

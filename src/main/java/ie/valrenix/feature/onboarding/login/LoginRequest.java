@@ -1,11 +1,11 @@
 package ie.valrenix.feature.onboarding.login;
 
-import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import helpers.ToStringHelper;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login request body. Email and password must be non-null; the JSON names match the field names.

@@ -1,19 +1,19 @@
 package ie.valrenix.feature.onboarding.login;
 
-import app.json.JsonAdapter;
-import moshi.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import helpers.ToStringHelper;
 
-import json.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * JSON adapter for LoginRequest. It reads and writes the keys email, password and isPersistent.
@@ -23,7 +23,7 @@ public final class LoginRequestJsonAdapter extends JsonAdapter
     /**
      * The order fixes the selectName results: 0 is email, 1 is password, 2 is isPersistent.
      */
-    public final JsonOptions options = JsonOptions.of("email", "password", "isPersistent");
+    public final Options options = Options.of("email", "password", "isPersistent");
     public final JsonAdapter stringAdapter;
     public final JsonAdapter booleanAdapter;
     
@@ -37,7 +37,7 @@ public final class LoginRequestJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(final JsonReader reader) {
+    public final Object fromJson(final JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String email = null;
@@ -95,7 +95,7 @@ public final class LoginRequestJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final Object value) {
+    public final void toJson(final JsonWriter writer, final Object value) throws java.io.IOException {
         final LoginRequest request = (LoginRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here; nullable values need the adapter wrapped in nullSafe.

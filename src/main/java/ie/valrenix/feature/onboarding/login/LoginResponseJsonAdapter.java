@@ -1,19 +1,19 @@
 package ie.valrenix.feature.onboarding.login;
 
-import app.json.JsonAdapter;
-import moshi.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import helpers.ToStringHelper;
 
-import json.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * JSON adapter for LoginResponse, with one delegate adapter per field type.
@@ -24,7 +24,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter
      * The order fixes the selectName results: 0 is appRegisteredUser, 1 is sessionToken, 2 is
      * electricityDetails.
      */
-    public final JsonOptions options = JsonOptions.of("appRegisteredUser", "sessionToken", "electricityDetails");
+    public final Options options = Options.of("appRegisteredUser", "sessionToken", "electricityDetails");
     public final JsonAdapter useInfoAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter electricityDetailsAdapter;
@@ -39,7 +39,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(final JsonReader reader) {
+    public final Object fromJson(final JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         UserInfo userInfo = null;
@@ -116,7 +116,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final Object value) {
+    public final void toJson(final JsonWriter writer, final Object value) throws java.io.IOException {
         final LoginResponse loginResponse = (LoginResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here; nullable values need the adapter wrapped in nullSafe.

@@ -3,7 +3,7 @@ package ie.valrenix.feature.onboarding.login;
 import app.legalinfo.LegalInfoEvent;
 
 import com.google.android.gms.internal.measurement.l4_2;
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 
 import ie.valrenix.R;
 
@@ -18,20 +18,19 @@ import app.analytics.screens.ScreenViewEvent;
 import account.CacheStore;
 
 import app.base.BaseViewModel;
-import app.base.ShowLoading2;
+import app.base.ShowLoading;
 
 import app.datastore2.RouteProvider;
 import app.datastore2.SessionManager2;
 
-import coroutines.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
 
-import patterns.EmailPatterns;
+import android.util.Patterns;
 
-import validation.ValidationUtils;
 
 import ui.RsaEncryptor;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import login.AuthLoginAction;
 import login.AuthLoginCoroutine;
@@ -81,11 +80,11 @@ public final class LoginViewModel extends BaseViewModel {
                this.sendEffect(new EmailError(R.string.remote_config_message_general_emailrequired));
             }
             else {
-                final Pattern emailPattern = ValidationUtils.emailPattern;
+                final Pattern emailPattern = Patterns.EMAIL_ADDRESS;
                 final String email = request.email;
                 Intrinsics.checkNotNullParameter(email, "<this>");
                 // The format check applies only to a non-empty email.
-                final boolean valid = EmailPatterns.EMAIL_ADDRESS.matcher(email).matches();
+                final boolean valid = Patterns.EMAIL_ADDRESS.matcher(email).matches();
                 if (!valid) {
                     this.sendEffect(new EmailError(R.string.remote_config_message_general_wrongemailformat));
                 }
@@ -109,9 +108,9 @@ public final class LoginViewModel extends BaseViewModel {
             // both the encrypted request and the plain one.
             final LoginRequest request2 = new LoginRequest(encryptionUtil.encryptMessage(request.email), encryptionUtil.encryptMessage(request.password), request.isPersistent);
             // Loading is shown before the coroutine starts.
-            this.setLoading(ShowLoading2.INSTANCE);
+            this.setLoading(ShowLoading.INSTANCE);
             final AuthLoginCoroutine block = new AuthLoginCoroutine(this, request2, request, null);
-            CoroutineHelpers.launch(m4_2.g(this), null, block, 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
         }
         else if (it instanceof LoginViewEvent) {
             final String className = ((LoginViewEvent) it).className;

@@ -2,10 +2,10 @@ package ie.valrenix.feature.onboarding.login;
 
 import helpers.ToStringHelper;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable JSON-bound record. Two JSON keys differ from the field names: emailAddress fills email

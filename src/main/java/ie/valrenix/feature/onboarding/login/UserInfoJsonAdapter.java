@@ -1,19 +1,19 @@
 package ie.valrenix.feature.onboarding.login;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import helpers.ToStringHelper;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.json.JsonAdapter;
-import json.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsoninternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import jsonoptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * Reads and writes UserInfo under its JSON key names. All eight keys are required and none may be
@@ -46,7 +46,7 @@ public final class UserInfoJsonAdapter extends JsonAdapter {
      * closed.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
 
         Intrinsics.checkNotNullParameter(reader, "reader");
         String userName = null;
@@ -201,7 +201,7 @@ public final class UserInfoJsonAdapter extends JsonAdapter {
      * rather than writing JSON null.
      */
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
 
         UserInfo userInfo = (UserInfo) value;
         Intrinsics.checkNotNullParameter(writer, "writer");

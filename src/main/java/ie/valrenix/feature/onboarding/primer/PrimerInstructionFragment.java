@@ -3,44 +3,44 @@ package ie.valrenix.feature.onboarding.primer;
 import app.analytics.screens.ForgotEmailInfoScreen;
 import app.analytics.screens.ScreenViewEvent;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.emoji2.text.y_2;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import ui.binding.ToolbarFormBinding;
 
-import deferred.Lazy;
-import deferred.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.ViewBindingDelegate;
 
 import account2.HiltFragment;
-import fragment.ViewModelDefaultsLambda;
-import fragment.ViewModelFactoryLambda;
-import fragment.ViewModelStoreLambda;
+import fragments.ViewModelExtrasProducer;
+import fragments.ViewModelFactoryProducer;
+import fragments.ViewModelStoreProducer;
 
 import helpers.ToStringHelper;
 
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.primer.PrimerInstructionBinder;
 import app.primer.PrimerInstructionClickListener;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflection.PropertyReference1;
-import reflection.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import tracking.AnalyticsEvent;
 
 import app.ui.helpers.UiHelpers;
 
-import viewmodel.CoroutineHelpers;
 
 /**
  * Instruction screen. Its view model is used only to log the screen view.
@@ -50,19 +50,19 @@ public final class PrimerInstructionFragment extends HiltFragment {
     /**
      * Key for the view-binding delegate. Index 0 is the one getValue reads in L.
      */
-    public static final KProperty[] properties = {new PropertyReference1(PrimerInstructionFragment.class, "getBinding()Lie/valrenix/databinding/FragmentPrimerInstructionBinding;")};
+    public static final KProperty[] properties = {new PropertyReference1Impl(PrimerInstructionFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentPrimerInstructionBinding;", 0)};
 
     public final ViewBindingDelegate binding;
-    public final v0_2 viewModel;
+    public final Lazy viewModel;
 
     public PrimerInstructionFragment() {
 
         super(R.layout.fragment_primer_instruction, 18);
         this.binding = UiHelpers.viewBinding(this, PrimerInstructionBinder.INSTANCE);
-        LazyMode[] modes = LazyMode.$VALUES;
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         // Created on first getValue, not during construction.
         Lazy lazy = ToStringHelper.lazy(new l1_2(26, this), 18);
-        this.viewModel = CoroutineHelpers.viewModels(this, Reflection.getOrCreateKotlinClass(PrimerViewModel.class), new ViewModelStoreLambda(lazy, 17), new ViewModelFactoryLambda(lazy, 17), new ViewModelDefaultsLambda(this, lazy, 17));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PrimerViewModel.class), new ViewModelStoreProducer(lazy, 17), new ViewModelExtrasProducer(this, lazy, 17), new ViewModelFactoryProducer(lazy, 17));
 
     }
 
@@ -71,7 +71,7 @@ public final class PrimerInstructionFragment extends HiltFragment {
      * runs.
      */
     @Override
-    public final void L(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         Intrinsics.checkNotNullParameter(view, "view");
         ToolbarFormBinding toolbarFormBinding = (ToolbarFormBinding) this.binding.getValue(this, properties[0]);

@@ -4,7 +4,7 @@ import app.analytics.screens.AnalyticsManager;
 
 import app.base.BaseViewModel;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the analytics manager, which must be non-null.

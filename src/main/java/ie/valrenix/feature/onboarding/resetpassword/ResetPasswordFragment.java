@@ -1,14 +1,15 @@
 package ie.valrenix.feature.onboarding.resetpassword;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.text.Spanned;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.y_2;
-import androidx.fragment.app.k1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.l1_2;
-import androidx.lifecycle.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.base.UiEvent;
 
@@ -16,35 +17,35 @@ import ui.binding.ResetPasswordBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import deferred.Lazy;
-import deferred.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.ViewBindingDelegate;
 
 import account2.EffectAdapter;
 import account2.FragmentClickListener;
 import account2.HiltFragment;
-import fragment.ViewModelDefaultsLambda;
-import fragment.ViewModelFactoryLambda;
-import fragment.ViewModelStoreLambda;
+import fragments.ViewModelExtrasProducer;
+import fragments.ViewModelFactoryProducer;
+import fragments.ViewModelStoreProducer;
 
 import helpers.ToStringHelper;
 
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.regex.Pattern;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflection.PropertyReference1;
-import reflection.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.resetpassword.ConfirmPasswordError;
 import app.resetpassword.Login;
@@ -55,19 +56,18 @@ import app.resetpassword.NewPasswordError;
 import app.resetpassword.ResetPasswordAnalytics;
 import app.resetpassword.ResetPasswordApi;
 import app.resetpassword.ResetPasswordApiEvent;
-import resetpassword.ResetPasswordBinder;
+import app.resetpassword.ResetPasswordBindingFunction;
 import app.resetpassword.ResetPasswordError;
 import app.resetpassword.ResetPasswordEvent;
 import app.resetpassword.ResetPasswordFieldError;
 import app.resetpassword.ResetPasswordFragmentArgs;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 import app.ui.helpers.UiHelpers;
 
 import app.ui.util.DateUtils2;
 
-import viewmodel.CoroutineHelpers;
 
 /**
  * Reset-password form. It shows field errors and snackbars from view model effects and goes to
@@ -78,20 +78,20 @@ public final class ResetPasswordFragment extends HiltFragment {
     /**
      * Key for the view-binding delegate that getBinding reads.
      */
-    public static final KProperty[] properties = {new PropertyReference1(ResetPasswordFragment.class, "getBinding()Lie/valrenix/databinding/FragmentResetPasswordBinding;")};
+    public static final KProperty[] properties = {new PropertyReference1Impl(ResetPasswordFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentResetPasswordBinding;", 0)};
 
     public final ViewBindingDelegate binding;
-    public final v0_2 viewModel;
-    public final NavArgsLazy argsLazy;
+    public final Lazy viewModel;
+    public final NavArgsLazy args;
 
     public ResetPasswordFragment() {
 
         super(R.layout.fragment_reset_password, 19);
-        this.binding = UiHelpers.viewBinding(this, ResetPasswordBinder.INSTANCE);
-        LazyMode[] modes = LazyMode.$VALUES;
+        this.binding = UiHelpers.viewBinding(this, ResetPasswordBindingFunction.INSTANCE);
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
         Lazy lazy = ToStringHelper.lazy(new l1_2(28, this), 19);
-        this.viewModel = CoroutineHelpers.viewModels(this, Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), new ViewModelStoreLambda(lazy, 18), new ViewModelFactoryLambda(lazy, 18), new ViewModelDefaultsLambda(this, lazy, 18));
-        this.argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ResetPasswordFragmentArgs.class), new l1_2(27, this));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), new ViewModelStoreProducer(lazy, 18), new ViewModelExtrasProducer(this, lazy, 18), new ViewModelFactoryProducer(lazy, 18));
+        this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ResetPasswordFragmentArgs.class), new l1_2(27, this));
 
     }
 
@@ -134,12 +134,12 @@ public final class ResetPasswordFragment extends HiltFragment {
                 } else if (effect instanceof NewAndConfirmPasswordMismatchError) {
                     CoordinatorLayout coordinatorLayout = getBinding().resetPasswordLayout;
                     Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "resetPasswordLayout");
-                    Context context = P();
+                    Context context = requireContext();
                     NewAndConfirmPasswordMismatchError error = (NewAndConfirmPasswordMismatchError) effect;
                     String string = getString(R.string.remote_config_alert_general_passwordmismatcherror);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String errorText = y_2.v(string);
-                    UiHelpers.showSnackbar$default(coordinatorLayout, context, errorText, null, null, null, 252);
+                    UiHelpers.showSnackbar(coordinatorLayout, context, errorText, null, null, null, 252);
                 } else if (effect instanceof NewAndConfirmPasswordRuleError) {
                     TextInputLayout confirmLayout = getBinding().confirmPasswordLayout;
                     NewAndConfirmPasswordRuleError error = (NewAndConfirmPasswordRuleError) effect;
@@ -159,22 +159,22 @@ public final class ResetPasswordFragment extends HiltFragment {
                 ResetPasswordRequest original = ((ResetPasswordApiEvent) effect).resetPasswordRequest;
                 String email = original.email;
                 ResetPasswordRequest request = new ResetPasswordRequest(email, original.password, original.persistent);
-                getViewModel().handleIntent(new ResetPasswordApi(request));
+                getViewModel().onEvent(new ResetPasswordApi(request));
             } else if (event instanceof ResetPasswordError) {
                 // Network failures are shown as a snackbar on the root layout, with text derived
                 // from networkError.
                 CoordinatorLayout coordinatorLayout = getBinding().root;
                 Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "getRoot(...)");
-                Context context = P();
+                Context context = requireContext();
                 ResetPasswordError error = (ResetPasswordError) effect;
-                Context errorContext = P();
-                UiHelpers.showSnackbar$default(coordinatorLayout, context, y_2.j(error.networkError, errorContext), null, null, null, 252);
+                Context errorContext = requireContext();
+                UiHelpers.showSnackbar(coordinatorLayout, context, y_2.j(error.networkError, errorContext), null, null, null, 252);
             }
         }
     }
 
     @Override
-    public final void L(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         Intrinsics.checkNotNullParameter(view, "view");
         ResetPasswordBinding viewBinding = getBinding();
@@ -192,13 +192,13 @@ public final class ResetPasswordFragment extends HiltFragment {
         Regex regex = new Regex("[\n]+");
         // The pattern treats a run of newlines as one separator, so "A\n\nB" gives two entries,
         // not three with an empty one.
-        Collection collection = (Collection) regex.b(rules);
+        Collection collection = (Collection) regex.split(rules, 0);
         String[] lines = (String[]) collection.toArray(new String[0]);
         CharSequence formattedRules = y_2.q(lines);
         viewBinding.passwordRules.setText(formattedRules);
         // Sent each time the view is set up, not once per fragment.
-        getViewModel().handleIntent(new ResetPasswordAnalytics());
-        k1_2 viewLifecycleOwner = q();
+        getViewModel().onEvent(new ResetPasswordAnalytics());
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         UiHelpers.observeNonNull(viewLifecycleOwner, getViewModel().getEffects(), new EffectAdapter(28, this));
         UiHelpers.observeNonNull(viewLifecycleOwner, getViewModel().getLoading(), new EffectAdapter(29, this));
         ResetPasswordBinding formBinding = getBinding();

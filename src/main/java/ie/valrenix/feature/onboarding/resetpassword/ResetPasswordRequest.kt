@@ -1,7 +1,7 @@
 package ie.valrenix.feature.onboarding.resetpassword
 
-import app.json.Json
-import app.json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * When isPersistent is absent from the JSON, the generated adapter falls back to false.
@@ -9,9 +9,9 @@ import app.json.JsonClass
 @JsonClass(generateAdapter = true)
 data class ResetPasswordRequest(
     @Json(name = "email")
-    val email: String,
+    @JvmField val email: String,
     @Json(name = "password")
-    val password: String,
+    @JvmField val password: String,
     @Json(name = "isPersistent")
-    val isPersistent: Boolean = false,
+    @JvmField val persistent: Boolean = false,
 )

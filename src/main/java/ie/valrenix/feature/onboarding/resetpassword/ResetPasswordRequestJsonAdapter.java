@@ -1,21 +1,21 @@
 package ie.valrenix.feature.onboarding.resetpassword;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import helpers.ToStringHelper;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
-import app.json.JsonAdapter;
-import json.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsoninternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import jsonoptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 /**
  * email and password are required. isPersistent is optional and gets its default when absent.
@@ -43,7 +43,7 @@ public final class ResetPasswordRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
 
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -124,7 +124,7 @@ public final class ResetPasswordRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
 
         // A null value throws rather than writing JSON null.
         ResetPasswordRequest resetPasswordRequest = (ResetPasswordRequest) value;

@@ -1,6 +1,6 @@
 package ie.valrenix.feature.onboarding.resetpassword;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.screens.AnalyticsManager;
 import app.analytics.screens.ForgotPasswordResetScreen;
@@ -9,9 +9,9 @@ import app.analytics.screens.ScreenViewEvent;
 import app.analytics.tracking.AnalyticsEvent;
 
 import app.base.BaseViewModel;
-import app.base.ShowLoading2;
+import app.base.ShowLoading;
 
-import app.intent.BaseIntent;
+import app.legalinfo.LegalInfoEvent;
 
 import app.resetpassword.ConfirmPasswordError;
 import app.resetpassword.NewAndConfirmPasswordMismatchError;
@@ -24,11 +24,11 @@ import app.resetpassword.ResetPasswordCoroutine;
 import app.resetpassword.ResetPasswordForm;
 import app.resetpassword.ValidateResetPassword;
 
-import app.ui.util.DateUtils;
+import app.ui.util.DateUtils2;
 
-import helpers.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
 
-import repository.PaymentRepositoryHolder;
+import v2.PaymentRepositoryHolder;
 
 import ui.RsaEncryptor;
 
@@ -51,8 +51,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
         this.analyticsManager = analyticsManager;
     }
 
-    @Override
-    public final void handleIntent(BaseIntent intent) {
+    public final void onEvent(LegalInfoEvent intent) {
         // The checks run in this order and the first failure wins: empty new password, empty
         // confirmation, mismatch, then the password rules. The API event is sent only when all
         // four pass.
@@ -72,7 +71,7 @@ public final class ResetPasswordViewModel extends BaseViewModel {
                     if (!newPassword.contentEquals(confirmPassword)) {
                         sendEffect(new NewAndConfirmPasswordMismatchError());
                     } else {
-                        if (DateUtils.isValidPassword(newPassword) && DateUtils.isValidPassword(confirmPassword)) {
+                        if (DateUtils2.isValidPassword(newPassword) && DateUtils2.isValidPassword(confirmPassword)) {
                             // The request sent on is the one carried by the intent, not one built
                             // from the form fields.
                             ResetPasswordRequest validRequest = event.resetPasswordRequest;
@@ -94,10 +93,9 @@ public final class ResetPasswordViewModel extends BaseViewModel {
             ResetPasswordRequest encryptedResetPassword = new ResetPasswordRequest(encryptedEmail, encryptedPassword, request.persistent);
 
             // Loading is shown before the launch, and nothing in this method hides it again.
-            setLoading(ShowLoading2.INSTANCE);
-            CoroutineHelpers.launch(m4_2.g(this), null,
-                    new ResetPasswordCoroutine(this, encryptedResetPassword, request, null),
-                    3);
+            setLoading(ShowLoading.INSTANCE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new ResetPasswordCoroutine(this, encryptedResetPassword, request, null));
         } else if (intent instanceof ResetPasswordAnalytics) {
             String className = ((ResetPasswordAnalytics) intent).className;
             AnalyticsEvent.track(analyticsManager, ScreenViewEvent.INSTANCE, ForgotPasswordResetScreen.INSTANCE, className,

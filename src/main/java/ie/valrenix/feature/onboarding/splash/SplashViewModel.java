@@ -1,6 +1,10 @@
 package ie.valrenix.feature.onboarding.splash;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.analytics.screens.AnalyticsManager;
 import app.analytics.screens.AppOpenEvent;
@@ -17,12 +21,10 @@ import app.intent.BaseIntent;
 
 import account.CacheStore;
 
-import helpers.CoroutineHelpers;
-
 import splash.AuthRepository;
-import splash.ShowWelcome;
+import splash.InitializeAction;
 import splash.SplashFlowCoroutine;
-import splash.StartSplashFlow;
+import splash.CheckAuthAction;
 
 /**
  * Splash view model. It starts the splash flow coroutine and records the app-open event against
@@ -47,14 +49,13 @@ public final class SplashViewModel extends BaseViewModel {
         this.appDataStore = appDataStore;
     }
 
-    @Override
     public final void handleIntent(BaseIntent intent) {
-        if (intent instanceof StartSplashFlow) {
+        if (intent instanceof CheckAuthAction) {
             // The splash work runs in the coroutine, which is given this instance and so can reach
             // the public repository and store fields.
-            CoroutineHelpers.launch(m4_2.g(this), null, new SplashFlowCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SplashFlowCoroutine(this).run(continuation));
 
-        } else if (intent instanceof ShowWelcome) {
+        } else if (intent instanceof InitializeAction) {
             // Unlike the screen-view events elsewhere, no class name is passed here.
             AnalyticsEvent.track(analyticsManager, AppOpenEvent.INSTANCE, WelcomeScreen.INSTANCE, null,
                     null, null, null, null, 124);

@@ -1,9 +1,9 @@
 package ie.valrenix.feature.payments.bill;
 
-import app.json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
 import helpers.ToStringHelper;
@@ -381,17 +381,17 @@ public final class AccountBillingDetailsResponseJsonAdapter extends JsonAdapter 
             writer.name("estimatedBillCurrentPeriodInEuro");
             this.floatAdapter.toJson(writer, Float.valueOf(accountBillingDetailsResponse.estimatedBillCurrentPeriodInEuro));
             writer.name("estimatedBillCurrentPeriodInkWh");
-            this.floatAdapter.toJson(writer, Float.valueOf(accountBillingDetailsResponse.estimatedBillCurrentPeriodInKWh));
+            this.floatAdapter.toJson(writer, Float.valueOf(accountBillingDetailsResponse.estimatedBillCurrentPeriodInkWh));
             writer.name("estimatedBillCurrentPeriodLastUpdateDate");
             this.qualifiedStringAdapter.toJson(writer, accountBillingDetailsResponse.estimatedBillCurrentPeriodLastUpdateDate);
             writer.name("estimatedBillPeriodStartInEuro");
             this.floatAdapter.toJson(writer, Float.valueOf(accountBillingDetailsResponse.estimatedBillPeriodStartInEuro));
             writer.name("estimatedBillPeriodStartInkWh");
-            this.floatAdapter.toJson(writer, Float.valueOf(accountBillingDetailsResponse.estimatedBillPeriodStartInKWh));
+            this.floatAdapter.toJson(writer, Float.valueOf(accountBillingDetailsResponse.estimatedBillPeriodStartInkWh));
             writer.name("beatTheBillInEuro");
             this.floatAdapter.toJson(writer, Float.valueOf(accountBillingDetailsResponse.beatTheBillInEuro));
             writer.name("beatTheBillInkWh");
-            this.floatAdapter.toJson(writer, Float.valueOf(accountBillingDetailsResponse.beatTheBillInKWh));
+            this.floatAdapter.toJson(writer, Float.valueOf(accountBillingDetailsResponse.beatTheBillInkWh));
             writer.name("estimatedBillNextPeriodEndInKWh");
             this.floatAdapter.toJson(writer, Float.valueOf(accountBillingDetailsResponse.estimatedBillNextPeriodEndInKWh));
             writer.name("estimatedBillNextPeriodLastUpdateDate");

@@ -2,8 +2,8 @@ package ie.valrenix.feature.payments.bill;
 
 import app.ui.binding.FormatUtils;
 
-import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import helpers.ToStringHelper;
 

@@ -1,28 +1,35 @@
 package ie.valrenix.feature.payments.oncepayment
 
+import android.os.Bundle
 import android.view.View
 import account2.FragmentClickListener
 import account2.HiltFragment
 import androidx.core.content.ContextCompat
-import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 import androidx.emoji2.text.y_2
-import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.navArgs
+import android.view.View.VISIBLE
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.bindToolbarToNav
 import extensions.observeNonNull
 import extensions.viewBinding
 import ie.valrenix.R
-import ie.valrenix.databinding.FragmentOnceOffPaymentBinding
+import binding.FragmentOnceOffPaymentBinding
+import app.payments.StateEffectAdapter
+import payments.oncepayment.AmountTextWatcher
+import payments.oncepayment.BalanceValidationWatcher
+import payments.oncepayment.OnceOffPaymentAnalytics
+import payments.oncepayment.OnceOffPaymentBindingFactory
+import payments.oncepayment.OnceOffPaymentFragmentArgs
+import payments.oncepayment.PaymentDefault
 import ie.valrenix.feature.navigation.dashboard.DashboardActivity
 
 @AndroidEntryPoint
-class OnceOffPaymentFragment : HiltFragment(R.layout.fragment_once_off_payment) {
+class OnceOffPaymentFragment : HiltFragment(R.layout.fragment_once_off_payment, 22) {
 
-    private val binding by viewBinding(FragmentOnceOffPaymentBinding::bind)
-    private val viewModel: OnceOffPaymentViewModel by viewModels()
+    val binding by viewBinding { OnceOffPaymentBindingFactory.INSTANCE.invoke(it) as FragmentOnceOffPaymentBinding }
+    val viewModel: OnceOffPaymentViewModel by lazy { ViewModelProvider(this)[OnceOffPaymentViewModel::class.java] }
 
-    private val args: OnceOffPaymentFragmentArgs by navArgs()
+    private val args: OnceOffPaymentFragmentArgs by lazy { OnceOffPaymentFragmentArgs.fromBundle(requireArguments()) }
 
     /**
      * Runs on every resume, so the payment profile is requested again whenever the screen returns.
@@ -31,10 +38,10 @@ class OnceOffPaymentFragment : HiltFragment(R.layout.fragment_once_off_payment) 
     override fun onResume() {
         super.onResume()
         (activity as DashboardActivity).supportActionBar?.hide()
-        viewModel.handleAction(PaymentDefault)
+        viewModel.handleAction(PaymentDefault.INSTANCE)
     }
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding) {
             bindToolbarToNav(toolbar)
             toolbar.setRemoteTitle(getString(R.string.remote_config_label_oncepayment_title))
@@ -47,7 +54,7 @@ class OnceOffPaymentFragment : HiltFragment(R.layout.fragment_once_off_payment) 
             if (renewalFee > 0) {
                 // The suggested amount is never below 20
                 balanceInputText.setText(if (renewalFee <= 20) y_2.l(20F) else y_2.l(renewalFee))
-                renewalDescription.isVisible = true
+                renewalDescription.visibility = VISIBLE
                 renewalDescription.setTextE(getString(R.string.remote_config_label_oncepayment_amountoverdue), "", arrayOf<Any>(y_2.D(renewalFee)))
                 renewalText = y_2.v(getString(R.string.remote_config_label_oncepayment_overduebannertitle))
                 renewalDescriptionText = y_2.v(getString(R.string.remote_config_label_oncepayment_overduebannerdescription))
@@ -64,24 +71,14 @@ class OnceOffPaymentFragment : HiltFragment(R.layout.fragment_once_off_payment) 
             balanceInputText.addTextChangedListener(BalanceValidationWatcher(this, disableColor, activeColor))
             balanceInputText.addTextChangedListener(AmountTextWatcher(balanceInputText))
 
-            fabBack.setOnClickListener(FragmentClickListener(this@OnceOffPaymentFragment, 6))
+            payNowButton.setOnClickListener(FragmentClickListener(this@OnceOffPaymentFragment, 6))
 
             // Bound to the view's lifecycle rather than the fragment's.
-            viewLifecycleOwner.observeNonNull(viewModel.effects) {
-                when (it) {
-                    is NavigateToPaymentsIn -> {
-                        // Forwards the amount from the navigation arguments, not the text typed
-                        // into the input.
-                        val amountInEuro = args.amount.toString()
-                        navigate(OnceOffPaymentFragmentDirections.actionNavFragmentOncePaymentToNavActivityPaymentMethod(args.config, amountInEuro))
-                    }
-
-                    is NavigateBackToPaymentsver -> {
-                        navigate(OnceOffPaymentFragmentDirections.actionNavFragmentPaymentServicesDetailToNavActivityPaymentMethod())
-                    }
-                }
-            }
-            viewLifecycleOwner.observeNonNull(viewModel.loading) { state ->
+            // StateEffectAdapter kind 12: the top-up result goes back to the payments screen, and
+            // errors show as snackbars.
+            viewLifecycleOwner.observeNonNull(viewModel.getEffects()) { StateEffectAdapter(12, this@OnceOffPaymentFragment).invoke(it) }
+            viewLifecycleOwner.observeNonNull(viewModel.getLoading()) { state ->
+                StateEffectAdapter(13, this@OnceOffPaymentFragment).invoke(state)
             }
         }
     }

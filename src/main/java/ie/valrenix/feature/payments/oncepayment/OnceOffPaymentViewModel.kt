@@ -1,16 +1,26 @@
 package ie.valrenix.feature.payments.oncepayment
 
 import analytics.sendAnalyticsEvent
-import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import app.analytics.screens.AnalyticsManager
 import app.analytics.screens.PaymentScreen
 import app.analytics.screens.PurchaseEvent
 import app.analytics.screens.ScreenViewEvent
 import app.base.BaseViewModel
+import app.base.HideLoading
 import app.base.ShowLoading
 import app.datastore2.SessionManager2
+import app.legalinfo.LegalInfoEvent
+import ie.valrenix.network.NetworkError
 import kotlinx.coroutines.launch
 import v2.ForgotPasswordRemote
+import payments.oncepayment.OnceOffPaymentAnalytics
+import payments.oncepayment.PaymentDefault
+import payments.oncepayment.TopUp
+import payments.oncepayment.TopUpApiError
+import payments.oncepayment.TopUpError
+import payments.oncepayment.TopUpInitial
 import v2.PaymentRepositoryHolder
 
 class OnceOffPaymentViewModel(
@@ -25,6 +35,13 @@ class OnceOffPaymentViewModel(
      * check in submitTopUp.
      */
     private var config: String? = null
+
+    /** The view model's own scope on the main thread, cancelled when it is cleared. */
+    private val viewModelScope = MainScope()
+
+    override fun onCleared() {
+        viewModelScope.cancel()
+    }
 
     private suspend fun submitTopUp(amount: String) {
         if (config.isNullOrBlank()) {
@@ -41,26 +58,47 @@ class OnceOffPaymentViewModel(
         )
         // An empty libertyCode sends neither the purchase event nor TopUpInitial.
         if (submitTopUp.libertyCode.isNotEmpty()) {
-            analyticsManager.sendAnalyticsEvent(eventName = PurchaseEvent.FIRST_PAYMENT, screen = PaymentScreen.PAYMENTS_OUT, quantity = 1, price = amount.toFloat(), currency = "EUR")
-            sendEffect(TopUpInitial)
+            analyticsManager.sendAnalyticsEvent(eventName = PurchaseEvent.INSTANCE, screen = PaymentScreen.INSTANCE, quantity = 1, price = amount.toFloat(), currency = "EUR")
+            sendEffect(TopUpInitial.INSTANCE)
         }
     }
 
-    fun handleAction(event: StateEvent) {
+    /** The pay button (FragmentClickListener kind 6) sends its TopUp through here. */
+    fun sendEvent(event: LegalInfoEvent) = handleAction(event)
+
+    fun handleAction(event: LegalInfoEvent) {
         when (event) {
             is TopUp -> {
                 val amount = event.topUpAmount.amount
-                setLoading(ShowLoading)
-                    viewModelScope.launch { submitTopUp(amount) }
+                setLoading(ShowLoading.INSTANCE)
+                    viewModelScope.launch {
+                        // A failed call shows its error, any other failure (such as no payment
+                        // profile yet) the connection message; the loader goes away either way.
+                        try {
+                            submitTopUp(amount)
+                        } catch (error: NetworkError) {
+                            sendEffect(TopUpApiError(error))
+                        } catch (error: Throwable) {
+                            sendEffect(TopUpError(error.message ?: ""))
+                        } finally {
+                            setLoading(HideLoading.INSTANCE)
+                        }
+                    }
             }
             is PaymentDefault -> {
-                setLoading(ShowLoading)
+                setLoading(ShowLoading.INSTANCE)
                 viewModelScope.launch {
-                    config = paymentRepository.getPaymentProfile()
+                    try {
+                        config = paymentRepository.getPaymentProfile()
+                    } catch (error: NetworkError) {
+                        sendEffect(TopUpApiError(error))
+                    } finally {
+                        setLoading(HideLoading.INSTANCE)
+                    }
                 }
             }
             is OnceOffPaymentAnalytics -> {
-                analyticsManager.sendAnalyticsEvent(eventName = ScreenViewEvent.DEFAULT, screen = PaymentScreen.PAYMENTS_OUT, className = event.className)
+                analyticsManager.sendAnalyticsEvent(eventName = ScreenViewEvent.INSTANCE, screen = PaymentScreen.INSTANCE, className = event.className)
             }
         }
     }

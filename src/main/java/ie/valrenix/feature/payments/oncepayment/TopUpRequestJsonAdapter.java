@@ -2,10 +2,10 @@ package ie.valrenix.feature.payments.oncepayment;
 
 import java.io.IOException;
 
-import app.json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 

@@ -2,12 +2,12 @@ package ie.valrenix.feature.payments.payment;
 
 import app.ui.binding.FormatUtils;
 
-import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import text.ToStringHelper;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payment-history row that the JSON adapter builds and writes back out. issueDate,

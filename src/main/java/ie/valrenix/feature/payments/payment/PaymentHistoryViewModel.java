@@ -4,7 +4,7 @@ import app.legalinfo.LegalInfoEvent;
 
 import tracking.AnalyticsEvent;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 import com.onesignal.OneSignal;
 
 import app.analytics.screens.AnalyticsManager;
@@ -12,18 +12,20 @@ import app.analytics.screens.PaymentsListScreen;
 import app.analytics.screens.ScreenViewEvent;
 
 import app.base.BaseViewModel;
-import app.base.ShowLoading2;
+import app.base.ShowLoading;
 
 import app.datastore2.SessionManager2;
 
-import push.OneSignalManager;
+import sa.OneSignalManager;
 
-import helpers.CoroutineHelpers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.account.paymenthistory.ChangeTabAction;
 import app.account.paymenthistory.EmptyStateVisibilityAction;
 import app.account.paymenthistory.EmptyStateVisibilityEvent;
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.account.paymenthistory.PaymentHistoryDismiss;
 import app.account.paymenthistory.PaymentHistoryInteractor;
 import app.account.paymenthistory.PaymentHistoryLoader;
@@ -42,6 +44,8 @@ public final class PaymentHistoryViewModel extends BaseViewModel {
     public final SessionManager2 dataStore;
     public final OneSignalManager oneSignalManager;
     public final PaymentHistoryInteractor repository;
+    /** The stored outstanding amount, read when the history fails to load. */
+    public String msisdn;
 
     public PaymentHistoryViewModel(PaymentHistoryInteractor paymentHistoryInteractor, SessionManager2 sessionManager2, AnalyticsManager analyticsManager, OneSignalManager oneSignalManager) {
         Intrinsics.checkNotNullParameter(sessionManager2, "dataStore");
@@ -53,16 +57,25 @@ public final class PaymentHistoryViewModel extends BaseViewModel {
         this.oneSignalManager = oneSignalManager;
     }
 
+    /** The payments screen sends its intents through handleIntent and dispatch; both are handleEvent. */
+    public final void handleIntent(LegalInfoEvent legalInfoEvent) {
+        handleEvent(legalInfoEvent);
+    }
+
+    public final void dispatch(LegalInfoEvent legalInfoEvent) {
+        handleEvent(legalInfoEvent);
+    }
+
     public final void handleEvent(LegalInfoEvent legalInfoEvent) {
         if (legalInfoEvent instanceof PaymentHistoryRefreshState) {
             boolean z = ((PaymentHistoryRefreshState) legalInfoEvent).isPullToRefreshAction;
             // The loader is set only for a load that is not a pull-to-refresh and that asks for
             // it. A pull-to-refresh load never sets it here.
             if (!z && ((PaymentHistoryRefreshState) legalInfoEvent).shouldShowLoader) {
-                setLoading(ShowLoading2.INSTANCE);
+                setLoading(ShowLoading.INSTANCE);
             }
             // The loader coroutine receives the pull-to-refresh flag.
-            CoroutineHelpers.launch$default(m4_2.g(this), null, new PaymentHistoryLoader(this, z, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentHistoryLoader(this, z, null));
             return;
         }
         if (legalInfoEvent instanceof PaymentHistoryViewAnalytics) {
@@ -89,7 +102,7 @@ public final class PaymentHistoryViewModel extends BaseViewModel {
         } else if (legalInfoEvent instanceof PaymentHistoryDismiss) {
             // Dismissal work runs in a coroutine, so handleEvent returns before that work
             // finishes.
-            CoroutineHelpers.launch$default(m4_2.g(this), null, new PaymentSuccessTrigger(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentSuccessTrigger(this, null));
         }
     }
 }

@@ -1,16 +1,16 @@
 package ie.valrenix.feature.usage.howtosubmit;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A meter-reading help entry decoded from JSON. Its generated adapter rejects missing or null
  * fields, so both fields are non-null when built that way.
  */
 @JsonClass(
-    generateAdapter = true
+    generateAdapter = false
 )
 public final class HowToReadMeterAttributes {
     public final String meterName;

@@ -1,15 +1,15 @@
 package ie.valrenix.feature.usage.howtosubmit;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A wrapper holding one attributes object. Equality and hash depend on that object alone.
  */
 @JsonClass(
-    generateAdapter = true
+    generateAdapter = false
 )
 public final class HowToReadMeterData {
     public final HowToReadMeterAttributes attributes;

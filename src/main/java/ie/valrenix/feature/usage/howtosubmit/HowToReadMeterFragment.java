@@ -4,31 +4,30 @@ import android.view.View;
 
 import ui.binding.FaqCommonBinding;
 
-import extensions.NavFlow;
+import app.ui.helpers.UiHelpers;
 
 import account2.HiltFragment;
 
 import ie.valrenix.common.AppToolbar;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 
-import jvmreflect.BindingFunctionReference;
-import jvmreflect.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import markdown.Markwon;
+import io.noties.markwon.Markwon;
 
 import app.quadeTix.FaqCommonBinder;
 import app.quadeTix.HowToReadMeterFragmentArgs;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.payments.FragmentArgumentsProvider;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import text.StringsKt;
 
 import ui.ViewBindingDelegate;
 
@@ -45,19 +44,19 @@ public final class HowToReadMeterFragment extends HiltFragment {
 
     static {
         // Index 0 of this array is what binding.getValue receives below.
-        delegatedProperties = new KProperty[]{new BindingFunctionReference(HowToReadMeterFragment.class, "getBinding()Lie/valrenix/databinding/FragmentFaqCommonBinding;")};
+        delegatedProperties = new KProperty[]{new PropertyReference1Impl(HowToReadMeterFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentFaqCommonBinding;", 0)};
     }
 
     public HowToReadMeterFragment() {
         super(ie.valrenix.R.layout.fragment_faq_common, 25);
-        this.binding = NavFlow.createNavFlow(this, FaqCommonBinder.BINDER);
+        this.binding = UiHelpers.viewBinding(this, FaqCommonBinder.BINDER);
         this.viewModel$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(HowToReadMeterFragmentArgs.class), new FragmentArgumentsProvider(8, this));
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         AppToolbar toolbar = ((FaqCommonBinding)this.binding.getValue(this, delegatedProperties[0])).toolbar;
-        NavFlow.bindToolbarToNav(this, toolbar);
+        UiHelpers.setupToolbar(this, toolbar);
         // The title goes in the layout's own title view, so the toolbar text is left blank.
         AppToolbar.setTitleText(toolbar, "");
         FaqCommonBinding faqCommonBinding = (FaqCommonBinding)this.binding.getValue(this, delegatedProperties[0]);
@@ -67,7 +66,7 @@ public final class HowToReadMeterFragment extends HiltFragment {
         String markdown = ((HowToReadMeterFragmentArgs)this.viewModel$delegate.getValue()).args.getContent();
         Pattern pattern = DateUtils2.pattern;
         // Points relative upload links at the CMS host.
-        markdown = StringsKt.replace(markdown, "](/uploads/", "](https://cms.example/uploads/");
+        markdown = markdown.replace("](/uploads/", "](https://cms.example/uploads/");
         // markwon must be assigned before the view is created; otherwise this throws an
         // uninitialized-property exception.
         Markwon markwon = this.markwon;

@@ -1,9 +1,9 @@
 package ie.valrenix.feature.usage.howtosubmit;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.Arrays;
 
@@ -11,7 +11,7 @@ import java.util.Arrays;
  * The top-level reply, with the entries in data. hashCode and toString go by the array contents.
  */
 @JsonClass(
-    generateAdapter = true
+    generateAdapter = false
 )
 public final class HowToReadMeterResponse {
     public final HowToReadMeterData[] data;

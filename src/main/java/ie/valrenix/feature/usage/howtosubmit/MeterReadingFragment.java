@@ -2,7 +2,7 @@ package ie.valrenix.feature.usage.howtosubmit;
 
 import android.view.View;
 
-import androidx.lifecycle.v0_2;
+import kotlin.Lazy;
 
 import ui.binding.HowToReadMeterBinding;
 
@@ -14,14 +14,14 @@ import fragments.ViewModelStoreProducer;
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 
-import kotlincore.Lazy;
+import kotlin.LazyKt;
 
-import kotlinhelpers.CoroutineHelpers;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinreflect.BindingPropertyReference;
-import kotlinreflect.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.quadeTix.HowToReadMeterAnalytics;
 import app.quadeTix.HowToReadMeterBinder;
@@ -31,7 +31,7 @@ import observers.FunctionObserver;
 
 import owners.OwnerProducer;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.payments.FragmentArgumentsProvider;
 import app.payments.StateEffectAdapter;
@@ -51,20 +51,20 @@ public final class MeterReadingFragment extends HiltFragment {
      */
     public final ViewBindingDelegate binding = UiHelpers.createNavFlow(this, HowToReadMeterBinder.BINDER);
 
-    public final v0_2 viewModel;
+    public final Lazy viewModel;
 
     public MeterReadingFragment() {
         // The layout passed here is the view that L receives and that the binding reads the
         // toolbar from.
         super(R.layout.fragment_how_to_read_meter, 26);
         // One shared owner lazy for the store, factory and extras producers
-        Lazy ownerLazy = CoroutineHelpers.lazy(new OwnerProducer(new FragmentArgumentsProvider(9, this), 26));
+        Lazy ownerLazy = LazyKt.lazy(new OwnerProducer(new FragmentArgumentsProvider(9, this), 26));
         // Store, factory and extras all come from one owner lazy, so the view model is created
         // once and scoped to that single owner.
-        viewModel = CoroutineHelpers.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MeterReadingViewModel.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MeterReadingViewModel.class),
             new ViewModelStoreProducer(ownerLazy, 25),
-            new ViewModelFactoryProducer(ownerLazy, 25),
-            new ViewModelExtrasProducer(this, ownerLazy, 25));
+            new ViewModelExtrasProducer(this, ownerLazy, 25),
+            new ViewModelFactoryProducer(ownerLazy, 25));
     }
 
     /**
@@ -72,7 +72,7 @@ public final class MeterReadingFragment extends HiltFragment {
      * the screen events, in that order.
      */
     @Override
-    public final void L(View view) {
+    public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         AppToolbar toolbar = getBinding().toolbar;
@@ -109,6 +109,6 @@ public final class MeterReadingFragment extends HiltFragment {
      * property shifts no index only if it is appended.
      */
     public static final KProperty[] delegatedProperties = {
-        new BindingPropertyReference(MeterReadingFragment.class, "getBinding()Lie/valrenix/databinding/FragmentHowToReadMeterBinding;")
+        new PropertyReference1Impl(MeterReadingFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentHowToReadMeterBinding;", 0)
     };
 }

@@ -8,19 +8,19 @@ import analyticsevents.AnalyticsEvent;
 
 import app.base.BaseViewModel;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.legalinfo.LegalInfoEvent;
 
-import kotlinhelpers.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quadeTix.HowToReadMeterAnalytics;
 import app.quadeTix.HowToReadMeterViewed;
 import app.quadeTix.LoadMeterReadingCoroutine;
 
-import strapi.StrapiRepository;
+import gb.StrapiRepository;
 
 /**
  * ViewModel for the meter reading guide screen.
@@ -44,7 +44,7 @@ public final class MeterReadingViewModel extends BaseViewModel {
         if (event instanceof HowToReadMeterViewed) {
             // Starts the load. The fragment sends HowToReadMeterViewed each time its view is set
             // up, so a recreated view loads again.
-            CoroutineHelpers.launch(m4_2.g(this), null, new LoadMeterReadingCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new LoadMeterReadingCoroutine(this, null));
         } else if (event instanceof HowToReadMeterAnalytics) {
             // Logs a screen view for this screen with the class name carried by the event. The
             // remaining arguments are passed as they stand.

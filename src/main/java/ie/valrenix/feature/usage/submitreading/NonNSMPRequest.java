@@ -1,14 +1,14 @@
 package ie.valrenix.feature.usage.submitreading;
 
-import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized by NonNSMPRequestJsonAdapter, which must change together with these fields.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public final class NonNSMPRequest {
     /**
      * Required and primitive. The adapter rejects a missing or null tier0Read.

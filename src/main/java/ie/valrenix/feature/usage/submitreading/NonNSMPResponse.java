@@ -2,16 +2,16 @@ package ie.valrenix.feature.usage.submitreading;
 
 import app.ui.binding.FormatUtils;
 
-import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized by NonNSMPResponseJsonAdapter. Every field here is nullable, so no response field is
  * required.
  */
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public final class NonNSMPResponse {
     /**
      * Kept as the raw string from the payload and never parsed here.

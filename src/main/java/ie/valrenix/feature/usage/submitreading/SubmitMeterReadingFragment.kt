@@ -30,14 +30,24 @@ import ui.DebouncedClickListener
 
 import app.meterreading.SubmitMeterReadAnalytics
 import app.meterreading.SubmitMeterReadingFragmentArgs
+import app.meterreading.SubmitReading
+import app.payments.StateEffectAdapter
+import com.google.android.material.textfield.TextInputEditText
+import extensions.collectFlow
+import ie.valrenix.common.LastMeterReadingView
+import ui.binding.MainScreenBinding
+import kotlin.reflect.KProperty
 
 @AndroidEntryPoint
 class SubmitMeterReadingFragment :
     BaseBindingFragment(R.layout.fragment_submit_meter_reading) {
 
-    private val binding by viewBinding(FragmentSubmitMeterReadingBinding::bind)
+    val binding by viewBinding(FragmentSubmitMeterReadingBinding::bind)
     private val viewModel: SubmitMeterReadingViewModel by viewModels()
-    private val args: SubmitMeterReadingFragmentArgs by navArgs()
+    val args: SubmitMeterReadingFragmentArgs by navArgs()
+
+    /** The view model's lazy holder, for the click switchboard. */
+    val viewModelLazy: Lazy<SubmitMeterReadingViewModel> = lazy { viewModel }
 
     fun onLoadingChanged(isLoading: Boolean) {
         if (!isLoading) {
@@ -72,7 +82,7 @@ class SubmitMeterReadingFragment :
                     setSpannableFactory(
                         PatternHighlightFactory(
                             listOf("red"),
-                            TextAppearanceSpanApplier(requireContext()),
+                            TextAppearanceSpanApplier(requireContext(), 2),
                         )
                     )
                     setText(
@@ -89,7 +99,7 @@ class SubmitMeterReadingFragment :
             }
 
             // Tied to the view lifecycle, so effects stop arriving once the view is destroyed.
-            viewLifecycleOwner.observeNonNull(viewModel.effects, this@SubmitMeterReadingFragment::onLoadingChanged)
+            viewLifecycleOwner.collectFlow(viewModel.effects, StateEffectAdapter(19, this@SubmitMeterReadingFragment))
             // Reading field that last received focus; its window token is used to hide the keyboard.
             var focusedView: View? = null
             val imm: InputMethodManager =
@@ -155,5 +165,43 @@ class SubmitMeterReadingFragment :
             // Logged each time the view is created, not once per fragment instance.
             viewModel.handleEvent(SubmitMeterReadAnalytics())
         }
+    }
+
+    /**
+     * Submit: the typed reading (day and night, or the single 24-hour one) against the previous
+     * reading in args, checked by the view model's rules.
+     */
+    private fun SubmitMeterReadingViewModel.onSubmit(args: SubmitMeterReadingArgs) = with(binding) {
+        val day = if (args.isDayAndNightReading) content.dayStartingReadEditField else extraInputs.nightExtraInputsEditField
+        handleEvent(
+            SubmitReading(
+                day.text?.toString(),
+                if (args.isDayAndNightReading) content.nightStartingReadEditField.text?.toString() else null,
+                args.tier0Read,
+                args.tier1Read,
+                args.isDayAndNightReading,
+            )
+        )
+    }
+
+    /** The keyboard's done action sends the typed reading(s), as the submit button does. */
+    private fun SubmitMeterReadingViewModel.onKeyboardDone(dayStartingReads: String?, nightStartingReads: String? = null) {
+        val readings = args.submitMeterReadingArgs
+        handleEvent(SubmitReading(dayStartingReads, nightStartingReads, readings.tier0Read, readings.tier1Read, readings.isDayAndNightReading))
+    }
+
+    /** The 24-hour reading input, for meters without a night rate. */
+    private val FragmentSubmitMeterReadingBinding.extraInputs: MainScreenBinding
+        get() = twentyFourHourReadingInput
+
+    private val MainScreenBinding.nightExtraInputsEditField: TextInputEditText
+        get() = navigation as TextInputEditText
+
+    private fun LastMeterReadingView.setReadings(readings: Array<Int>, isDayAndNightReading: Boolean) =
+        setMeterReadings(readings, isDayAndNightReading)
+    companion object {
+        /** The fragment's delegated properties (the binding first), as the click switchboard reads them. */
+        @JvmField
+        val bindingProperties: Array<KProperty<*>> = arrayOf(SubmitMeterReadingFragment::binding)
     }
 }

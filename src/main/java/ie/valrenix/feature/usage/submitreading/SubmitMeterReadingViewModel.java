@@ -9,17 +9,16 @@ import analyticsevents.AnalyticsEvent;
 import app.base.BaseViewModel;
 
 import com.google.android.gms.internal.measurement.l4_2;
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.legalinfo.LegalInfoEvent;
 
 import ie.valrenix.R;
 
-import kotlinhelpers.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlintext.NumberParsing;
 
 import app.meterreading.InputError;
 import app.meterreading.SubmitMeterReadAnalytics;
@@ -59,7 +58,7 @@ public final class SubmitMeterReadingViewModel extends BaseViewModel {
                 try {
                     // Integer.parseInt throws on non-digit characters or on values beyond int
                     // range, and that failure is reported as invalid characters.
-                    nonNSMPRequest = new NonNSMPRequest(Integer.parseInt(tier0Reading), tier1Reading != null ? NumberParsing.toIntOrNull(tier1Reading) : null);
+                    nonNSMPRequest = new NonNSMPRequest(Integer.parseInt(tier0Reading), tier1Reading != null ? Integer.valueOf(Integer.parseInt(tier1Reading)) : null);
                 } catch (Exception e) {
                     sendEffect(new InputError(R.string.remote_config_alert_submitreading_generic_errortitle, R.string.remote_config_alert_submitreading_invalid_characters));
                     return;
@@ -70,7 +69,7 @@ public final class SubmitMeterReadingViewModel extends BaseViewModel {
                 if (nonNSMPRequest.tier0Read >= submitReading.previousTier0Reading && (!isDayAndNight || (nonNSMPRequest.tier1Read != null ? nonNSMPRequest.tier1Read.intValue() : 0) >= (submitReading.previousTier1Reading != null ? submitReading.previousTier1Reading.intValue() : 0))) {
                     // The submission starts only after all checks pass, and then the method
                     // returns without another effect.
-                    CoroutineHelpers.launch(m4_2.g(this), null, new SubmitNonNsmpContinuation(this, nonNSMPRequest, isDayAndNight, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SubmitNonNsmpContinuation(this, nonNSMPRequest, isDayAndNight, null));
                     return;
                 }
                 sendEffect(new InputError(R.string.remote_config_alert_submitreading_generic_errortitle, R.string.remote_config_alert_submitreading_readinglessthanpreviouserror));
@@ -83,5 +82,12 @@ public final class SubmitMeterReadingViewModel extends BaseViewModel {
             SubmitMeterReadAnalytics submitMeterReadAnalytics = (SubmitMeterReadAnalytics) event;
             AnalyticsEvent.logEvent(this.analyticsManager, ScreenViewEvent.INSTANCE, SubmitMeterReadScreen.INSTANCE, submitMeterReadAnalytics.className, null, null, null, null, 120);
         }
+    }
+
+    /**
+     * Same as handleEvent for a typed reading; the form the submit click listener calls.
+     */
+    public final void submitReading(SubmitReading submitReading) {
+        handleEvent(submitReading);
     }
 }

@@ -1,31 +1,38 @@
 package ie.valrenix.feature.account.accountdetails.changename
 
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.emoji2.text.y_2
-import androidx.fragment.app.viewModels
-import app.base.BaseFragment
-import changename.ChangeNameEffect
+import androidx.lifecycle.ViewModelProvider
+import account2.EffectAdapter
+import account2.FragmentClickListener
+import account2.HiltFragment
+import app.ui.ActionClickListener
+import app.ui.helpers.UiHelpers
+import changename.mvi.GetCustomerName
 import changename.mvi.ChangeNameViewBinder
 import changename.mvi.KeyboardFocusListener
-import compat.ColorCompat
-import extensions.observeNonNull
+import androidx.core.content.ContextCompat as ColorCompat
 import extensions.onImeDone
 import extensions.setupTextInput
 import extensions.viewBinding
 import ie.valrenix.R
 import keyboard.EditorActionListener
-import state.KeyboardState
+import kotlin.jvm.internal.Ref.BooleanRef as KeyboardState
+import kotlin.reflect.KProperty
+import databinding.FragmentChangeNameBinding
 
-class ChangeNameFragment : BaseFragment(R.layout.fragment_change_name, 1) {
-    private val binding by viewBinding(ChangeNameViewBinder)
-    private val viewModel by viewModels<ChangeNameViewModel>()
+class ChangeNameFragment : HiltFragment(R.layout.fragment_change_name, 1) {
+    val binding by viewBinding { ChangeNameViewBinder.INSTANCE.invoke(it) as FragmentChangeNameBinding }
+    val viewModel by lazy { ViewModelProvider(this)[ChangeNameViewModel::class.java] }
 
     // One flag per name field, all false at start
-    val fieldStates = Array(2) { false }
+    @JvmField
+    val flags = Array(2) { false }
 
-    override fun onViewReady(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.apply {
             val firstName = y_2.v(getString(R.string.remote_config_label_general_firstname))
             val lastName = y_2.v(getString(R.string.remote_config_label_general_lastname))
@@ -42,28 +49,17 @@ class ChangeNameFragment : BaseFragment(R.layout.fragment_change_name, 1) {
             saveButton.backgroundTintList =
                 ColorCompat.getColorStateList(requireContext(), R.color.cta_button_tint_color)
         }
-        viewLifecycleOwner.observeNonNull(viewModel.effects) { effect ->
-            when (effect) {
-                is ChangeNameEffect.ShowError -> showError()
-                ChangeNameEffect.NameNotChanged -> showErrorDialog()
-                ChangeNameEffect.NameChangedSuccessfully -> showDialog()
-                else -> Unit
-            }
-        }
-        viewLifecycleOwner.observeNonNull(viewModel.loading) {
-            if (it) binding.progressBar.show() else binding.progressBar.hide()
-        }
+        EffectAdapter(1, this).let { adapter -> UiHelpers.observeNonNull(viewLifecycleOwner, viewModel.getEffects()) { adapter.invoke(it) } }
+        EffectAdapter(2, this).let { adapter -> UiHelpers.observeNonNull(viewLifecycleOwner, viewModel.getLoading()) { adapter.invoke(it) } }
 
         // One KeyboardState is shared by both focus listeners and the IME action, so they all act
         // on the same keyboard state.
         val keyboardState = KeyboardState()
         val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
-        binding.saveButton.setOnClickListener {
-            validate(binding)
-        }
+        binding.saveButton.setOnClickListener(ActionClickListener(this, 2, binding))
 
-        binding.closeButton.setOnClickListener { goBack() }
+        binding.closeButton.setOnClickListener(FragmentClickListener(this, 1))
 
         // The last argument tells the fields apart: 0 here for first name, 1 below for last name.
         binding.firstNameEditText.onFocusChangeListener =
@@ -80,6 +76,12 @@ class ChangeNameFragment : BaseFragment(R.layout.fragment_change_name, 1) {
 
         // The name is requested only after the observers and listeners are in place, so the
         // effects and loading changes from this request reach them.
-        viewModel.handleEvent(ChangeNameEffect.GetCustomerName)
+        viewModel.handleEvent(GetCustomerName.INSTANCE)
+    }
+
+    companion object {
+        /** The binding property, as the Java listeners of this screen read it. */
+        @JvmField
+        val bindingProperties: Array<KProperty<*>> = arrayOf(ChangeNameFragment::binding)
     }
 }

@@ -2,21 +2,21 @@ package ie.valrenix.feature.account.accountdetails.changename;
 
 import app.ui.binding.FormatUtils;
 
-import app.json.p_2;
-import app.json.s;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body holding the new first and last name. The JSON names are the ones given on the
  * constructor parameters.
  */
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 public final class ChangeNameRequest {
     public final String firstName;
     public final String lastName;
 
-    public ChangeNameRequest(@p_2(name = "firstName") String firstName, @p_2(name = "lastName") String lastName) {
+    public ChangeNameRequest(@Json(name = "firstName") String firstName, @Json(name = "lastName") String lastName) {
         this.firstName = firstName;
         this.lastName = lastName;
     }
@@ -26,7 +26,7 @@ public final class ChangeNameRequest {
         return FormatUtils.appendField(new StringBuilder("ChangeNameRequest(firstName=").append(this.firstName).append(", lastName="), this.lastName, ")");
     }
 
-    public final ChangeNameRequest copy(@p_2(name = "firstName") String firstName, @p_2(name = "lastName") String lastName) {
+    public final ChangeNameRequest copy(@Json(name = "firstName") String firstName, @Json(name = "lastName") String lastName) {
         return new ChangeNameRequest(firstName, lastName);
     }
 
@@ -39,10 +39,10 @@ public final class ChangeNameRequest {
             return false;
         }
         ChangeNameRequest changeNameRequest = (ChangeNameRequest) other;
-        if (!b_2.e(this.firstName, changeNameRequest.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, changeNameRequest.firstName)) {
             return false;
         }
-        return b_2.e(this.lastName, changeNameRequest.lastName);
+        return Intrinsics.areEqual(this.lastName, changeNameRequest.lastName);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ie.valrenix.feature.account.accountdetails.changename;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.analytics.screens.AnalyticsManager;
 import app.analytics.screens.ChangeNameEvent;
 import app.analytics.screens.ChangeNameScreen;
@@ -15,9 +17,9 @@ import changename.mvi.LastNameError;
 import changename.mvi.ValidateCustomerName;
 import changename.mvi.ValidateCustomerNameEffect;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
 
 import ie.valrenix.R;
 
@@ -25,7 +27,7 @@ import java.util.regex.Pattern;
 
 import app.legalinfo.LegalInfoEvent;
 
-import profile.ProfileUseCase;
+import usecase.ProfileUseCase;
 
 import tracking.AnalyticsEvent;
 
@@ -86,9 +88,9 @@ public final class ChangeNameViewModel extends BaseViewModel {
         // Fetching and changing the name run as coroutines. Event types not listed here are
         // ignored.
         if (uiEvent instanceof GetCustomerName) {
-            CoroutineHelpers.launch(m4_2.g(this), null, new GetCustomerNameContinuation(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetCustomerNameContinuation(this, null));
         } else if (uiEvent instanceof ChangeCustomerName) {
-            CoroutineHelpers.launch(m4_2.g(this), null, new ChangeCustomerNameContinuation(this, ((ChangeCustomerName) uiEvent).request, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeCustomerNameContinuation(this, ((ChangeCustomerName) uiEvent).request, null));
         }
     }
 }

@@ -2,7 +2,7 @@ package ie.valrenix.feature.account.faqs.common;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentArgumentsProducer;
+import android.os.Bundle;
 
 import app.analytics.screens.AnalyticsManager;
 import app.analytics.screens.FaqTemplateScreen;
@@ -10,18 +10,18 @@ import app.analytics.screens.ScreenViewEvent;
 
 import ui.ViewBindingDelegate;
 
-import events.AnalyticsEvent;
+import tracking.AnalyticsEvent;
 
 import app.faqs.FaqsCommonBinder;
 import app.faqs.FaqsCommonFragmentArgs;
 
 import app.ui.helpers.UiHelpers;
 
-import hilt.Hilt_FaqsCommonFragment;
+import account2.HiltFragment;
 
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
-import ie.valrenix.databinding.FragmentFaqCommonBinding;
+import ui.binding.FaqCommonBinding;
 
 import io.noties.markwon.Markwon;
 
@@ -29,32 +29,32 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ArgumentsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import properties.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
-import reflection.ClassRefs;
-import reflection.PropertyRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import app.ui.util.DateUtils2;
 
-public final class FaqsCommonFragment extends Hilt_FaqsCommonFragment {
+public final class FaqsCommonFragment extends HiltFragment {
     /**
      * Holds the property reference for the binding delegate; index 0 is passed to every
      * binding.getValue call.
      */
-    public static final DelegatedProperty[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public final ViewBindingDelegate binding = UiHelpers.createNavFlow(this, FaqsCommonBinder.INSTANCE);
     public AnalyticsManager analyticsManager;
-    public final ArgumentsLazy faqsArgs = new ArgumentsLazy(ClassRefs.getOrCreateKotlinClass(FaqsCommonFragmentArgs.class), new FragmentArgumentsProducer(5, this));
-    public Markwon markwon;
+    public final NavArgsLazy faqsArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(FaqsCommonFragmentArgs.class), () -> requireArguments());
+    public Markwon markdownRenderer;
 
     static {
-        PropertyRef propertyRef = new PropertyRef(FaqsCommonFragment.class, "getBinding()Lie/valrenix/databinding/FragmentFaqCommonBinding;");
-        ClassRefs.factory.getClass();
-        delegatedProperties = new DelegatedProperty[]{propertyRef};
+        PropertyReference1Impl propertyRef = new PropertyReference1Impl(FaqsCommonFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentFaqCommonBinding;", 0);
+        Reflection.property1(propertyRef);
+        delegatedProperties = new KProperty[]{propertyRef};
     }
 
     public FaqsCommonFragment() {
@@ -66,16 +66,16 @@ public final class FaqsCommonFragment extends Hilt_FaqsCommonFragment {
      * logs a screen view with the same title.
      */
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        FragmentFaqCommonBinding fragmentFaqCommonBinding = (FragmentFaqCommonBinding) this.binding.getValue(this, delegatedProperties[0]);
+        FaqCommonBinding fragmentFaqCommonBinding = (FaqCommonBinding) this.binding.getValue(this, delegatedProperties[0]);
         AppToolbar toolbar = fragmentFaqCommonBinding.toolbar;
         Intrinsics.checkNotNull(toolbar);
         UiHelpers.bindToolbarToNav(this, toolbar);
         String title = getString(R.string.remote_config_label_faqanswer_title);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         AppToolbar.setRemoteTitle(toolbar, title);
-        FragmentFaqCommonBinding contentBinding = (FragmentFaqCommonBinding) this.binding.getValue(this, delegatedProperties[0]);
+        FaqCommonBinding contentBinding = (FaqCommonBinding) this.binding.getValue(this, delegatedProperties[0]);
         contentBinding.title.setText(((FaqsCommonFragmentArgs) this.faqsArgs.getValue()).content.getTitle());
         String content = ((FaqsCommonFragmentArgs) this.faqsArgs.getValue()).content.getContent();
         Pattern pattern = DateUtils2.PASSWORD_PATTERN;
@@ -84,8 +84,8 @@ public final class FaqsCommonFragment extends Hilt_FaqsCommonFragment {
         // they are.
         Intrinsics.checkNotNullParameter(content, "<this>");
         // Relative upload links in the markdown are made absolute against the content host
-        String markdown = StringExtensions.replace(content, "](/uploads/", "](https://content-host.example/uploads/");
-        Markwon markwon = this.markwon;
+        String markdown = StringsKt.replace(content, "](/uploads/", "](https://content-host.example/uploads/", false);
+        Markwon markwon = this.markdownRenderer;
         // markwon and analyticsManager must be injected before the view is created; a missing one
         // throws an uninitialized-property error naming it. The markdown is set before
         // analyticsManager is checked.
@@ -93,7 +93,7 @@ public final class FaqsCommonFragment extends Hilt_FaqsCommonFragment {
             markwon.setMarkdown(contentBinding.content, markdown);
             AnalyticsManager analyticsManager = this.analyticsManager;
             if (analyticsManager != null) {
-                AnalyticsEvent.track(analyticsManager, ScreenViewEvent.FAQ_TEMPLATE, new FaqTemplateScreen(((FaqsCommonFragmentArgs) this.faqsArgs.getValue()).content.getTitle()), "FaqsCommonFragment", null, null, null, null, 120);
+                AnalyticsEvent.track(analyticsManager, ScreenViewEvent.INSTANCE, new FaqTemplateScreen(((FaqsCommonFragmentArgs) this.faqsArgs.getValue()).content.getTitle()), "FaqsCommonFragment", null, null, null, null, 120);
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");

@@ -2,7 +2,7 @@ package ie.valrenix.feature.account.legalinformation.common;
 
 import app.analytics.screens.AnalyticsManager;
 import app.base.BaseViewModel;
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegalInfoDetailViewModel extends BaseViewModel {
     public final AnalyticsManager analyticsManager;

@@ -2,8 +2,8 @@ package ie.valrenix.feature.payments.bill.pdf;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import app.ui.binding.FormatUtils;
 

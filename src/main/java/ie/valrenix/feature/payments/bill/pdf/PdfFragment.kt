@@ -1,9 +1,10 @@
 package ie.valrenix.feature.payments.bill.pdf
 
+import android.os.Bundle
 import android.view.View
 
-import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.navArgs
+import androidx.lifecycle.ViewModelProvider
+import ie.valrenix.feature.payments.bill.pdf.PdfViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.base.UiEvent
@@ -12,13 +13,18 @@ import app.ui.util.formatDateLong
 import account2.HiltFragment
 
 import ie.valrenix.R
-import ie.valrenix.common.FunkyToast
-import ie.valrenix.databinding.FragmentPdfBinding
-import ie.valrenix.feature.payments.bill.AccountBillsClicks
-import ie.valrenix.util.isNotNull
-import ie.valrenix.util.showIf
+import app.payments.StateEffectAdapter
+import ui.binding.ProgressListBinding
+import bill.pdf.PdfDeferredInit
+import bill.pdf.PdfBinder
+import bill.pdf.PdfFragmentArgs
+import bill.pdf.PdfPagesAdapter
+import bill.pdf.PdfViewAnalytics
+import bill.pdf.VerifyDownloadPdf
+import bill.pdf.PageRendered
+import kotlin.reflect.KProperty
 
-import logging.AppLogger
+import logging.Logger
 
 import ui.bindToolbarToNav
 import ui.decoration.SpacingItemDecoration
@@ -30,44 +36,38 @@ import java.io.File
 import kotlin.math.max
 import kotlin.math.min
 
-class PdfFragment : HiltFragment(R.layout.fragment_pdf) {
+class PdfFragment : HiltFragment(R.layout.fragment_pdf, 21) {
 
-  private val viewModel by viewModels<PdfViewModel>()
-  private val pagesAdapter by lazy { PdfPagesAdapter() }
+  val viewModel: PdfViewModel by lazy { ViewModelProvider(this)[PdfViewModel::class.java] }
+  @JvmField val pageAdapterState: Lazy<Any?> = lazy(PdfDeferredInit(this, 0))
+  private val pagesAdapter get() = pageAdapterState.value as PdfPagesAdapter
 
-  private val binding by viewBinding(FragmentPdfBinding::bind)
+  val binding by viewBinding { PdfBinder.INSTANCE.invoke(it) as ProgressListBinding }
 
-  private val navArgs by navArgs<PdfFragmentArgs>()
+  val navArgs: PdfFragmentArgs by lazy { PdfFragmentArgs.fromBundle(requireArguments()) }
 
-  override fun onViewCreated(view: View) {
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
     with(binding.toolbar) {
       bindToolbarToNav(this@PdfFragment, this)
-      this.setTitleText(navArgs.billInfoArgs.billDate.formatDateLong())
+      this.setTitleText(formatDateLong(navArgs.billInfoArgs.billDate))
       this.setImage(R.drawable.ic_download)
       this.setUpClickForIcon {
         // pdfFile is read when the icon is clicked, not when the listener is set, so it uses the
         // file stored by the pdfUrlState observer.
-        viewModel.onEvent(AccountBillsClicks.DownloadPdfClick(pdfFile))
+        PdfDeferredInit(this@PdfFragment, 1).invoke()
       }
     }
 
     val verticalSpaceHeight = resources.getDimension(R.dimen.spacing_8dp).toInt()
     binding.listView.addItemDecoration(SpacingItemDecoration(verticalSpaceHeight))
-    viewModel.onEvent(PageView())
+    viewModel.onEvent(PdfViewAnalytics())
     viewModel.onEvent(VerifyDownloadPdf(navArgs.billInfoArgs))
-    observeNonNull(viewLifecycleOwner, viewModel.pdfUrlState) { file ->
-      if (file.isNotNull()) {
-        pdfFile = file!!
-        pagesAdapter.file = file
-        // The file is handed to the adapter before the adapter is attached, so pages are never
-        // bound without a file.
-        binding.listView.adapter = pagesAdapter
-      }
-    }
-    observeNonNull(viewLifecycleOwner, viewModel.errorState) { e -> FunkyToast.showSnack(binding.root, e) }
-    observeNonNull(viewLifecycleOwner, viewModel.effects) { handleEffect(it) }
-    observeNonNull(viewLifecycleOwner, viewModel.loading) { it.showIf(binding.progressBar.progressCircular) }
+    // PdfLoaded (StateEffectAdapter kind 8) stores the file and attaches the filled adapter.
+    observeNonNull(viewLifecycleOwner, viewModel.getEvents()) { StateEffectAdapter(8, this).invoke(it) }
+    observeNonNull(viewLifecycleOwner, viewModel.errorState) { StateEffectAdapter(10, this).invoke(it) }
+    observeNonNull(viewLifecycleOwner, viewModel.getEffects()) { handleEffect(it as UiEvent) }
+    observeNonNull(viewLifecycleOwner, viewModel.getLoading()) { StateEffectAdapter(11, this).invoke(it) }
   }
 
   private fun handleEffect(effect: UiEvent) = when (effect) {
@@ -83,10 +83,19 @@ class PdfFragment : HiltFragment(R.layout.fragment_pdf) {
       val end = min(viewManager.findLastVisibleItemPosition() + preload, pagesAdapter.pageCount)
       // Only that single page is rebound.
       if ((start..end).contains(effect.position)) pagesAdapter.notifyItemRangeChanged(effect.position, 1)
-      else AppLogger.onException()
+      else Logger.debug()
     }
     else -> Unit
   }
 
-  private lateinit var pdfFile: File
+  lateinit var pdfFile: File
+
+  /** Entry point of StateEffectAdapter kinds 9 and 10. */
+  fun updateEffect(effect: base.Effect) = handleEffect(effect as UiEvent)
+
+  companion object {
+    /** The fragment's delegated properties, as the Java helpers read them (none are needed). */
+    @JvmField val bindingProperties: Array<KProperty<*>> = emptyArray()
+    @JvmField val delegatedProperties: Array<KProperty<*>> = bindingProperties
+  }
 }

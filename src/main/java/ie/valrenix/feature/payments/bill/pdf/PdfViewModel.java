@@ -12,7 +12,7 @@ import app.analytics.screens.ScreenViewEvent;
 import app.analytics.screens.ShareBillEvent;
 
 import app.base.BaseViewModel;
-import base.ShowLoading;
+import app.base.ShowLoading;
 
 import app.legalinfo.LegalInfoEvent;
 
@@ -27,13 +27,20 @@ import tracking.AnalyticsEvent;
 
 import text.StringChecks;
 
-import profile.ProfileUseCase;
+import usecase.ProfileUseCase;
 
-import coroutines.CoroutineHelpers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.MutexKt;
 
 import state.ObservableState;
 
-import ui.UiDefaults;
+import java.util.ArrayList;
+import java.util.List;
+import bill.pdf.PdfItem;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.Unit;
 
 /**
  * Owns the open PdfRenderer and its current page. Both stay open for the life of the view model
@@ -42,9 +49,9 @@ import ui.UiDefaults;
 public final class PdfViewModel extends BaseViewModel {
     public final AnalyticsManager analyticsManager;
     public PdfRenderer.Page currentPage;
-    public final ObservableState errorState;
-    public final ObservableState loadingState;
-    public final ObservableState pdfUrlState;
+    public final ObservableState<Object> errorState;
+    public final ObservableState<Mutex> loadingState;
+    public final ObservableState<List<PdfItem>> pdfUrlState;
     public PdfRenderer renderer;
     public final ProfileUseCase repository;
 
@@ -52,9 +59,9 @@ public final class PdfViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
         this.repository = profileUseCase;
         this.analyticsManager = analyticsManager;
-        this.pdfUrlState = CoroutineHelpers.stateOf(UiDefaults.PDF_URL);
-        this.loadingState = CoroutineHelpers.stateOf(UiDefaults.LOADING);
-        this.errorState = CoroutineHelpers.stateOf(UiDefaults.ERROR);
+        this.pdfUrlState = new ObservableState(new ArrayList());
+        this.loadingState = new ObservableState(MutexKt.Mutex(false));
+        this.errorState = new ObservableState(Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +78,11 @@ public final class PdfViewModel extends BaseViewModel {
         }
     }
 
+    /** Same as onEvent; the share action sends its event through here. */
+    public final void dispatch(LegalInfoEvent legalInfoEvent) {
+        onEvent(legalInfoEvent);
+    }
+
     /**
      * VerifyDownloadPdf starts loading and RenderPage renders the given position. PdfViewAnalytics
      * and PdfLoadEvent only send analytics, and any other event is ignored.
@@ -85,7 +97,7 @@ public final class PdfViewModel extends BaseViewModel {
                     // Loading is shown before the coroutine is launched. A null or empty URL
                     // leaves every state unchanged and launches nothing.
                     setLoading(ShowLoading.INSTANCE);
-                    CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, new LoadBillPdfContinuation(this, billInfoArgs, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadBillPdfContinuation(this, billInfoArgs, null));
                     return;
                 }
                 return;
@@ -97,7 +109,7 @@ public final class PdfViewModel extends BaseViewModel {
         if (isRenderPage) {
             // Each RenderPage event launches its own coroutine in the view model scope. The
             // coroutine is cancelled when the view model is cleared.
-            CoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, new RenderAllPagesContinuation(this, ((RenderPage) legalInfoEvent).position, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenderAllPagesContinuation(this, ((RenderPage) legalInfoEvent).position, null));
         } else if (legalInfoEvent instanceof PdfViewAnalytics) {
             // The screen-view event carries the class name supplied with the event.
             AnalyticsEvent.track(source, ScreenViewEvent.INSTANCE, BillDetailScreen.INSTANCE, ((PdfViewAnalytics) legalInfoEvent).className, null, null, null, null, 120);

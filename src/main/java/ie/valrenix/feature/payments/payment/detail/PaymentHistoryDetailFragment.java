@@ -2,24 +2,25 @@ package ie.valrenix.feature.payments.payment.detail;
 
 import app.ui.binding.FormatUtils;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.emoji2.text.y_2;
-import androidx.lifecycle.v0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import ie.valrenix.R;
 import ie.valrenix.common.AppToolbar;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import reflection.PropertyReference1Impl;
-import reflection.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.helpers.UiHelpers;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
-import databinding.FragmentPaymentHistoryDetailBinding;
+import ui.binding.FragmentPaymentHistoryDetailBinding;
 
 import app.payments.FragmentArgumentsProvider;
 
@@ -28,18 +29,18 @@ import app.ui.util.DateUtils2;
 import ui.ViewBindingDelegate;
 
 import account2.HiltFragment;
-import fragments.ViewModelCreationProvider;
-import fragments.ViewModelFactoryProvider;
-import fragments.ViewModelStoreProvider;
 
-import helpers.CoroutineHelpers;
 
-import app.account.paymenthistory.Intrinsics;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
 
-import wrappers.ProviderWrapper;
+
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Lazy;
+
+
+
 
 import app.paymenthistory.detail.PaymentHistoryDetailAnalytics;
 import app.paymenthistory.detail.PaymentHistoryDetailBinder;
@@ -54,14 +55,13 @@ public final class PaymentHistoryDetailFragment extends HiltFragment {
     public static final KProperty[] $$delegatedProperties;
     public final ViewBindingDelegate binding;
     public final NavArgsLazy args;
-    public final v0_2 viewModel;
+    public final Lazy viewModel;
 
     static {
         // Index 0 holds the binding property, and every binding.getValue call passes it as the
         // property key.
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(PaymentHistoryDetailFragment.class, "getBinding()Lie/valrenix/databinding/FragmentPaymentHistoryDetailBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(PaymentHistoryDetailFragment.class, "binding", "getBinding()Lie/valrenix/databinding/FragmentPaymentHistoryDetailBinding;", 0);
         properties[0] = bindingProperty;
         $$delegatedProperties = properties;
     }
@@ -71,12 +71,9 @@ public final class PaymentHistoryDetailFragment extends HiltFragment {
         this.binding = UiHelpers.createNavFlow(this, PaymentHistoryDetailBinder.INSTANCE);
         // Arguments are parsed lazily on the first getArgs call and reused after that.
         this.args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaymentHistoryDetailFragmentArgs.class), new FragmentArgumentsProvider(5, this));
-        FragmentArgumentsProvider fragmentArgumentsProvider = new FragmentArgumentsProvider(6, this);
-        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.$VALUES;
-        Lazy ownerLazy = CoroutineHelpers.lazy(new ProviderWrapper(fragmentArgumentsProvider, 24));
         // The view model is created lazily, on its first getValue, and scoped to the owner that
         // ownerLazy supplies.
-        this.viewModel = CoroutineHelpers.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentHistoryDetailViewModel.class), new ViewModelStoreProvider(ownerLazy, 23), new ViewModelCreationProvider(ownerLazy, 23), new ViewModelFactoryProvider(this, ownerLazy, 23));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaymentHistoryDetailViewModel.class), () -> getViewModelStore(), () -> getDefaultViewModelCreationExtras(), () -> getDefaultViewModelProviderFactory());
     }
 
     public final PaymentHistoryDetailFragmentArgs getArgs() {
@@ -113,7 +110,7 @@ public final class PaymentHistoryDetailFragment extends HiltFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentPaymentHistoryDetailBinding fragmentPaymentHistoryDetailBinding = (FragmentPaymentHistoryDetailBinding) this.binding.getValue(this, $$delegatedProperties[0]);
         AppToolbar appToolbar = fragmentPaymentHistoryDetailBinding.toolbar;
@@ -123,10 +120,10 @@ public final class PaymentHistoryDetailFragment extends HiltFragment {
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         fragmentPaymentHistoryDetailBinding.toolbar.setTitle(y_2.v(title));
         // The amount string gets a euro sign prefix and no other formatting here.
-        fragmentPaymentHistoryDetailBinding.amountText.setText(FormatUtils.concat("€", getArgs().paymentHistoryArgs.getAmount()));
+        fragmentPaymentHistoryDetailBinding.amountText.setText(FormatUtils.formatCurrency("€", getArgs().paymentHistoryArgs.getAmount()));
         // The stored date-time is reformatted for display as day, short month name, year and
         // 24-hour time.
-        fragmentPaymentHistoryDetailBinding.dateTimeText.setText(DateUtils2.reformatDate$default(getArgs().paymentHistoryArgs.getDateTime(), "dd MMM yyyy, HH:mm", false, 2));
+        fragmentPaymentHistoryDetailBinding.dateTimeText.setText(DateUtils2.reformatDate(getArgs().paymentHistoryArgs.getDateTime(), "dd MMM yyyy, HH:mm", false, 2));
         fragmentPaymentHistoryDetailBinding.serviceText.setText(getArgs().paymentHistoryArgs.getService());
         fragmentPaymentHistoryDetailBinding.transactionTypeText.setText(getArgs().paymentHistoryArgs.getTransactionType());
         String cardNumber = getArgs().paymentHistoryArgs.getCardNumber();

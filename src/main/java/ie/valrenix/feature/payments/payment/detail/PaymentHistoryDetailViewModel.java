@@ -12,9 +12,9 @@ import app.analytics.screens.ScreenViewEvent;
 
 import app.base.BaseViewModel;
 
-import push.OneSignalManager;
+import sa.OneSignalManager;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.paymenthistory.detail.PaymentHistoryDetailAnalytics;
 import app.paymenthistory.detail.PaymentHistoryDetailHolder;

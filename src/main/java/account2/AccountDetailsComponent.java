@@ -1,0 +1,7 @@
+package account2;
+
+/**
+ * Injector of the AccountDetails fragment, implemented by the fragment component.
+ */
+public interface AccountDetailsComponent {
+}

@@ -1,0 +1,7 @@
+package activity;
+
+/**
+ * Injector of the authentication activity, implemented by the activity component.
+ */
+public interface AuthenticationComponent {
+}

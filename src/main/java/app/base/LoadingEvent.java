@@ -1,0 +1,9 @@
+package app.base;
+
+import base.Loading;
+
+/**
+ * Base of the loading signals passed to BaseViewModel.setLoading.
+ */
+public abstract class LoadingEvent extends Loading {
+}

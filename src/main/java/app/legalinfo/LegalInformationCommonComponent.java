@@ -1,0 +1,8 @@
+package app.legalinfo;
+
+/**
+ * Hilt fragment-component face for LegalInformationCommonInformationFragment; the fragment component implements it and
+ * HiltFragment casts to it when it injects that fragment.
+ */
+public interface LegalInformationCommonComponent {
+}

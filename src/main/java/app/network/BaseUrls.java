@@ -1,0 +1,24 @@
+package app.network;
+
+/**
+ * Base URLs of the two REST hosts. The given hosts are the defaults; the system properties
+ * ie.valrenix.api.url and ie.valrenix.content.url point the app at another server (the local
+ * backend stand-in in runs and tests).
+ */
+public final class BaseUrls {
+    public static final String API_PROPERTY = "ie.valrenix.api.url";
+    public static final String CONTENT_PROPERTY = "ie.valrenix.content.url";
+
+    private BaseUrls() {
+    }
+
+    /**
+     * Returns the URL set in the system property named after the given default's host, or the
+     * default itself.
+     */
+    public static String resolve(String defaultUrl) {
+        String property = defaultUrl.startsWith("https://content.example/") ? CONTENT_PROPERTY : API_PROPERTY;
+        String value = System.getProperty(property);
+        return value == null || value.isEmpty() ? defaultUrl : value;
+    }
+}

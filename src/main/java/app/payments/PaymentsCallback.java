@@ -1,0 +1,61 @@
+package app.payments;
+
+import android.os.Bundle;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.account.paymenthistory.ChangeTabAction;
+import app.account.paymenthistory.PaymentHistoryDismiss;
+import ie.valrenix.R;
+import ie.valrenix.feature.payments.PaymentsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callbacks of the payments screen, picked by kind: 0 the "TopUp Success" result of the once-off
+ * payment, 1 and 2 the payments and bills tab buttons, 3 the pay-now button of the outstanding
+ * card.
+ */
+public final class PaymentsCallback implements Function0<Unit>, Function1<Object, Unit> {
+    public final PaymentsFragment fragment;
+    public final int kind;
+    public final float amount;
+
+    public PaymentsCallback(PaymentsFragment fragment, int kind) {
+        this(fragment, kind, 0f);
+    }
+
+    public PaymentsCallback(PaymentsFragment fragment, int kind, float amount) {
+        this.fragment = fragment;
+        this.kind = kind;
+        this.amount = amount;
+    }
+
+    @Override
+    public Unit invoke() {
+        return invoke(null);
+    }
+
+    @Override
+    public Unit invoke(Object value) {
+        switch (kind) {
+            case 0:
+                // A top-up went through: the payment_success in-app message follows.
+                fragment.getHistoryViewModel().handleIntent(PaymentHistoryDismiss.INSTANCE);
+                break;
+            case 1:
+                fragment.getHistoryViewModel().handleIntent(new ChangeTabAction(PaymentHistoryTab.PAYMENTS));
+                break;
+            case 2:
+                fragment.getHistoryViewModel().handleIntent(new ChangeTabAction(PaymentHistoryTab.BILLS));
+                break;
+            default:
+                Bundle bundle = new Bundle();
+                bundle.putFloat("amountArgs", amount);
+                NavHostFragment.findNavController(fragment).navigate(R.id.navigation_once_off_payment, bundle, null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

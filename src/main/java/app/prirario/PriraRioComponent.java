@@ -1,0 +1,7 @@
+package app.prirario;
+
+/**
+ * Injector of the PriraRio fragment, implemented by the fragment component.
+ */
+public interface PriraRioComponent {
+}

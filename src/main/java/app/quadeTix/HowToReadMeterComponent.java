@@ -1,0 +1,7 @@
+package app.quadeTix;
+
+/**
+ * Injector of the HowToReadMeter fragment, implemented by the fragment component.
+ */
+public interface HowToReadMeterComponent {
+}

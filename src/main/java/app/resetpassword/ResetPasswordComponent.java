@@ -1,0 +1,7 @@
+package app.resetpassword;
+
+/**
+ * Injector of the ResetPassword fragment, implemented by the fragment component.
+ */
+public interface ResetPasswordComponent {
+}

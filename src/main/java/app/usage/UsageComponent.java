@@ -1,0 +1,7 @@
+package app.usage;
+
+/**
+ * Injector of the Usage fragment, implemented by the fragment component.
+ */
+public interface UsageComponent {
+}

@@ -1,0 +1,7 @@
+package app.velnoro;
+
+/**
+ * Injector of the VelnoRo fragment, implemented by the fragment component.
+ */
+public interface VelnoRoComponent {
+}

@@ -1,0 +1,7 @@
+package dashboard.deferred;
+
+/**
+ * Injector of the dashboard activity, implemented by the activity component.
+ */
+public interface DashboardComponent {
+}

@@ -1,0 +1,7 @@
+package gardabex;
+
+/**
+ * Injector of the GardaBex fragment, implemented by the fragment component.
+ */
+public interface GardaBexComponent {
+}

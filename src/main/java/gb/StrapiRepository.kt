@@ -1,0 +1,30 @@
+package gb
+
+import api.ContentService
+import app.network.errors.LazyLists
+import ie.valrenix.feature.account.faqs.FAQResponse
+import ie.valrenix.feature.account.legalinformation.LegalInfoResponse
+import ie.valrenix.network.NetworkError
+import app.network.errors.ErrorMapper
+
+/**
+ * Reads the FAQ categories and the legal sections from the content (CMS) host. Failures reach the
+ * callers as NetworkError.
+ */
+class StrapiRepository(private val api: ContentService) {
+
+    suspend fun getFaqs(): FAQResponse =
+        tryApi { api.getFaqs() }
+
+    suspend fun getLegalInformation(): LegalInfoResponse =
+        tryApi { api.getLegalInformation() }
+
+    private inline fun <T> tryApi(call: () -> T): T {
+        try {
+            return call()
+        } catch (e: Throwable) {
+            val mapped = (LazyLists.getPrimary() as List<ErrorMapper>).map { it.map(e) }.firstOrNull { it is NetworkError } ?: e
+            throw if (mapped is NetworkError) mapped else NetworkError.Data.Generic.INSTANCE
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package login;
+
+/**
+ * Injector of the Login fragment, implemented by the fragment component.
+ */
+public interface LoginComponent {
+}

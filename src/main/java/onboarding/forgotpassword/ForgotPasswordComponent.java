@@ -1,0 +1,7 @@
+package onboarding.forgotpassword;
+
+/**
+ * Injector of the ForgotPassword fragment, implemented by the fragment component.
+ */
+public interface ForgotPasswordComponent {
+}

@@ -1,0 +1,7 @@
+package payments.oncepayment;
+
+/**
+ * Injector of the OnceOffPayment fragment, implemented by the fragment component.
+ */
+public interface OnceOffPaymentComponent {
+}

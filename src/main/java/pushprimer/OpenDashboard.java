@@ -1,0 +1,9 @@
+package pushprimer;
+
+import app.base.UiEvent;
+
+/**
+ * The primer is done: the dashboard opens.
+ */
+public final class OpenDashboard extends UiEvent {
+}

@@ -1,0 +1,7 @@
+package pushprimer;
+
+/**
+ * Injector of the push primer activity, implemented by the activity component.
+ */
+public interface PushPrimerComponent {
+}

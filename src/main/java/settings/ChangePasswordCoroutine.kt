@@ -1,0 +1,36 @@
+package settings
+
+import app.account.settings.ChangePasswordErrorEvent
+import app.account.settings.SettingsApi
+import app.base.HideLoading
+import ie.valrenix.feature.account.changepassword.ChangePasswordRequest
+import ie.valrenix.feature.account.changepassword.ChangePasswordViewModel
+import ie.valrenix.network.NetworkError
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/**
+ * The block ChangePasswordViewModel launches with the encrypted passwords: posts the change and
+ * reports success or the network error, then hides the loader.
+ */
+class ChangePasswordCoroutine(
+    private val viewModel: ChangePasswordViewModel,
+    private val request: ChangePasswordRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val holder = viewModel.preferences
+        try {
+            withContext(holder.t as CoroutineDispatcher) {
+                (holder.u as SettingsApi).changePassword(request)
+            }
+            viewModel.sendEffect(ChangePasswordSuccess.INSTANCE)
+        } catch (e: NetworkError) {
+            viewModel.sendEffect(ChangePasswordErrorEvent(e))
+        } finally {
+            viewModel.setLoading(HideLoading.INSTANCE)
+        }
+    }
+}
