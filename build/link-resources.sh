@@ -17,7 +17,7 @@ for file in "$T"/aar/*.aar; do
   [ -d "$dir" ] && continue
   mkdir -p "$dir"
   unzip -qo "$file" 'classes.jar' 'AndroidManifest.xml' 'res/*' -d "$dir" 2>/dev/null || true
-  [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" -x "META-INF/*" -d "$T/aar-classes" 2>/dev/null || [ $? -eq 11 ]; }
+  [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" -x "META-INF/MANIFEST.MF" -d "$T/aar-classes" 2>/dev/null || [ $? -eq 11 ]; }
 done
 
 overlays=()

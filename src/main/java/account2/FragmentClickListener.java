@@ -145,15 +145,15 @@ public final class FragmentClickListener implements View.OnClickListener {
 
                 // An empty stored email selects the mobile resend, keyed by the CRN number.
                 // Otherwise the code is resent to the email.
-                if (fragment.getActivityViewModel().emailDetails.getEmail().length() == 0) {
+                if (fragment.getActivityViewModel().emailArgs.getEmail().length() == 0) {
                     isMobile = true;
                 }
 
                 if (isMobile) {
-                    final ForgotEmailRequest forgotEmailRequest = new ForgotEmailRequest(null, fragment.getActivityViewModel().crnDetails.getCrnNumber());
+                    final ForgotEmailRequest forgotEmailRequest = new ForgotEmailRequest(null, fragment.getActivityViewModel().crnNumberArgs.getCrnNumber());
                     fragment.getViewModel().onEvent(new VerifyResendCodeWithMobile(forgotEmailRequest));
                 } else {
-                    final ForgotPasswordRequest forgotPasswordRequest = new ForgotPasswordRequest(fragment.getActivityViewModel().emailDetails.getEmail());
+                    final ForgotPasswordRequest forgotPasswordRequest = new ForgotPasswordRequest(fragment.getActivityViewModel().emailArgs.getEmail());
                     fragment.getViewModel().onEvent(new VerifyResendCode(forgotPasswordRequest));
                 }
                 return;
@@ -172,7 +172,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 final ResetPasswordForm mResetPasswordForm = new ResetPasswordForm(newPassword, confirmPassword);
                 // The request sends the confirmation value as the password. The email comes from
                 // the fragment's navigation arguments.
-                final ResetPasswordRequest mResetPasswordRequest = new ResetPasswordRequest(((ResetPasswordFragmentArgs) fragment.args.getValue()).details.getEmail(), confirmPassword, false);
+                final ResetPasswordRequest mResetPasswordRequest = new ResetPasswordRequest(((ResetPasswordFragmentArgs) fragment.args.getValue()).emailArgs.getEmail(), confirmPassword, false);
                 fragment.getViewModel().onEvent(new ValidateResetPassword(mResetPasswordForm, mResetPasswordRequest));
                 return;
             }

@@ -4,11 +4,12 @@ import api.ContentService
 import app.network.errors.LazyLists
 import ie.valrenix.feature.account.faqs.FAQResponse
 import ie.valrenix.feature.account.legalinformation.LegalInfoResponse
+import ie.valrenix.feature.usage.howtosubmit.HowToReadMeterResponse
 import ie.valrenix.network.NetworkError
 import app.network.errors.ErrorMapper
 
 /**
- * Reads the FAQ categories and the legal sections from the content (CMS) host. Failures reach the
+ * Reads the FAQ categories, the legal sections and the meter guides from the content (CMS) host. Failures reach the
  * callers as NetworkError.
  */
 class StrapiRepository(private val api: ContentService) {
@@ -18,6 +19,8 @@ class StrapiRepository(private val api: ContentService) {
 
     suspend fun getLegalInformation(): LegalInfoResponse =
         tryApi { api.getLegalInformation() }
+
+    suspend fun getMeterGuides(): HowToReadMeterResponse = tryApi { api.getMeterTypes() }
 
     private inline fun <T> tryApi(call: () -> T): T {
         try {

@@ -2,19 +2,17 @@ package primer
 
 import app.datastore2.SettingsStore
 import app.datastore2.UserDataStore
-import ie.valrenix.feature.navigation.pushprimer.PushPrimerActivity
 import ie.valrenix.feature.navigation.pushprimer.PushPrimerViewModel
 import pushprimer.OpenDashboard
 
 /**
- * Runs when the user allowed notifications: remembers that the primer was shown, switches the
- * push subscription on and opens the dashboard.
+ * Runs when the user allowed notifications (the activity has switched the push subscription
+ * on): remembers that the primer was shown and opens the dashboard.
  */
 class OptInJob(private val viewModel: PushPrimerViewModel) {
     suspend fun run() {
         val crn = (viewModel.dataStore as UserDataStore).observeData().userCRN
         (viewModel.appDataStore as SettingsStore).saveSetting(crn, true)
-        PushPrimerActivity.updatePushSubscription(true)
         viewModel.sendEffect(OpenDashboard())
     }
 }

@@ -11,7 +11,8 @@ import pushprimer.OpenDashboard;
 /**
  * Answer of the primer's two requests: kind 0 is the notification permission request (a
  * Boolean), kind 1 the return from the system notification settings (an ActivityResult, the
- * permission is read again). Allowed opts in; refused leaves the primer for the dashboard.
+ * permission is read again). The push subscription follows the answer; allowed opts in,
+ * refused leaves the primer for the dashboard.
  */
 public final class ResultCallback implements ActivityResultCallback {
     public final PushPrimerActivity activity;
@@ -31,6 +32,7 @@ public final class ResultCallback implements ActivityResultCallback {
             granted = OneSignal.getNotifications().getPermission();
         }
         PushPrimerViewModel viewModel = (PushPrimerViewModel) activity.viewModel.getValue();
+        PushPrimerActivity.updatePushSubscription(granted);
         if (granted) {
             viewModel.handleAction(OptInAction.INSTANCE);
         } else {

@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.initializers.LazyInitializers;
-import app.navigation.NavActionLambda;
 
 /**
  * Live data that wraps each observer and sets the handled flag on every new value.
@@ -30,8 +29,14 @@ public final class EventLiveData extends MutableLiveData {
     public final void observe(LifecycleOwner owner, Observer observer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
         // Wraps the observer before registering it
-        NavActionLambda wrapper = new NavActionLambda(this, 4, observer);
-        super.observe(owner, wrapper::invoke);
+        // (the single-delivery check of NavActionLambda mode 4, kept here so that the view
+        // models do not depend on the screens that NavActionLambda's other modes reference)
+        Observer wrapper = value -> {
+            if (((AtomicBoolean) handled.getValue()).compareAndSet(true, false)) {
+                observer.onChanged(value);
+            }
+        };
+        super.observe(owner, wrapper);
     }
 
     /**

@@ -2,21 +2,21 @@ package app.bill;
 
 import java.util.List;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.context.Completion;
+import kotlin.coroutines.Continuation;
 
 /**
  * Re-enters fetchBills(false, ...) with this object as its continuation, after storing the result
  * and setting the sign bit of label.
  */
-public final class BillsSyncContinuation extends ContinuationBase {
+public final class BillsSyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public List items;
     public final BillRepository repository;
 
-    public BillsSyncContinuation(final BillRepository repository, final Completion completion) {
+    public BillsSyncContinuation(final BillRepository repository, final Continuation completion) {
         super(completion);
         this.repository = repository;
     }

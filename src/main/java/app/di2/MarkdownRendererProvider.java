@@ -63,11 +63,10 @@ public final class MarkdownRendererProvider implements DefaultViewModelFactories
         // Throws NullPointerException here if no state holder was passed, before any renderer work
         // starts.
         this.stateHolder.getClass();
-        // Markwon's core plugin and default theme. The table and Coil image plugins of the built
-        // app (markwon ext-tables and image-coil) are not on the class path yet. The builder
-        // steps that the public Markwon builder runs are kept below, as the built app had them
-        // inlined; they are not compiled.
-        Markwon markwon = Markwon.builder(context).build();
+        // Markwon's core plugin and default theme, with the table plugin and Coil images loaded
+        // by the app-wide image loader. The builder steps that the public Markwon builder runs
+        // are kept below, as the built app had them inlined; they are not compiled.
+        Markwon markwon = Markwon.builder(context).usePlugin(io.noties.markwon.ext.tables.TablePlugin.create(context)).usePlugin(io.noties.markwon.image.coil.CoilImagesPlugin.create(context, coil.Coil.imageLoader(context))).build();
         return markwon;
         /*
         sb.b_2 tablePlugin = new sb.b_2();

@@ -385,14 +385,14 @@ public final class SwitchingProvider implements javax.inject.Provider
             {
                 Context context = singletonCImpl.emojiInitializer.a;
                 y_2.c(context);
-                jb.b_2 repository = (jb.b_2) singletonCImpl.providerAt30.get();
+                jb.PdfDownloadRepository repository = (jb.PdfDownloadRepository) singletonCImpl.providerAt30.get();
                 return new kb.PdfCache(context, repository);
             }
 
             case 30:
             {
-                jb.a_2 api = (jb.a_2) singletonCImpl.providerAt31.get();
-                return new jb.b_2(api);
+                jb.PdfDownloadService api = (jb.PdfDownloadService) singletonCImpl.providerAt31.get();
+                return new jb.PdfDownloadRepository(api);
             }
 
             case 31:
@@ -424,9 +424,9 @@ public final class SwitchingProvider implements javax.inject.Provider
                 retrofitBuilder.addConverterFactory(converterFactory);
                 retrofitBuilder.client(client);
                 retrofitBuilder.baseUrl(app.network.BaseUrls.resolve("https://api.example:2015/api/"));
-                Object service = retrofitBuilder.build().create(jb.a_2.class);
+                Object service = retrofitBuilder.build().create(jb.PdfDownloadService.class);
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
-                return (jb.a_2) service;
+                return (jb.PdfDownloadService) service;
             }
 
             case 32:

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 import app.datastore2.SessionManager2;
 
-import t7.ProfileUseCase;
+import usecase.ProfileUseCase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

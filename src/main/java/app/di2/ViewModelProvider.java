@@ -68,7 +68,7 @@ import app.datastore2.SessionManager2;
 
 import sa.OneSignalManager;
 
-import t7.ProfileUseCase;
+import usecase.ProfileUseCase;
 
 import app.bill.BillRepository;
 

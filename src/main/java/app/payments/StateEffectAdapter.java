@@ -376,11 +376,11 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                     lastMeterReadView.setVisibility(8);
                     String lastReadDate = ((NotSmartMeterDetailsState) p0).lastReadDate;
                     if (lastReadDate != null) {
-                        Integer[] meterReadingPayload = receiver6.getViewModel().meterReadings;
+                        Integer[] meterReadingPayload = receiver6.getViewModel().hourOptions;
                         // Readings are applied only when the view model has them, but the date is
                         // still shown without them.
                         if (meterReadingPayload != null) {
-                            lastMeterReadView.setMeterReadings(meterReadingPayload, receiver6.getViewModel().meterReadingConfig);
+                            lastMeterReadView.setMeterReadings(meterReadingPayload, receiver6.getViewModel().isRefreshing);
                         }
                         lastMeterReadView.setDate(lastReadDate);
                         lastMeterReadView.setVisibility(0);
@@ -390,10 +390,10 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                 } else if (p0 instanceof UsageState) {
                     // Refresh state is reset through a different event depending on meter type,
                     // before any error is shown.
-                    if (receiver6.getViewModel().isSmartMeter) {
-                        receiver6.getViewModel().sendEvent(new UsageRefreshState(false));
+                    if (receiver6.getViewModel().isEnabled) {
+                        receiver6.getViewModel().handleAction(new UsageRefreshState(false));
                     } else {
-                        receiver6.getViewModel().sendEvent(new NonNsmpDetailsFetchedEvent(false));
+                        receiver6.getViewModel().handleAction(new NonNsmpDetailsFetchedEvent(false));
                     }
                     // These error checks sit inside the UsageState branch, so they run only for
                     // effects that are also UsageState, and always after the refresh-state event
@@ -469,7 +469,7 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                         btnTabDaily.setOnClickListener(new DebouncedClickListener(action$iv2));
                         receiver6.selectTab(((GetSelectedTab) p0).viewItem, false);
                     }
-                    q_2 featureFlagUseCase = receiver6.featureManager;
+                    q_2 featureFlagUseCase = receiver6.emojiProcessor;
                     // featureManager is late-initialised; reading it before injection throws
                     // UninitializedPropertyAccessException.
                     if (featureFlagUseCase == null) {
@@ -484,16 +484,16 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                     }
                     // Smart meters hide the tab bar. This also makes the UsageContentShown state
                     // handling below apply, since it checks that bar's visibility.
-                    if (receiver6.getViewModel().isSmartMeter) {
+                    if (receiver6.getViewModel().isEnabled) {
                         View root8 = receiver6.getUsageBinding().tabBar.rootLayout;
                         Intrinsics.checkNotNullExpressionValue(root8, "getRoot(...)");
                         root8.setVisibility(8);
                     }
                     // Loading is requested on every GetSelectedTab, whether or not setup ran.
-                    receiver6.dispatchLoadRequest(isPullToRefreshEffect, receiver6.getViewModel().isSmartMeter);
+                    receiver6.dispatchLoadRequest(isPullToRefreshEffect, receiver6.getViewModel().isEnabled);
                 } else if (p0 instanceof HourlyUiState) {
                     HourlyUsageDetail item = ((HourlyUiState) p0).hourlyUsageDetail;
-                    String dateText = DateFormats.reformatDate(item.date, "EEE dd MMM", false, 2);
+                    String dateText = DateUtils2.reformatDate(item.date, "EEE dd MMM", false, 2);
                     String yesterday = receiver6.getString(R.string.yesterday);
                     CharSequence charSequence = ((HourlyUiState) p0).relativeDate;
                     // areEqual uses equals, so only a String relativeDate can match the yesterday
@@ -529,11 +529,11 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                     // Analytics for non-NSMP meters are sent before the tab request, keeping their
                     // order on the event stream.
                     if (!((MeterTypeState) p0).isNsmp) {
-                        receiver6.getViewModel().sendEvent(new NonNsmpUsageAnalytics());
+                        receiver6.getViewModel().handleAction(new NonNsmpUsageAnalytics());
                     }
                     // false marks the tab request as not coming from pull-to-refresh, so the full
                     // tab setup runs when it is answered.
-                    receiver6.getViewModel().sendEvent(new GetSelectedTabEvent(false));
+                    receiver6.getViewModel().handleAction(new GetSelectedTabEvent(false));
                 }
                 return;
             }
@@ -548,7 +548,7 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                     // response gives an empty adapter.
                     ArrayList types = new ArrayList<>(response.data.length);
                     for (HowToReadMeterData data : response.data) {
-                        types.add(data.attributes.name);
+                        types.add(data.attributes.meterName);
                     }
                     // The click action receives the whole response, so it can map a position back
                     // to its guide.
@@ -651,7 +651,7 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
             default: {
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 UsageFragment receiver2 = (UsageFragment) this.receiver;
-                KProperty<?>[] usageProperties = UsageFragment.bindingProperties;
+                KProperty<?>[] usageProperties = UsageFragment.delegatedProperties;
                 receiver2.getClass();
                 if (p0 instanceof UsageContentShown) {
                     HomeBinding binding = receiver2.getUsageBinding();
@@ -684,7 +684,7 @@ public final class StateEffectAdapter extends FunctionReferenceImpl implements F
                 } else if (p0 instanceof UsageEmptied) {
                     // Empty usage hides pull-to-refresh only for smart meters; for other meters
                     // the layout is left unchanged.
-                    if (receiver2.getViewModel().isSmartMeter) {
+                    if (receiver2.getViewModel().isEnabled) {
                         View refreshLayout2 = receiver2.getUsageBinding().usagePullToRefresh;
                         Intrinsics.checkNotNullExpressionValue(refreshLayout2, "usagePullToRefresh");
                         refreshLayout2.setVisibility(8);

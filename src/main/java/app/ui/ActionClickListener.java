@@ -10,17 +10,17 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-/* Used only by the click kinds that nothing creates (kept below as comments):
+/* Used only by the click kinds kept below as comments:
 import androidx.appcompat.widget.g4_2;
 */
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji2.text.q_2;
-/* Used only by the click kinds that nothing creates (kept below as comments):
+/* Used only by the click kinds kept below as comments:
 import androidx.fragment.app.r_2;
 */
 
 import com.google.android.material.textfield.TextInputEditText;
-/* Used only by the click kinds that nothing creates (kept below as comments):
+/* Used only by the click kinds kept below as comments:
 import com.google.android.play.core.install.InstallException;
 
 import app.home.actions.VelnoRoAction;
@@ -28,12 +28,24 @@ import app.home.actions.VelnoRoAction;
 
 import ie.valrenix.R;
 import ie.valrenix.feature.account.accountdetails.AccountDetailsFragment;
-/* Used only by the click kinds that nothing creates (kept below as comments):
+/* Used only by the click kinds kept below as comments:
 import ie.valrenix.feature.account.accountdetails.changename.ChangeNameFragment;
 */
 import ie.valrenix.feature.account.faqs.FaqAttributes;
 import ie.valrenix.feature.account.legalinformation.LegalInfoSections;
-/* Used only by the click kinds that nothing creates (kept below as comments):
+import ie.valrenix.feature.account.accountdetails.changename.ChangeNameFragment;
+import ie.valrenix.feature.home.homescreen.HomeFragment;
+import ie.valrenix.feature.home.homescreen.HomeViewModel;
+import ie.valrenix.feature.home.velnoro.VelnoRoArgs;
+import ie.valrenix.feature.payments.bill.AccountBillingDetailsResponse;
+import app.home.actions.VelnoRoAction;
+import app.ui.handlers.AlertDialogFragment;
+import billing.BillStatus;
+import changename.mvi.ValidateCustomerName;
+import ui.binding.ChangeNameBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+/* Used only by the click kinds kept below as comments:
 import ie.valrenix.feature.home.homescreen.HomeFragment;
 import ie.valrenix.feature.home.homescreen.HomeViewModel;
 import ie.valrenix.feature.home.velnoro.VelnoRoArgs;
@@ -56,7 +68,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-/* Used only by the click kinds that nothing creates (kept below as comments):
+/* Used only by the click kinds kept below as comments:
 import app.navigation.e0_2;
 import app.navigation.f0_2;
 import app.navigation.g0_2;
@@ -77,7 +89,7 @@ import app.ui.helpers.UiHelpers;
 import kotlin.reflect.KProperty;
 
 import databinding.FragmentAccountDetailsBinding;
-/* Used only by the click kinds that nothing creates (kept below as comments):
+/* Used only by the click kinds kept below as comments:
 import ui.binding.ChangeNameBinding;
 import ui.binding.DayNightReadingBinding;
 import ui.binding.SubmitMeterReadingBinding;
@@ -94,7 +106,7 @@ import app.account.paymenthistory.PaymentHistoryViewHolder;
 import app.legalinfo.LegalInfoViewHolder;
 import app.faq.ui.FaqItemAdapter;
 import app.faq.ui.FaqItemViewHolder;
-/* Used only by the click kinds that nothing creates (kept below as comments):
+/* Used only by the click kinds kept below as comments:
 import app.meterreading.SubmitReading;
 import app.velnoro.VelnoRoType;
 import changename.mvi.ValidateCustomerName;
@@ -312,17 +324,14 @@ final public class ActionClickListener implements View.OnClickListener {
                 UiHelpers.showSnackbar(customView, accountDetailsFragment.requireContext(), copied, copyText, SnackbarType.SUCCESS, SnackbarSize.LARGE, 224);
                 break;
             }
-/* Kind 2 (change-name submit) is never created; kept from the first commit, not compiled.
             case 2: {
                 ChangeNameFragment changeNameFragment = (ChangeNameFragment) this.target;
                 ChangeNameBinding binding = (ChangeNameBinding) this.payload;
-                f_2[] properties = ChangeNameFragment.bindingProperties;
-                xa.b_2.r(changeNameFragment, "this$0");
-                xa.b_2.r(binding, "$this_with");
-                changeNameFragment.getViewModel().dispatch(new ValidateCustomerName(String.valueOf(binding.firstNameInput.getText()), String.valueOf(binding.lastNameInput.getText())));
+                Intrinsics.checkNotNullParameter(changeNameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                changeNameFragment.getViewModel().handleEvent(new ValidateCustomerName(String.valueOf(binding.firstNameEditText.getText()), String.valueOf(binding.lastNameEditText.getText())));
                 break;
             }
-*/
             case 3: {
                 FaqItemAdapter adapter = (FaqItemAdapter) this.target;
                 FaqAttributes item = (FaqAttributes) this.payload;
@@ -341,24 +350,22 @@ final public class ActionClickListener implements View.OnClickListener {
                 viewHolder.onClick.invoke(category);
                 break;
             }
-/* Kinds 5, 6 and 7 (tell me more, pay-now dialog close, Play Core update check) are never
-   created; kept from the first commit, not compiled.
             case 5: {
                 HomeFragment homeFragment = (HomeFragment) this.target;
                 AccountBillingDetailsResponse accountData = (AccountBillingDetailsResponse) this.payload;
-                f_2[] properties = HomeFragment.bindingProperties;
-                xa.b_2.r(homeFragment, "this$0");
-                xa.b_2.r(accountData, "$accountData");
-                VelnoRoType velnoRoType = homeFragment.getViewModel().getVelnoRoType();
-                String billDate = DateUtils2.reformatDate(accountData.billDate, null, false, 3);
-                String currentCost = androidx.emoji2.text.y_2.D(accountData.currentCost);
-                String previousCost = androidx.emoji2.text.y_2.D(accountData.previousCost);
-                float costChange = accountData.costChange;
-                int currentUsage = xa.b_2.V(accountData.currentUsage);
-                int previousUsage = xa.b_2.V(accountData.previousUsage);
-                String billingDays = String.valueOf(xa.b_2.V(accountData.billingDays));
-                String from = accountData.periodStart;
-                String to = accountData.periodEnd;
+                KProperty[] properties = HomeFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(accountData, "$accountData");
+                BillStatus velnoRoType = homeFragment.getViewModel().computeBillStatus();
+                String billDate = DateUtils2.reformatDate(accountData.estimatedBillCurrentPeriodLastUpdateDate, null, false, 3);
+                String currentCost = androidx.emoji2.text.y_2.D(accountData.estimatedBillPeriodStartInEuro);
+                String previousCost = androidx.emoji2.text.y_2.D(accountData.estimatedBillCurrentPeriodInEuro);
+                float costChange = accountData.beatTheBillInEuro;
+                int currentUsage = MathKt.roundToInt(accountData.estimatedBillCurrentPeriodInkWh);
+                int previousUsage = MathKt.roundToInt(accountData.estimatedBillPeriodStartInkWh);
+                String billingDays = String.valueOf(MathKt.roundToInt(accountData.beatTheBillInkWh));
+                String from = accountData.currentBillingPeriodStartDate;
+                String to = accountData.currentBillingPeriodEndDate;
                 // shortPeriod stays false when either date fails to parse or anything in the try
                 // throws. Those errors are swallowed and the action still opens.
                 boolean shortPeriod = false;
@@ -378,23 +385,24 @@ final public class ActionClickListener implements View.OnClickListener {
                 }
 
                 VelnoRoArgs velnoRoArgs = new VelnoRoArgs(velnoRoType, billDate, currentCost, previousCost, costChange, currentUsage, previousUsage, billingDays, shortPeriod);
-                n6.b_2.r(homeFragment, new VelnoRoAction(velnoRoArgs));
+                UiHelpers.navigate(homeFragment, new VelnoRoAction(velnoRoArgs));
                 break;
             }
             case 6: {
-                r_2 dialog = (r_2) this.target;
+                AlertDialogFragment dialog = (AlertDialogFragment) this.target;
                 HomeFragment homeFragment = (HomeFragment) this.payload;
-                f_2[] properties = HomeFragment.bindingProperties;
-                xa.b_2.r(dialog, "$dialog");
-                xa.b_2.r(homeFragment, "this$0");
+                KProperty[] properties = HomeFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // The dialog is dismissed before isPopupShown is reset to false in the saved
                 // state.
-                dialog.U(false, false);
+                dialog.dismiss();
                 HomeViewModel viewModel = homeFragment.getViewModel();
                 Boolean popupShown = Boolean.FALSE;
-                viewModel.savedStateHandle.c(popupShown, "isPopupShown");
+                viewModel.savedStateHandle.set("isPopupShown", popupShown);
                 break;
             }
+/* Kind 7 (Play Core update check) is never created; kept from the first commit, not compiled.
             case 7: {
                 LoginFragment loginFragment = (LoginFragment) this.target;
                 androidx.activity.result.c_2 activityResultLauncher = (androidx.activity.result.c_2) this.payload;

@@ -65,7 +65,7 @@ public final class UsageActionFunction extends Lambda implements Function1 {
         int i = this.kind;
         if (i == 0) {
             UsageFragment usageFragment = this.fragment;
-            CoordinatorLayout root = usageFragment.getBinding().getRoot();
+            CoordinatorLayout root = usageFragment.getBinding().root;
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             Context requireContext = usageFragment.requireContext();
             String string = usageFragment.getString(R.string.remote_config_alert_submitreading_readingsubmittedtitle);

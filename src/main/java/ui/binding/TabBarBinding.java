@@ -31,7 +31,7 @@ public final class TabBarBinding implements ViewBinding {
     public final View tabContainer;
 
     @NonNull
-    public final Object messageIcon;
+    public final View messageIcon;
 
     /** The same view as messageIcon, under its layout id. */
     @NonNull
@@ -75,7 +75,7 @@ public final class TabBarBinding implements ViewBinding {
         this.euroTab = euroTab;
         this.tabContainer = tabContainer;
         this.kwhTab = kwhTab;
-        this.messageIcon = messageIcon;
+        this.messageIcon = messageIcon instanceof ViewBinding ? ((ViewBinding) messageIcon).getRoot() : (View) messageIcon;
         this.iconMessage = messageIcon;
         this.profileIcon = profileIcon;
     }

@@ -1,17 +1,17 @@
 package app.account.paymenthistory;
 
-import coroutine.context.d_2;
-import dc.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-public final class PaymentHistoryContinuation extends c_2 {
+public final class PaymentHistoryContinuation extends ContinuationImpl {
     public Object L$0;
     public List J$0;
     public int label;
     public final PaymentHistoryFetcher this$0;
 
-    public PaymentHistoryContinuation(PaymentHistoryFetcher historyRepository, d_2 continuation) {
+    public PaymentHistoryContinuation(PaymentHistoryFetcher historyRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = historyRepository;
     }

@@ -1,11 +1,13 @@
 package app.home.actions;
 
+import app.ui.handlers.BarViewModeSwitcher;
 import app.ui.handlers.HomeBarListener;
 
 import ie.valrenix.feature.home.homescreen.HomeFragment;
 
 /**
- * Taps on the home bar: reports which bar (forecast or prediction) was chosen.
+ * Taps on the home bar: switches the bar to the chosen view (forecast or prediction);
+ * the switcher reports the choice to the view model.
  */
 public final class HomeEventSink implements HomeBarListener {
 
@@ -17,11 +19,11 @@ public final class HomeEventSink implements HomeBarListener {
 
     @Override
     public void onForecastSelected() {
-        fragment.getViewModel().handleAction(new HomeBarTappedAnalytics("Forecast"));
+        new BarViewModeSwitcher(fragment.getBinding().homeBar, 0).applyDisplayMode();
     }
 
     @Override
     public void onPredictionSelected() {
-        fragment.getViewModel().handleAction(new HomeBarTappedAnalytics("Prediction"));
+        new BarViewModeSwitcher(fragment.getBinding().homeBar, 1).applyDisplayMode();
     }
 }

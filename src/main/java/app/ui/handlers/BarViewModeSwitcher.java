@@ -10,17 +10,17 @@ import ui.binding.HomeBarBinding;
 import ie.valrenix.common.HomeBarView;
 import ie.valrenix.feature.home.homescreen.HomeFragment;
 
-import kc.l_2;
+import kotlin.jvm.functions.Function1;
 
-import lc.h_2;
+import kotlin.jvm.internal.Lambda;
 
-import qc.f_2;
+import kotlin.reflect.KProperty;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import xb.i_2;
+import kotlin.Unit;
 
-public final class BarViewModeSwitcher extends h_2 implements l_2 {
+public final class BarViewModeSwitcher extends Lambda implements Function1 {
     // 0 switches to the forecast view, anything else to the prediction view.
     public final int kind;
     public final HomeBarView barView;
@@ -39,16 +39,16 @@ public final class BarViewModeSwitcher extends h_2 implements l_2 {
                 HomeBarBinding binding = HomeBarView.getBinding(barView);
                 binding.modeFlipper.setDisplayedChild(0);
                 View forecastDashedLine = binding.forecastDashedLine;
-                b_2.q(forecastDashedLine, "forecastDashedLine");
+                Intrinsics.checkNotNullExpressionValue(forecastDashedLine, "forecastDashedLine");
                 forecastDashedLine.setVisibility(0);
                 View predictedDashedLine = binding.predictedDashedLine;
-                b_2.q(predictedDashedLine, "predictedDashedLine");
+                Intrinsics.checkNotNullExpressionValue(predictedDashedLine, "predictedDashedLine");
                 predictedDashedLine.setVisibility(8);
-                HomeBarListener listener = barView.listener;
+                HomeBarListener listener = barView.getListener();
                 if (listener != null) {
                     HomeEventSink sink = (HomeEventSink) listener;
-                    f_2[] bindingProperties = HomeFragment.bindingProperties;
-                    sink.fragment.getViewModel().onEvent(new HomeBarTappedAnalytics("Forecast"));
+                    KProperty[] bindingProperties = HomeFragment.bindingProperties;
+                    sink.fragment.getViewModel().handleAction(new HomeBarTappedAnalytics("Forecast"));
                 }
                 return;
             }
@@ -56,17 +56,17 @@ public final class BarViewModeSwitcher extends h_2 implements l_2 {
                 HomeBarBinding binding = HomeBarView.getBinding(barView);
                 binding.modeFlipper.setDisplayedChild(1);
                 View forecastDashedLine = binding.forecastDashedLine;
-                b_2.q(forecastDashedLine, "forecastDashedLine");
+                Intrinsics.checkNotNullExpressionValue(forecastDashedLine, "forecastDashedLine");
                 forecastDashedLine.setVisibility(8);
                 View predictedDashedLine = binding.predictedDashedLine;
-                b_2.q(predictedDashedLine, "predictedDashedLine");
+                Intrinsics.checkNotNullExpressionValue(predictedDashedLine, "predictedDashedLine");
                 predictedDashedLine.setVisibility(0);
                 HomeBarView.updatePredictionBars(barView);
-                HomeBarListener listener = barView.listener;
+                HomeBarListener listener = barView.getListener();
                 if (listener != null) {
                     HomeEventSink sink = (HomeEventSink) listener;
-                    f_2[] bindingProperties = HomeFragment.bindingProperties;
-                    sink.fragment.getViewModel().onEvent(new HomeBarTappedAnalytics("Prediction"));
+                    KProperty[] bindingProperties = HomeFragment.bindingProperties;
+                    sink.fragment.getViewModel().handleAction(new HomeBarTappedAnalytics("Prediction"));
                 }
                 return;
             }
@@ -75,7 +75,7 @@ public final class BarViewModeSwitcher extends h_2 implements l_2 {
 
     @Override
     public final Object invoke(Object object) {
-        i_2 unit = i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 View v = (View)object;

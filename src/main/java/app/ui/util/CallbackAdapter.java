@@ -1,23 +1,23 @@
 package app.ui.util;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.EmptyResponse;
-import core.ResultFailure;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import functions.ViewBinder;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 passes a non-null argument to block and returns EmptyResponse.INSTANCE; any other mode
  * treats the argument as a Throwable and maps it through block.
  */
-public final class CallbackAdapter extends LambdaBase implements ViewBinder {
-    public final ViewBinder block;
+public final class CallbackAdapter extends Lambda implements Function1 {
+    public final Function1 block;
     public final int mode;
 
-    public CallbackAdapter(final int mode, final ViewBinder block) {
+    public CallbackAdapter(final int mode, final Function1 block) {
         super(1);
         this.block = block;
         this.mode = mode;
@@ -29,7 +29,7 @@ public final class CallbackAdapter extends LambdaBase implements ViewBinder {
                 if (argument != null) {
                     this.block.invoke(argument);
                 }
-                return EmptyResponse.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable t = (Throwable) argument;
@@ -45,11 +45,11 @@ public final class CallbackAdapter extends LambdaBase implements ViewBinder {
                         processed = null;
                     }
                 } catch (Throwable failure) {
-                    processed = Intrinsics.createFailure(failure);
+                    processed = ResultKt.createFailure(failure);
                 }
                 // Anything held in processed that is a ResultFailure, as from the catch above, is
                 // returned as null.
-                return (Throwable) ((processed instanceof ResultFailure) ? null : processed);
+                return (Throwable) ((processed instanceof kotlin.Result.Failure) ? null : processed);
             }
         }
     }

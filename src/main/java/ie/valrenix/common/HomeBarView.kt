@@ -22,6 +22,7 @@ import app.ui.util.PatternHighlightFactory
 class HomeBarView(context: Context, attrs: AttributeSet) : CoordinatorLayout(context, attrs, R.attr.barStyle) {
 
     private var homeBarListener: HomeBarListener? = null
+    val listener: HomeBarListener? get() = homeBarListener
     private val maxBarHeight: Int
     private var extraHeight = 0
 

@@ -141,18 +141,18 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implement
                 ConfirmationCodeFragment fragment = (ConfirmationCodeFragment) target;
                 // An empty stored email sends the CRN number along with the code; a non-empty
                 // email leaves the CRN out. Email and phone are passed in both branches.
-                if (fragment.getActivityViewModel().emailDetails.getEmail().length() == 0) {
+                if (fragment.getActivityViewModel().emailArgs.getEmail().length() == 0) {
                     ConfirmationCodeRequest request = new ConfirmationCodeRequest(
                             otp,
-                            fragment.getActivityViewModel().emailDetails.getEmail(),
-                            fragment.getActivityViewModel().phoneDetails.getPhoneNumber(),
-                            fragment.getActivityViewModel().crnDetails.getCrnNumber());
+                            fragment.getActivityViewModel().emailArgs.getEmail(),
+                            fragment.getActivityViewModel().phoneNumberArgs.getPhoneNumber(),
+                            fragment.getActivityViewModel().crnNumberArgs.getCrnNumber());
                     fragment.getViewModel().onEvent(new VerifyConfirmationCode(request));
                 } else {
                     ConfirmationCodeRequest request = new ConfirmationCodeRequest(
                             otp,
-                            fragment.getActivityViewModel().emailDetails.getEmail(),
-                            fragment.getActivityViewModel().phoneDetails.getPhoneNumber(),
+                            fragment.getActivityViewModel().emailArgs.getEmail(),
+                            fragment.getActivityViewModel().phoneNumberArgs.getPhoneNumber(),
                             null);
                     fragment.getViewModel().onEvent(new VerifyConfirmationCode(request));
                 }

@@ -36,7 +36,7 @@ import kotlin.math.roundToInt
 import observers.UsageFlowCollector
 import spans.JsonCodec
 import ui.DebouncedClickListener
-import usage.ChartAdapter
+import app.usage.UsageAdapter as ChartAdapter
 import app.usage.NotSmartMeterDetailsEvent
 import app.usage.SelectionState
 import app.usage.UsageViewEvent2
@@ -55,7 +55,7 @@ import app.usage.HourlyUiState
 import usage.HourlyUsageAnalytics
 import app.usage.MeterTypeEvent
 import app.usage.NonNsmpDetailsFetchedEvent
-import usage.QuickAction
+import app.usage.UsageBarColorizer as QuickAction
 import usage.UnitToggleAnalytics
 import app.usage.UnitType
 import app.usage.UsageActionFunction
@@ -257,8 +257,8 @@ class UsageFragment : HiltFragment(R.layout.fragment_usage, 24) {
             binding.switcher.setCurrentItem(lastPosition, false)
         } else {
             (binding.switcher.adapter as ChartAdapter).apply {
-                charts = viewModel.buildHourlyCharts(binding.secondaryTabBar.btnTabEuro.isSelected)
-                this.isKwhSelected = isKwhSelected
+                items = viewModel.buildHourlyCharts(binding.secondaryTabBar.btnTabEuro.isSelected)
+                this.animated = isKwhSelected
                 notifyDataSetChanged()
             }
         }

@@ -12,6 +12,15 @@ class RemoteConfigButton @JvmOverloads constructor(
     defStyleAttr: Int = R.attr.materialButtonStyle,
 ) : MaterialButton(context, attrs, defStyleAttr) {
 
+    init {
+        // A text given in the layout is a remote-config key: the view shows that key's value, or
+        // the text itself when the key has none.
+        val key = text?.toString().orEmpty()
+        if (key.isNotEmpty()) {
+            text = remoteConfigText(key, key, emptyArray())
+        }
+    }
+
     fun setRemoteConfigText(key: String, default: String = "", vararg args: Any?) {
         text = remoteConfigText(key, default, args)
     }

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import ui.ViewBindingDelegate;
-import databinding.FragmentAccountBinding;
+import ui.binding.DashboardBinding;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -102,7 +102,7 @@ public final class AccountFragment extends HiltFragment {
         // The version line is built from the remote-config label and a fixed version string.
         String formattedDescription = y_2.v(label, "1.2");
 
-        FragmentAccountBinding binding = getBinding();
+        DashboardBinding binding = getBinding();
         AppToolbar toolbar = binding.toolbar;
         UiHelpers.bindToolbarToNav(this, toolbar);
         AppToolbar toolbar2 = binding.toolbar;
@@ -113,7 +113,7 @@ public final class AccountFragment extends HiltFragment {
         toolbar2.setGravity(1);
         binding.legacyText.setText(formattedDescription);
 
-        FragmentAccountBinding binding2 = getBinding();
+        DashboardBinding binding2 = getBinding();
         // All six rows share one listener type and differ only by the index 0 to 5 given here.
         binding2.titleText.setOnClickListener(new AccountClickListener(this, 0));
         binding2.subtitleText.setOnClickListener(new AccountClickListener(this, 1));
@@ -140,8 +140,8 @@ public final class AccountFragment extends HiltFragment {
         getViewModel().onAction(new AccountViewAnalytics());
     }
 
-    public final FragmentAccountBinding getBinding() {
+    public final DashboardBinding getBinding() {
         KProperty property = $$delegatedProperties[0];
-        return (FragmentAccountBinding) binding.getValue(this, property);
+        return (DashboardBinding) binding.getValue(this, property);
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.navArgs
+import androidx.lifecycle.ViewModelLazy
+import androidx.navigation.NavArgsLazy
 
 import app.ui.util.PatternHighlightFactory
 import app.ui.util.TextAppearanceSpanApplier
@@ -33,9 +33,9 @@ import kotlin.math.abs
 class GardaBexFragment : HiltFragment(R.layout.fragment_home_estimate_payment, 11) {
     private val binding get() = FragmentHomeGardaBexBinding.bind(requireView())
 
-    private val sharedViewModel by navArgs<GardaBexFragmentArgs>()
+    private val sharedViewModel by NavArgsLazy(GardaBexFragmentArgs::class) { requireArguments() }
 
-    private val viewModel by viewModels<EstimatedPaymentViewModel>()
+    private val viewModel by ViewModelLazy(EstimatedPaymentViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
 
     override fun onViewCreated(
         view: View, savedInstanceState: Bundle?

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.emoji2.text.y_2
-import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.viewModels
 import account2.EffectAdapter
 import account2.FragmentClickListener
 import account2.HiltFragment
@@ -26,7 +26,7 @@ import databinding.FragmentChangeNameBinding
 
 class ChangeNameFragment : HiltFragment(R.layout.fragment_change_name, 1) {
     val binding by viewBinding { ChangeNameViewBinder.INSTANCE.invoke(it) as FragmentChangeNameBinding }
-    val viewModel by lazy { ViewModelProvider(this)[ChangeNameViewModel::class.java] }
+    val viewModel by viewModels<ChangeNameViewModel>()
 
     // One flag per name field, all false at start
     @JvmField
