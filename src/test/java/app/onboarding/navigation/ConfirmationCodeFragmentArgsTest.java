@@ -3,7 +3,6 @@ package app.onboarding.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import android.app.Application;
 import android.os.Bundle;
 import android.os.Parcel;
 
@@ -14,11 +13,9 @@ import ie.valrenix.feature.onboarding.forgotpassword.PhoneNumberArgs;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The confirmation-code screen's arguments survive a parcel round trip, as a back stack does. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConfirmationCodeFragmentArgsTest {
 
     @Test

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonClass;
  * fields, so both fields are non-null when built that way.
  */
 @JsonClass(
-    generateAdapter = false
+    generateAdapter = true
 )
 public final class HowToReadMeterAttributes {
     public final String meterName;

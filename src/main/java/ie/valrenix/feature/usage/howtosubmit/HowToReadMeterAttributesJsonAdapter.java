@@ -1,15 +1,15 @@
 package ie.valrenix.feature.usage.howtosubmit;
 
-import app.json.JsonAdapter;
-import json.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonreflect.Util;
+import com.squareup.moshi.internal.Util;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import util.readonlycollections.Types;
+import java.io.IOException;
 
 /**
  * Reads and writes HowToReadMeterAttributes. Both properties are required and must be strings.
@@ -23,11 +23,11 @@ public final class HowToReadMeterAttributesJsonAdapter extends JsonAdapter {
         // The name order fixes the selectName indices: 0 is meterName and 1 is content.
         Options of = Options.of("meterName", "content");
         this.options = of;
-        JsonAdapter adapter = moshi.adapter(String.class, Types.NO_ANNOTATIONS, "meterName");
+        JsonAdapter adapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "meterName");
         this.stringAdapter = adapter;
     }
 
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String meterName = null;
         String content = null;
@@ -67,7 +67,7 @@ public final class HowToReadMeterAttributesJsonAdapter extends JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         HowToReadMeterAttributes attributes;
         if (value_ != null) {
             attributes = (HowToReadMeterAttributes)value_;

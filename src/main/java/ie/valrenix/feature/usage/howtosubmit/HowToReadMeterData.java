@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass;
  * A wrapper holding one attributes object. Equality and hash depend on that object alone.
  */
 @JsonClass(
-    generateAdapter = false
+    generateAdapter = true
 )
 public final class HowToReadMeterData {
     public final HowToReadMeterAttributes attributes;

@@ -1,15 +1,15 @@
 package ie.valrenix.feature.usage.howtosubmit;
 
-import app.json.JsonAdapter;
-import json.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonreflect.Util;
+import com.squareup.moshi.internal.Util;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import util.readonlycollections.Types;
+import java.io.IOException;
 
 /**
  * Handles the single required property "attributes", decoded by the HowToReadMeterAttributes
@@ -23,11 +23,11 @@ public final class HowToReadMeterDataJsonAdapter extends JsonAdapter {
         super();
         Options of = Options.of("attributes");
         this.options = of;
-        JsonAdapter adapter = moshi.adapter(HowToReadMeterAttributes.class, Types.NO_ANNOTATIONS, "attributes");
+        JsonAdapter adapter = moshi.adapter(HowToReadMeterAttributes.class, Util.NO_ANNOTATIONS, "attributes");
         this.attributesAdapter = adapter;
     }
 
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         HowToReadMeterAttributes attributes = null;
 
@@ -55,7 +55,7 @@ public final class HowToReadMeterDataJsonAdapter extends JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {

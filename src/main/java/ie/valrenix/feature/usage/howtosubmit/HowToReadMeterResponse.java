@@ -11,7 +11,7 @@ import java.util.Arrays;
  * The top-level reply, with the entries in data. hashCode and toString go by the array contents.
  */
 @JsonClass(
-    generateAdapter = false
+    generateAdapter = true
 )
 public final class HowToReadMeterResponse {
     public final HowToReadMeterData[] data;

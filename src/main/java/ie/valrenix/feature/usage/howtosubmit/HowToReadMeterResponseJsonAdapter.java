@@ -1,16 +1,16 @@
 package ie.valrenix.feature.usage.howtosubmit;
 
-import app.json.JsonAdapter;
-import json.JsonReader;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import json.reflect.GenericArrayTypeImpl;
-import jsonreflect.Util;
+import com.squareup.moshi.internal.Util;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import util.readonlycollections.Types;
+import java.io.IOException;
 
 /**
  * Requires "data" as a JSON array of HowToReadMeterData objects. An empty array is accepted;
@@ -25,11 +25,11 @@ public final class HowToReadMeterResponseJsonAdapter extends JsonAdapter {
         Options of = Options.of("data");
         this.options = of;
         // An array type is used here so that Moshi decodes data into a HowToReadMeterData[].
-        JsonAdapter adapter = moshi.adapter(new GenericArrayTypeImpl(HowToReadMeterData.class), Types.NO_ANNOTATIONS, "data");
+        JsonAdapter adapter = moshi.adapter(new GenericArrayTypeImpl(HowToReadMeterData.class), Util.NO_ANNOTATIONS, "data");
         this.dataAdapter = adapter;
     }
 
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         HowToReadMeterData[] data = null;
 
@@ -56,7 +56,7 @@ public final class HowToReadMeterResponseJsonAdapter extends JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
