@@ -325,7 +325,7 @@ public final class BackendStandIn {
     }
 
     private Map<String, Object> login(Map<String, Object> body) throws ApiException {
-        String email = text(body, "email");
+        String email = password(text(body, "email"));
         String password = password(text(body, "password"));
         Map<String, Object> account = byEmail(email);
         if (account == null || !password.equals(account.get("password"))) {
@@ -349,7 +349,7 @@ public final class BackendStandIn {
     }
 
     private Object createNewPassword(Map<String, Object> body) throws ApiException {
-        String email = text(body, "email");
+        String email = password(text(body, "email"));
         Map<String, Object> account = byEmail(email);
         Long verified = account == null ? null : verifiedResets.get(email.toLowerCase(Locale.ROOT));
         if (verified == null || verified < System.currentTimeMillis()) {
@@ -448,8 +448,9 @@ public final class BackendStandIn {
     }
 
     /**
-     * The app sends passwords as Base64 RSA ciphertext (PKCS#1 padding on a JVM, no padding on
-     * some Android providers); text that is not such a ciphertext is taken as it is.
+     * The app sends e-mail addresses and passwords as Base64 RSA ciphertext (PKCS#1 padding on a
+     * JVM, no padding on some Android providers); text that is not such a ciphertext is taken as
+     * it is.
      */
     private String password(String sent) {
         byte[] cipherText;

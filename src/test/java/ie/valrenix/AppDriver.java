@@ -13,7 +13,22 @@ import android.widget.TextView;
 
 
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.datastore2.SessionManager2;
+import app.di2.ApplicationComponentImpl;
+
 import backend.BackendStandIn;
+
+import ie.valrenix.feature.navigation.auth.AuthenticationActivity;
+import ie.valrenix.feature.navigation.splash.SplashActivity;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -59,6 +74,31 @@ public final class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
+    }
+
+    /** Starts the app from its launcher activity and returns the fragment the auth host shows. */
+    public static Fragment openLoginScreen() throws InterruptedException {
+        launch(SplashActivity.class, null);
+        Intent next = awaitStartedActivity();
+        AuthenticationActivity auth = launch(AuthenticationActivity.class, next);
+        return shownFragment(auth);
+    }
+
+    /** The fragment on top of the activity's navigation host. */
+    public static Fragment shownFragment(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The app's own session store, as the DI hands it to the screens. */
+    public static SessionManager2 sessionStore() {
+        YunoApp app = (YunoApp) RuntimeEnvironment.getApplication();
+        return (SessionManager2) ((ApplicationComponentImpl) app.generatedComponent()).providerAt2.get();
+    }
+
+    /** Runs a suspending call of the app to its end. */
+    public static <T> T await(Function2<CoroutineScope, Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {

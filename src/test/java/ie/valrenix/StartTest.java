@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,41 +14,53 @@ import ie.valrenix.feature.navigation.auth.AuthenticationActivity;
 import ie.valrenix.feature.navigation.splash.SplashActivity;
 import ie.valrenix.feature.onboarding.login.LoginFragment;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** START: the launcher activity checks the stored session and routes to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private AppDriver driver;
 
-    @Before
-    public void startBackend() throws Exception {
-        driver = new AppDriver();
-    }
-
     @After
     public void stopBackend() {
         driver.stop();
+        System.clearProperty(BackendStandIn.DATA_PROPERTY);
     }
 
     @Test
     public void launcherWithoutSessionShowsLogin() throws Exception {
+        driver = new AppDriver();
+        assertTrue(AppDriver.openLoginScreen() instanceof LoginFragment);
+    }
+
+    @Test
+    public void rejectedSessionShowsForceUpdateOnLogin() throws Exception {
+        // The server now asks for a newer app than 1.2: it refuses the stored session with 1017.
+        Path dir = Files.createTempDirectory("backend");
+        String data = new String(Files.readAllBytes(Paths.get("stubs/backend/backend-data.json")), StandardCharsets.UTF_8)
+                .replace("\"minimumAppVersion\": \"1.0\"", "\"minimumAppVersion\": \"2.0\"");
+        Files.write(dir.resolve("backend-data.json"), data.getBytes(StandardCharsets.UTF_8));
+        Files.copy(Paths.get("stubs/backend/private_key.pem"), dir.resolve("private_key.pem"));
+        System.setProperty(BackendStandIn.DATA_PROPERTY, dir.resolve("backend-data.json").toString());
+        driver = new AppDriver();
+        AppDriver.await((scope, continuation) -> AppDriver.sessionStore().writeStatus("stored-session", continuation));
+
         AppDriver.launch(SplashActivity.class, null);
         Intent next = AppDriver.awaitStartedActivity();
         assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("updateMsg").startsWith("A new version of the app is available"));
 
         AuthenticationActivity auth = AppDriver.launch(AuthenticationActivity.class, next);
-        Fragment shown = auth.getSupportFragmentManager().getPrimaryNavigationFragment()
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-        assertTrue(shown instanceof LoginFragment);
+        Fragment login = AppDriver.shownFragment(auth);
+        assertTrue(login instanceof LoginFragment);
+        assertNotNull(login.getParentFragmentManager().findFragmentByTag("Force Update"));
     }
 }
