@@ -76,9 +76,20 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * Starts the launcher activity. Its window is not made visible: the splash screen stays drawn
+     * until the next activity replaces it, and a drawing host would redraw it for ever.
+     */
+    public static SplashActivity startLauncher() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class);
+        controller.create().start().postCreate(null).resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
     /** Starts the app from its launcher activity and returns the fragment the auth host shows. */
     public static Fragment openLoginScreen() throws InterruptedException {
-        launch(SplashActivity.class, null);
+        startLauncher();
         Intent next = awaitStartedActivity();
         AuthenticationActivity auth = launch(AuthenticationActivity.class, next);
         return shownFragment(auth);

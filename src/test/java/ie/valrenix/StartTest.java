@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import backend.BackendStandIn;
 
 import ie.valrenix.feature.navigation.auth.AuthenticationActivity;
-import ie.valrenix.feature.navigation.splash.SplashActivity;
 import ie.valrenix.feature.onboarding.login.LoginFragment;
 
 import java.nio.charset.StandardCharsets;
@@ -53,7 +52,7 @@ public class StartTest {
         driver = new AppDriver();
         AppDriver.await((scope, continuation) -> AppDriver.sessionStore().writeStatus("stored-session", continuation));
 
-        AppDriver.launch(SplashActivity.class, null);
+        AppDriver.startLauncher();
         Intent next = AppDriver.awaitStartedActivity();
         assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("updateMsg").startsWith("A new version of the app is available"));
