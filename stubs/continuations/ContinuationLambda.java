@@ -5,7 +5,8 @@ import tasks.Task;
 import tasks.TaskHelper;
 
 /**
- * Continuations of the remote-config tasks. Kind 6 ends the defaults write with an empty result.
+ * Stand-in for Firebase Remote Config's task continuations (the library is not served here):
+ * kind 6 ends the defaults write with an empty result.
  */
 public final class ContinuationLambda implements SuccessContinuation<Object, Void> {
 

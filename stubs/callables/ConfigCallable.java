@@ -7,7 +7,8 @@ import config.RemoteConfig;
 import java.util.concurrent.Callable;
 
 /**
- * Remote-config work run on the config executor. Kind 1 stores the settings.
+ * Stand-in for Firebase Remote Config's executor work (the library is not served here): kind 1
+ * stores the settings.
  */
 public final class ConfigCallable implements Callable<Void> {
 
