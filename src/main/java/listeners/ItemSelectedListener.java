@@ -38,7 +38,7 @@ public final class ItemSelectedListener implements NavigationBarView.OnItemSelec
         NavOptions options = new NavOptions.Builder()
                 .setLaunchSingleTop(true)
                 .setRestoreState(true)
-                .setPopUpTo(graph.getStartDestinationId(), false, true)
+                .setPopUpTo(NavGraph.findStartDestination(graph).getId(), false, true)
                 .build();
         try {
             navController.navigate(item.getItemId(), null, options);
