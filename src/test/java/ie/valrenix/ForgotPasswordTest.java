@@ -1,15 +1,16 @@
 package ie.valrenix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import ie.valrenix.feature.navigation.pushprimer.PushPrimerActivity;
 import ie.valrenix.feature.onboarding.confirmationcode.ConfirmationCodeFragment;
@@ -43,30 +44,34 @@ public class ForgotPasswordTest {
         ((TextView) screen.requireView().findViewById(id)).setText(text);
     }
 
-    @Test
-    public void forgottenPasswordIsReplacedAndLogsIn() throws Exception {
+    /** From the login screen through the e-mail form to the code screen. */
+    private Fragment openCodeScreen() throws InterruptedException {
         LoginFragment login = (LoginFragment) AppDriver.openLoginScreen();
-        FragmentActivity activity = login.requireActivity();
         login.getBinding().forgotPasswordButton.performClick();
         AppDriver.settle(500);
-        Fragment forgot = AppDriver.shownFragment(activity);
+        Fragment forgot = AppDriver.shownFragment(login.requireActivity());
         assertTrue(forgot instanceof ForgotPasswordFragment);
         type(forgot, R.id.emailText, EMAIL);
         forgot.requireView().findViewById(R.id.continueButton).performClick();
         AppDriver.settle(1500);
-
-        Fragment code = AppDriver.shownFragment(activity);
+        Fragment code = AppDriver.shownFragment(login.requireActivity());
         assertTrue(code instanceof ConfirmationCodeFragment);
-        String sent = driver.backend.lastCode(EMAIL);
-        int[] fields = {R.id.phoneText1, R.id.phoneText2, R.id.phoneText3, R.id.phoneText4, R.id.phoneText5, R.id.phoneText6};
-        for (int i = 0; i < 6; i++) {
-            type(code, fields[i], sent.substring(i, i + 1));
-        }
-        ((TextView) code.requireView().findViewById(R.id.phoneText6)).onEditorAction(EditorInfo.IME_ACTION_DONE);
-        AppDriver.settle(1500);
+        return code;
+    }
 
-        Fragment reset = AppDriver.shownFragment(activity);
+    private Fragment openResetScreen() throws InterruptedException {
+        Fragment code = openCodeScreen();
+        ForgotEmailTest.enterCode(code, driver.backend.lastCode(EMAIL));
+        AppDriver.settle(1500);
+        Fragment reset = AppDriver.shownFragment(code.requireActivity());
         assertTrue(reset instanceof ResetPasswordFragment);
+        return reset;
+    }
+
+    @Test
+    public void forgottenPasswordIsReplacedAndLogsIn() throws Exception {
+        Fragment reset = openResetScreen();
+        FragmentActivity activity = reset.requireActivity();
         type(reset, R.id.newPasswordText, "Changed2027");
         type(reset, R.id.confirmPasswordText, "Changed2027");
         reset.requireView().findViewById(R.id.updatePasswordButton).performClick();
@@ -78,5 +83,28 @@ public class ForgotPasswordTest {
         again.getBinding().loginButton.performClick();
         Intent next = AppDriver.awaitStartedActivity();
         assertEquals(PushPrimerActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongCodeShowsTheServerMessage() throws Exception {
+        Fragment code = openCodeScreen();
+        String wrong = "000000".equals(driver.backend.lastCode(EMAIL)) ? "111111" : "000000";
+        ForgotEmailTest.enterCode(code, wrong);
+        AppDriver.settle(1500);
+        assertTrue(AppDriver.shownFragment(code.requireActivity()) instanceof ConfirmationCodeFragment);
+        assertTrue(AppDriver.texts(code.requireActivity().getWindow().getDecorView())
+                .contains("The code is not correct or has expired."));
+    }
+
+    @Test
+    public void passwordBreakingTheRuleIsRefused() throws Exception {
+        Fragment reset = openResetScreen();
+        type(reset, R.id.newPasswordText, "lettersonly");
+        type(reset, R.id.confirmPasswordText, "lettersonly");
+        reset.requireView().findViewById(R.id.updatePasswordButton).performClick();
+        AppDriver.settle(1000);
+        assertTrue(AppDriver.shownFragment(reset.requireActivity()) instanceof ResetPasswordFragment);
+        TextInputLayout newPassword = reset.requireView().findViewById(R.id.newPasswordLayout);
+        assertNotNull(newPassword.getError());
     }
 }
