@@ -6,7 +6,6 @@ package com.onesignal;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,11 +36,6 @@ public final class OneSignal {
         externalId = id;
     }
 
-    /** The external id of the logged-in user, or null. */
-    public static synchronized String getExternalId() {
-        return externalId;
-    }
-
     public static InAppMessages getInAppMessages() {
         return IN_APP_MESSAGES;
     }
@@ -60,10 +54,6 @@ public final class OneSignal {
 
         public synchronized void addTrigger(String key, String value) {
             triggers.put(key, value);
-        }
-
-        public synchronized Map<String, String> getTriggers() {
-            return Collections.unmodifiableMap(new HashMap<>(triggers));
         }
     }
 
@@ -99,10 +89,6 @@ public final class OneSignal {
 
         public void optOut() {
             optedIn = false;
-        }
-
-        public boolean getOptedIn() {
-            return optedIn;
         }
     }
 }

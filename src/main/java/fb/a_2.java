@@ -12,7 +12,7 @@ import okhttp3.Response;
  * Session interceptor of the main API client: sends the stored session token as a bearer token
  * when there is one.
  */
-public final class a_2 implements Interceptor {
+public class a_2 implements Interceptor {
     public final CacheStore sessionStore;
 
     public a_2(CacheStore sessionStore) {

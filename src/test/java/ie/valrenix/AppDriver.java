@@ -23,6 +23,7 @@ import backend.BackendStandIn;
 
 import ie.valrenix.feature.navigation.auth.AuthenticationActivity;
 import ie.valrenix.feature.navigation.splash.SplashActivity;
+import ie.valrenix.feature.onboarding.login.LoginFragment;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -93,6 +94,15 @@ public final class AppDriver {
         Intent next = awaitStartedActivity();
         AuthenticationActivity auth = launch(AuthenticationActivity.class, next);
         return shownFragment(auth);
+    }
+
+    /** Logs in from the login screen and returns the activity the app opens next. */
+    public static Intent logIn(String email, String password) throws InterruptedException {
+        LoginFragment login = (LoginFragment) openLoginScreen();
+        login.getBinding().emailText.setText(email);
+        login.getBinding().passwordText.setText(password);
+        login.getBinding().loginButton.performClick();
+        return awaitStartedActivity();
     }
 
     /** The fragment on top of the activity's navigation host. */

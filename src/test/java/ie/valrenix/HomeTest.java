@@ -3,7 +3,6 @@ package ie.valrenix;
 import static org.junit.Assert.assertTrue;
 
 import ie.valrenix.feature.navigation.dashboard.DashboardActivity;
-import ie.valrenix.feature.onboarding.login.LoginFragment;
 
 import java.util.List;
 
@@ -25,11 +24,7 @@ public class HomeTest {
     @Test
     public void homeShowsTheBillingDetails() throws Exception {
         driver = new AppDriver();
-        LoginFragment login = (LoginFragment) AppDriver.openLoginScreen();
-        login.getBinding().emailText.setText("aoife.byrne@example.com");
-        login.getBinding().passwordText.setText("Valrenix2026");
-        login.getBinding().loginButton.performClick();
-        AppDriver.awaitStartedActivity();
+        AppDriver.logIn("aoife.byrne@example.com", "Valrenix2026");
 
         DashboardActivity dashboard = AppDriver.launch(DashboardActivity.class, null);
         AppDriver.settle(2000);

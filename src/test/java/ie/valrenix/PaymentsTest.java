@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import ie.valrenix.feature.navigation.dashboard.DashboardActivity;
-import ie.valrenix.feature.onboarding.login.LoginFragment;
 
 import java.util.List;
 
@@ -27,11 +26,7 @@ public class PaymentsTest {
     @Test
     public void paymentsTabListsThePaymentHistory() throws Exception {
         driver = new AppDriver();
-        LoginFragment login = (LoginFragment) AppDriver.openLoginScreen();
-        login.getBinding().emailText.setText("aoife.byrne@example.com");
-        login.getBinding().passwordText.setText("Valrenix2026");
-        login.getBinding().loginButton.performClick();
-        AppDriver.awaitStartedActivity();
+        AppDriver.logIn("aoife.byrne@example.com", "Valrenix2026");
 
         DashboardActivity dashboard = AppDriver.launch(DashboardActivity.class, null);
         AppDriver.settle(1000);

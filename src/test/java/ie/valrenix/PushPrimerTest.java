@@ -12,7 +12,6 @@ import app.di2.ApplicationComponentImpl;
 
 import ie.valrenix.feature.navigation.dashboard.DashboardActivity;
 import ie.valrenix.feature.navigation.pushprimer.PushPrimerActivity;
-import ie.valrenix.feature.onboarding.login.LoginFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,11 +32,7 @@ public class PushPrimerTest {
     @Test
     public void primerChoiceOpensDashboardAndIsRemembered() throws Exception {
         driver = new AppDriver();
-        LoginFragment login = (LoginFragment) AppDriver.openLoginScreen();
-        login.getBinding().emailText.setText("aoife.byrne@example.com");
-        login.getBinding().passwordText.setText("Valrenix2026");
-        login.getBinding().loginButton.performClick();
-        Intent primerIntent = AppDriver.awaitStartedActivity();
+        Intent primerIntent = AppDriver.logIn("aoife.byrne@example.com", "Valrenix2026");
         assertEquals(PushPrimerActivity.class.getName(), primerIntent.getComponent().getClassName());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
