@@ -63,6 +63,8 @@ public class ForgotEmailTest {
 
         Fragment code = AppDriver.shownFragment(activity);
         assertTrue(code instanceof ConfirmationCodeFragment);
+        assertEquals("Enter the 6-digit code we sent to 0871234567.",
+                ((TextView) code.requireView().findViewById(R.id.confirmationText)).getText().toString());
         enterCode(code, driver.backend.lastCode("500001"));
         AppDriver.settle(1500);
 

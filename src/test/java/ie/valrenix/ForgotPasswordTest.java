@@ -56,6 +56,8 @@ public class ForgotPasswordTest {
         AppDriver.settle(1500);
         Fragment code = AppDriver.shownFragment(login.requireActivity());
         assertTrue(code instanceof ConfirmationCodeFragment);
+        assertEquals("Enter the 6-digit code we sent to " + EMAIL + ".",
+                ((TextView) code.requireView().findViewById(R.id.confirmationText)).getText().toString());
         return code;
     }
 

@@ -110,8 +110,10 @@ public final class ConfirmationCodeFragment extends HiltFragment {
         AppToolbar.setRemoteTitle(toolbar, string);
         RemoteConfigTextView confirmationText = fragmentBinding.confirmationText;
         String string2 = getString(R.string.remote_config_label_crn_sms_verification);
-        // The prompt is formatted with the CRN number taken from the navigation arguments.
-        confirmationText.setFormattedText(string2, "", new Object[]{getActivityViewModel().crnNumberArgs.getCrnNumber()});
+        // The prompt names where the code went: the mobile number (customer-number flow), else the
+        // e-mail address (forgot-password flow).
+        String sentTo = getActivityViewModel().phoneNumberArgs.getPhoneNumber();
+        confirmationText.setFormattedText(string2, "", new Object[]{sentTo.length() == 0 ? getActivityViewModel().emailArgs.getEmail() : sentTo});
         getViewModel().onEvent(new ForgotEmailConfirmationCodeAnalytics());
         Window window = requireActivity().getWindow();
         // Uses the activity window so the keyboard can be shown together with the focus request.
