@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (the REST API host and the content host), not the real service:
 // a small HTTP server on 127.0.0.1 for runs and tests. It serves the app's REST endpoints from the
 // data in backend-data.json beside this file (accounts with passwords, customer details, billing,
-// usage, bills, payments, cards, meter readings, FAQ, legal and meter-type content), decrypts the
+// usage, bills, payments, cards, meter readings, FAQ, legal and meter-type content; the content's
+// images from uploads/), decrypts the
 // RSA-encrypted passwords with private_key.pem (the private half of res/raw/public_key), issues and
 // checks session tokens (header "Authorization: Bearer <token>") and confirmation codes, keeps
 // changes in memory, and answers errors as {"errorCode": int, "displayMessage": string}.
@@ -71,6 +72,7 @@ public final class BackendStandIn {
     private final Map<String, Object> data;
     private final List<Map<String, Object>> accounts;
     private final PrivateKey privateKey;
+    private final File uploads;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final Map<String, Code> codes = new ConcurrentHashMap<>();
@@ -109,6 +111,7 @@ public final class BackendStandIn {
         }
         this.accounts = (List<Map<String, Object>>) data.get("accounts");
         this.privateKey = readPrivateKey(new File(dataFile.getParentFile(), "private_key.pem"));
+        this.uploads = new File(dataFile.getParentFile(), "uploads").getAbsoluteFile();
     }
 
     /** Starts a server on a free port of 127.0.0.1 with the shipped data. */
@@ -123,6 +126,7 @@ public final class BackendStandIn {
         BackendStandIn backend = start();
         System.setProperty("ie.valrenix.api.url", backend.apiUrl());
         System.setProperty("ie.valrenix.content.url", backend.contentUrl());
+        System.setProperty("ie.valrenix.uploads.url", backend.base);
         return backend;
     }
 
@@ -302,8 +306,11 @@ public final class BackendStandIn {
             return hostedPage(ex, method, m.group(1));
         }
         if (path.startsWith("/uploads/") && method.equals("GET")) {
-            send(ex, 200, "image/png", PNG_PIXEL);
-            return PNG_PIXEL;
+            // The content's images are files shipped in uploads/ beside the data; other names get one pixel.
+            File file = new File(uploads, path.substring("/uploads/".length()));
+            byte[] image = file.isFile() && file.getParentFile().equals(uploads) ? Files.readAllBytes(file.toPath()) : PNG_PIXEL;
+            send(ex, 200, "image/png", image);
+            return image;
         }
         throw new ApiException(404, NOT_FOUND, "Not found.");
     }

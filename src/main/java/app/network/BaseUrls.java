@@ -8,6 +8,7 @@ package app.network;
 public final class BaseUrls {
     public static final String API_PROPERTY = "ie.valrenix.api.url";
     public static final String CONTENT_PROPERTY = "ie.valrenix.content.url";
+    public static final String UPLOADS_PROPERTY = "ie.valrenix.uploads.url";
 
     private BaseUrls() {
     }
@@ -20,5 +21,14 @@ public final class BaseUrls {
         String property = defaultUrl.startsWith("https://content.example/") ? CONTENT_PROPERTY : API_PROPERTY;
         String value = System.getProperty(property);
         return value == null || value.isEmpty() ? defaultUrl : value;
+    }
+
+    /**
+     * Returns the host that serves the content's /uploads files: the system property
+     * ie.valrenix.uploads.url, or the given default host.
+     */
+    public static String uploadsHost(String defaultHost) {
+        String value = System.getProperty(UPLOADS_PROPERTY);
+        return value == null || value.isEmpty() ? defaultHost : value;
     }
 }

@@ -13,8 +13,7 @@ private suspend fun PaymentCardViewModel.loadCards() {
         val paymentCards = withContext(cardRepository.dispatcher) {
             LoadPaymentCardsInvoke(cardRepository).invoke()
         }
-        // trySend never suspends. If the channel cannot take the element, the cards are dropped
-        // and the result is ignored.
+        // The cards go out on the events LiveData, which the list screen observes.
         sendEvent(FetchPaymentCardData(paymentCards))
     } catch (e: NetworkError) {
         Logger.v()

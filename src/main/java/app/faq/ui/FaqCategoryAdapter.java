@@ -130,7 +130,7 @@ public final class FaqCategoryAdapter extends BaseListAdapter {
         String url = iconAttributes != null ? iconAttributes.url : null;
         // Relative upload paths are served from the CMS host.
         if (url != null && kotlin.text.StringsKt.startsWith(url, "/uploads", false)) {
-            url = Intrinsics.stringPlus("https://faq-cms.example", url);
+            url = Intrinsics.stringPlus(app.network.BaseUrls.uploadsHost("https://faq-cms.example"), url);
         }
         AppCompatImageView categoryImage = binding.categoryImage;
         Intrinsics.checkNotNullExpressionValue(categoryImage, "categoryImage");
