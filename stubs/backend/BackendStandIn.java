@@ -4,7 +4,8 @@
 // usage, bills, payments, cards, meter readings, FAQ, legal and meter-type content), decrypts the
 // RSA-encrypted passwords with private_key.pem (the private half of res/raw/public_key), issues and
 // checks session tokens (header "Authorization: Bearer <token>") and confirmation codes, keeps
-// changes in memory, and answers errors as {"errorCode": int, "displayMessage": string}.
+// changes in memory, and answers errors as {"errorCode": int, "displayMessage": string}. It also
+// serves the chat page (/chat/), which keeps each customer's messages.
 package backend;
 
 import com.squareup.moshi.JsonReader;
@@ -77,6 +78,7 @@ public final class BackendStandIn {
     private final Map<String, Long> verifiedResets = new ConcurrentHashMap<>();
     private final Map<String, String> hostedPages = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> hostedPageAccounts = new ConcurrentHashMap<>();
+    private final Map<String, List<String>> chats = new ConcurrentHashMap<>();
     private HttpServer server;
     private String base;
     private int nextReference = 1;
@@ -123,6 +125,7 @@ public final class BackendStandIn {
         BackendStandIn backend = start();
         System.setProperty("ie.valrenix.api.url", backend.apiUrl());
         System.setProperty("ie.valrenix.content.url", backend.contentUrl());
+        System.setProperty("ie.valrenix.chat.url", backend.chatUrl());
         return backend;
     }
 
@@ -141,6 +144,10 @@ public final class BackendStandIn {
 
     public String contentUrl() {
         return base + "/api/";
+    }
+
+    public String chatUrl() {
+        return base + "/chat/";
     }
 
     public void stop() {
@@ -300,6 +307,9 @@ public final class BackendStandIn {
         }
         if ((m = match("/hpp/page/([A-Za-z0-9]+)", path)) != null) {
             return hostedPage(ex, method, m.group(1));
+        }
+        if (path.equals("/chat/")) {
+            return chatPage(ex, method);
         }
         if (path.startsWith("/uploads/") && method.equals("GET")) {
             send(ex, 200, "image/png", PNG_PIXEL);
@@ -651,6 +661,37 @@ public final class BackendStandIn {
         byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
         send(ex, 200, "text/html; charset=utf-8", bytes);
         return bytes;
+    }
+
+    /**
+     * The chat page of the customer named in the query (name, email): a greeting, the messages
+     * this e-mail address has sent, and a form; a posted message is kept and shown.
+     */
+    private Object chatPage(HttpExchange ex, String method) throws IOException {
+        String query = ex.getRequestURI().getRawQuery();
+        Map<String, String> params = form(query == null ? "" : query);
+        if (method.equals("POST")) {
+            params.putAll(form(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8)));
+        }
+        String email = params.getOrDefault("email", "").toLowerCase(Locale.ROOT);
+        List<String> messages = chats.computeIfAbsent(email, e -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        String message = params.getOrDefault("message", "").trim();
+        if (method.equals("POST") && !message.isEmpty()) {
+            messages.add(message);
+        }
+        StringBuilder html = new StringBuilder("<html><head><title>Chat</title></head><body><h2 id=\"greeting\">Hello ")
+                .append(escapeHtml(params.getOrDefault("name", "").trim())).append(", how can we help?</h2><ul id=\"messages\">");
+        for (String sent : messages) {
+            html.append("<li>").append(escapeHtml(sent)).append("</li>");
+        }
+        html.append("</ul><form method=\"post\"><input name=\"message\"><button type=\"submit\">Send</button></form></body></html>");
+        byte[] bytes = html.toString().getBytes(StandardCharsets.UTF_8);
+        send(ex, 200, "text/html; charset=utf-8", bytes);
+        return bytes;
+    }
+
+    private static String escapeHtml(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     /** MMYY as the app reads card expiry dates: the month's last day, yyyy-MM-dd'T'HH:mm:ss. */

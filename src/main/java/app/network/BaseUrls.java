@@ -8,6 +8,7 @@ package app.network;
 public final class BaseUrls {
     public static final String API_PROPERTY = "ie.valrenix.api.url";
     public static final String CONTENT_PROPERTY = "ie.valrenix.content.url";
+    public static final String CHAT_PROPERTY = "ie.valrenix.chat.url";
 
     private BaseUrls() {
     }
@@ -20,5 +21,11 @@ public final class BaseUrls {
         String property = defaultUrl.startsWith("https://content.example/") ? CONTENT_PROPERTY : API_PROPERTY;
         String value = System.getProperty(property);
         return value == null || value.isEmpty() ? defaultUrl : value;
+    }
+
+    /** The chat page address: the system property ie.valrenix.chat.url, or the given one. */
+    public static String resolveChat(String url) {
+        String value = System.getProperty(CHAT_PROPERTY);
+        return value == null || value.isEmpty() ? url : value;
     }
 }
