@@ -9,6 +9,7 @@ public final class BaseUrls {
     public static final String API_PROPERTY = "ie.valrenix.api.url";
     public static final String CONTENT_PROPERTY = "ie.valrenix.content.url";
     public static final String UPLOADS_PROPERTY = "ie.valrenix.uploads.url";
+    public static final String CHAT_PROPERTY = "ie.valrenix.chat.url";
 
     private BaseUrls() {
     }
@@ -30,5 +31,11 @@ public final class BaseUrls {
     public static String uploadsHost(String defaultHost) {
         String value = System.getProperty(UPLOADS_PROPERTY);
         return value == null || value.isEmpty() ? defaultHost : value;
+    }
+
+    /** The chat page address: the system property ie.valrenix.chat.url, or the given one. */
+    public static String resolveChat(String url) {
+        String value = System.getProperty(CHAT_PROPERTY);
+        return value == null || value.isEmpty() ? url : value;
     }
 }
