@@ -147,6 +147,13 @@ public final class BackendStandIn {
         server.stop(0);
     }
 
+    /** Serves again on the same address after stop(), with the data as it was (an outage that ends). */
+    public void restart() throws IOException {
+        server = HttpServer.create(server.getAddress(), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
     /** The last confirmation code sent to an e-mail address or customer number (CRN), or null. */
     public String lastCode(String emailOrCrn) {
         Code code = codes.get(emailOrCrn.toLowerCase(Locale.ROOT));
@@ -270,6 +277,9 @@ public final class BackendStandIn {
         }
         if ((m = match("/api/bill/url/(\\d+)", path)) != null && method.equals("GET")) {
             Map<String, Object> bill = bill(account(ex), Integer.parseInt(m.group(1)));
+            if (Boolean.FALSE.equals(bill.get("pdfAvailable"))) {
+                throw new ApiException(404, NOT_FOUND, "This bill could not be found.");
+            }
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("url", base + "/files/bills/" + number(bill.get("invoiceID")) + ".pdf");
             return answer;
@@ -678,11 +688,11 @@ public final class BackendStandIn {
         Map<String, Object> payment = new LinkedHashMap<>();
         payment.put("issueDate", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ROOT).format(new Date()));
         payment.put("transactionAmount", amount);
-        payment.put("source", "Card");
+        payment.put("source", "Once-off Payment");
         payment.put("topupCode", code);
         payment.put("lastFourDigits", card.get("last4DigitsOfCard"));
         payment.put("cardType", card.get("cardType"));
-        payment.put("product", "Top-up");
+        payment.put("product", "Electricity");
         ((List<Object>) account.get("payments")).add(0, payment);
         Map<String, Object> billing = (Map<String, Object>) account.get("billing");
         double overdue = ((Number) billing.get("currentOverdueValueInEuro")).doubleValue();
@@ -724,7 +734,7 @@ public final class BackendStandIn {
                 String.valueOf(bill.get("friendlyName")),
                 "Customer: " + account.get("firstName") + " " + account.get("lastName"),
                 "Account: " + account.get("registrationPan"),
-                "Date: " + bill.get("dateOfBillCreation"),
+                "Date: " + String.valueOf(bill.get("dateOfBillCreation")).split("T")[0],
                 "Type: " + bill.get("typeOfBill") + "   Status: " + bill.get("billStatus"),
                 String.format(Locale.ROOT, "Total: EUR %.2f", ((Number) bill.get("billTotalInEUR")).doubleValue()),
         };

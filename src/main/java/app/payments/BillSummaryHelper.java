@@ -24,9 +24,13 @@ public final class BillSummaryHelper {
         section.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** Hides the outstanding card, or makes it visible. */
+    /**
+     * Hides the outstanding card, or makes it visible. The add-money card takes its place: it shows
+     * while nothing is overdue.
+     */
     public final void hideOutstanding(boolean hide) {
         fragment.getBinding().billOutstanding.setVisibility(hide ? View.GONE : View.VISIBLE);
+        fragment.getBinding().billCardTop.setVisibility(hide ? View.VISIBLE : View.GONE);
     }
 
     /**

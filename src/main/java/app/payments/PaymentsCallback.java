@@ -2,10 +2,14 @@ package app.payments;
 
 import android.os.Bundle;
 
+import androidx.emoji2.text.y_2;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.account.paymenthistory.ChangeTabAction;
 import app.account.paymenthistory.PaymentHistoryDismiss;
+import app.ui.handlers.SnackbarSize;
+import app.ui.handlers.SnackbarType;
+import app.ui.helpers.UiHelpers;
 import ie.valrenix.R;
 import ie.valrenix.feature.payments.PaymentsFragment;
 import kotlin.Unit;
@@ -41,7 +45,13 @@ public final class PaymentsCallback implements Function0<Unit>, Function1<Object
     public Unit invoke(Object value) {
         switch (kind) {
             case 0:
-                // A top-up went through: the payment_success in-app message follows.
+                // A top-up went through (value: the amount typed): its message, the history asked
+                // again from the server (the new payment is in it, a cached copy is not), then the
+                // payment_success in-app message.
+                String title = y_2.v(fragment.getString(R.string.remote_config_alert_oncepayment_paymentsuccesfull));
+                String message = y_2.v(fragment.getString(R.string.remote_config_alert_oncepayment_paymentsuccesfuldescription), "€" + value);
+                UiHelpers.showSnackbar(fragment.getBinding().root, fragment.requireContext(), title, message, SnackbarType.SUCCESS, SnackbarSize.LARGE, 224);
+                PaymentSection.hide(fragment.historySection, true, 1);
                 fragment.getHistoryViewModel().handleIntent(PaymentHistoryDismiss.INSTANCE);
                 break;
             case 1:

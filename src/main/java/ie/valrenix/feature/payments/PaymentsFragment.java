@@ -267,10 +267,10 @@ public final class PaymentsFragment extends HiltFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NavBackStackEntry result = NavHostFragment.findNavController(this).getBackStackEntry(R.id.navigation_graph_payment);
+        NavBackStackEntry result = NavHostFragment.findNavController(this).getBackStackEntry(R.id.navigation_payments);
         String key = "TopUp Success";
         LifecycleOwner fragmentManager = getViewLifecycleOwner();
-        // Watches the payment graph's back-stack entry for the "TopUp Success" result.
+        // Watches this screen's back-stack entry, where the once-off payment leaves "TopUp Success".
         UiHelpers.observeBackStackResult(result, fragmentManager.getLifecycle(), key, new PaymentsCallback(this, 0));
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
