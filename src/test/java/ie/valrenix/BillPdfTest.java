@@ -98,9 +98,9 @@ public class BillPdfTest {
     public void aMissingBillShowsTheError() throws Exception {
         DashboardActivity dashboard = PaymentsScreens.openPayments("ciaran.walsh@example.com", "Meter2026x");
         PaymentsScreens.tapText(PaymentsScreens.screen(dashboard), "Bills");
-        PaymentsScreens.tapText(PaymentsScreens.screen(dashboard), "Bill Sep 2026");
-        List<String> texts = PaymentsScreens.texts(dashboard);
-        assertTrue(texts.toString(), texts.contains("This bill could not be found."));
+        PaymentsScreens.click(PaymentsScreens.screen(dashboard), "Bill Sep 2026");
+        // The server's message, and the bill list stays.
+        List<String> texts = PaymentsScreens.awaitTexts(dashboard, "This bill could not be found.");
         assertTrue(texts.toString(), texts.contains("Bill Nov 2026"));
     }
 }

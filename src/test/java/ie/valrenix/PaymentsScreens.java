@@ -37,12 +37,37 @@ final class PaymentsScreens {
         return AppDriver.texts(screen(dashboard));
     }
 
+    /**
+     * Runs the app until every given text has been on screen (a message may come and go meanwhile);
+     * returns the texts shown last.
+     */
+    static List<String> awaitTexts(DashboardActivity dashboard, String... wanted) throws InterruptedException {
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        List<String> texts = texts(dashboard);
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            AppDriver.settle(100);
+            texts = texts(dashboard);
+            seen.addAll(texts);
+            if (seen.containsAll(List.of(wanted))) {
+                return texts;
+            }
+        }
+        throw new AssertionError("not all of " + List.of(wanted) + " shown; seen " + seen);
+    }
+
     static Fragment shown(DashboardActivity dashboard) {
         return AppDriver.shownFragment(dashboard);
     }
 
     /** Taps the visible view under root whose text is the given one, or the row that holds it. */
     static void tapText(View root, String text) throws InterruptedException {
+        click(root, text);
+        AppDriver.settle(2000);
+    }
+
+    /** Clicks as tapText does, without waiting. */
+    static void click(View root, String text) {
         TextView view = find(root, text);
         assertNotNull("no visible \"" + text + "\" in " + AppDriver.texts(root), view);
         View target = view;
@@ -50,7 +75,6 @@ final class PaymentsScreens {
             target = (View) target.getParent();
         }
         target.performClick();
-        AppDriver.settle(2000);
     }
 
     static TextView find(View view, String text) {

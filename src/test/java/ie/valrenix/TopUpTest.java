@@ -52,13 +52,13 @@ public class TopUpTest {
         assertEquals("25.00", topUp.getBinding().balanceInputText.getText().toString());
         AppDriver.screenshot(PaymentsScreens.screen(dashboard), "target/once-off-payment.png");
         topUp.getBinding().payNowButton.performClick();
-        AppDriver.settle(3000);
 
-        assertTrue(PaymentsScreens.shown(dashboard) instanceof PaymentsFragment);
-        List<String> texts = PaymentsScreens.texts(dashboard);
-        assertTrue(texts.toString(), texts.contains("Your payment of €25.00 has been received."));
-        // The new payment heads the history, dated today.
+        // Back on the payments screen: the message, and the new payment heading the history, dated today.
         String today = new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date());
+        PaymentsScreens.awaitTexts(dashboard, "Your payment of €25.00 has been received.", "Once-off Payment");
+        AppDriver.settle(1000);
+        List<String> texts = PaymentsScreens.texts(dashboard);
+        assertTrue(PaymentsScreens.shown(dashboard) instanceof PaymentsFragment);
         int row = texts.indexOf("Once-off Payment");
         assertTrue(texts.toString(), row >= 0 && texts.get(row + 1).equals(today) && texts.get(row + 2).equals("€25.00"));
         assertTrue(texts.toString(), row < texts.indexOf("Card"));
