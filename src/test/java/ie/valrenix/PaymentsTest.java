@@ -65,6 +65,7 @@ public class PaymentsTest {
         AppDriver.settle(3000);
         View retry = dashboard.findViewById(R.id.noConnection);
         List<String> failed = PaymentsScreens.texts(dashboard);
+        AppDriver.screenshot(PaymentsScreens.screen(dashboard), "target/payments-retry.png");
         assertEquals(View.VISIBLE, retry.getVisibility());
         assertTrue(failed.toString(), failed.contains("Try again"));
         assertFalse(failed.toString(), failed.contains("Direct Debit"));
