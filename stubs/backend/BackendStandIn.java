@@ -242,7 +242,7 @@ public final class BackendStandIn {
             case "PUT /api/account/customerDetails":
                 return customerDetails(ex, body(ex));
             case "GET /api/bill/accountBillingDetails":
-                return account(ex).get("billing");
+                return billing(account(ex));
             case "GET /api/bill/electricityUsage":
                 return account(ex).get("usage");
             case "GET /api/bill/list":
@@ -692,6 +692,28 @@ public final class BackendStandIn {
         Object balance = electricity(account).get("balance");
         electricity(account).put("balance", round2((balance == null ? 0 : ((Number) balance).doubleValue()) + amount));
         return code;
+    }
+
+    /**
+     * The account's billing figures as kept, plus the ones computed from them: where the customer
+     * stands (period-start estimate minus the current estimate, positive when using less) and the
+     * next payment (next period's estimate, less where they stand and the credit, plus the amount
+     * overdue), so a top-up that lowers the overdue amount or adds credit changes it too.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> billing(Map<String, Object> account) {
+        Map<String, Object> billing = new LinkedHashMap<>((Map<String, Object>) account.get("billing"));
+        double standEuro = figure(billing.get("estimatedBillPeriodStartInEuro")) - figure(billing.get("estimatedBillCurrentPeriodInEuro"));
+        double standKwh = figure(billing.get("estimatedBillPeriodStartInkWh")) - figure(billing.get("estimatedBillCurrentPeriodInkWh"));
+        billing.put("beatTheBillInEuro", round2(standEuro));
+        billing.put("beatTheBillInkWh", Math.round(standKwh * 10) / 10.0);
+        billing.put("nextPaymentEstimateInEuro", round2(figure(billing.get("estimatedBillNextPeriodEndInEuro")) - standEuro
+                - figure(billing.get("currentCreditValueInEuro")) + figure(billing.get("currentOverdueValueInEuro"))));
+        return billing;
+    }
+
+    private static double figure(Object value) {
+        return ((Number) value).doubleValue();
     }
 
     @SuppressWarnings("unchecked")

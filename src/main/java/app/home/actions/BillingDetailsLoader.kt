@@ -8,15 +8,14 @@ import app.bill.FetchAccountBillingDetails
 import app.datastore2.UserDataStore
 import logging.Logger
 import ie.valrenix.feature.home.homescreen.HomeViewModel
-import ie.valrenix.feature.payments.bill.AccountBillingDetailsResponse
 import ie.valrenix.network.NetworkError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * Stores the kWh/euro tab choice, fetches billing details, and sends them to the screen, with a
- * zeroed placeholder if the fetch fails.
+ * Stores the kWh/euro tab choice, fetches billing details, and sends them to the screen, with the
+ * last ones that loaded if the fetch fails.
  */
 suspend fun HomeViewModel.BillingDetailsLoader(refresh: Boolean) {
     try {
@@ -47,15 +46,9 @@ suspend fun HomeViewModel.BillingDetailsLoader(refresh: Boolean) {
             success = 0
         )
         Logger.debug()
-        // Zero amounts and empty strings so the screen still renders after a failure.
-        val errorValue = AccountBillingDetailsResponse(
-            0f, "", "", "", "",
-            0f, 0f, "", 0f, 0f, 0f, 0f, 0f, "", 0f, 0f, 0f
-        )
-        billPercentage = 0f
-        billingDetails = errorValue
-        // The placeholder goes out before the error effect.
-        sendEffect(ShowAccountData(errorValue, getSelectedTab()))
+        // The figures of the last load that worked stay on screen (sent again, which also ends a
+        // pull to refresh), so a failure never shows zeros as a bill status; before the error.
+        billingDetails?.let { sendEffect(ShowAccountData(it, getSelectedTab())) }
         // Other NetworkError subtypes are only logged and send no effect.
         when (ne) {
             is NetworkError.Connectivity -> sendEffect(ConnectivityError(ne))

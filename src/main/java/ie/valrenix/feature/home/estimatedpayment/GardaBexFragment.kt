@@ -8,6 +8,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.emoji2.text.y_2
 import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.NavArgsLazy
 
@@ -47,7 +48,7 @@ class GardaBexFragment : HiltFragment(R.layout.fragment_home_estimate_payment, 1
         with(receiver = binding) {
             UiHelpers.setupToolbar(this@GardaBexFragment, toolbar)
             toolbar.setRemoteTitle(getString(R.string.remote_config_label_estimatednextpayment_title))
-            lastUpdated.text = getString(R.string.remote_config_label_estimatednextbilling_lastupdated)
+            lastUpdated.text = y_2.v(getString(R.string.remote_config_label_estimatednextbilling_lastupdated))
                 .format(sharedViewModel.gardaBexArgs.lastUpdatedDate)
             lookAtNextBillingPeriod.setFormattedText(
                 text = getString(R.string.remote_config_label_estimatednextpayment_lookatnextbillingperiod),
@@ -61,7 +62,7 @@ class GardaBexFragment : HiltFragment(R.layout.fragment_home_estimate_payment, 1
                 TextAppearanceSpanApplier(requireContext(), 0), 0)
             )
             nextBillingPeriod.setText(
-                getString(R.string.remote_config_label_estimatednextpayment_nextbillingperiod).format(
+                y_2.v(getString(R.string.remote_config_label_estimatednextpayment_nextbillingperiod)).format(
                     sharedViewModel.gardaBexArgs.nextBillPeriodRange
                 ), TextView.BufferType.SPANNABLE
             )
@@ -120,7 +121,7 @@ class GardaBexFragment : HiltFragment(R.layout.fragment_home_estimate_payment, 1
                     )
                     (divider3.layoutParams as ConstraintLayout.LayoutParams).topToBottom = creditLabelSubtext.id
                     creditLabelSubtext.setText(
-                        getString(R.string.remote_config_label_estimatednextpayment_creditsubtext).format(
+                        y_2.v(getString(R.string.remote_config_label_estimatednextpayment_creditsubtext)).format(
                             sharedViewModel.gardaBexArgs.currentBillPeriodRange.split(
                                 "-"
                             )[0]
@@ -156,7 +157,7 @@ class GardaBexFragment : HiltFragment(R.layout.fragment_home_estimate_payment, 1
                 "€" + sharedViewModel.gardaBexArgs.advancePaymentForNextBilling.formatAmount()
             totalEstimatedPaymentValue.text = sharedViewModel.gardaBexArgs.estimatedPayment
             totalPaymentDueOn.text =
-                getString(R.string.remote_config_label_estimatednextpayment_totalpaymentdueon).format(
+                y_2.v(getString(R.string.remote_config_label_estimatednextpayment_totalpaymentdueon)).format(
                     sharedViewModel.gardaBexArgs.nextBillPeriodRange.split("-")[0]
                 )
         }

@@ -409,12 +409,15 @@ public final class HomeFragment extends HiltFragment {
                 ConnectivityError errorEffect = (ConnectivityError) effect;
                 Context messageContext = requireContext();
                 UiHelpers.showSnackbar(coordinatorLayout, context, y_2.j(errorEffect.networkError, messageContext), null, null, SnackbarSize.SMALL);
+                // Ends a pull to refresh that no figures answered.
+                getBinding().swipeRefresh.setRefreshing(false);
                 ((AppCompatImageView) getBinding().tabs.iconMessage).setOnClickListener(new HomeButtonClickListener(this, 0));
             } else if (effect instanceof GenericError) {
                 CoordinatorLayout coordinatorLayout = getBinding().root;
                 Context context = requireContext();
                 String errorText = getString(R.string.remote_config_alert_general_genericerror);
                 UiHelpers.showSnackbar(coordinatorLayout, context, y_2.v(errorText, Arrays.copyOf(new Object[0], 0)), null, null, SnackbarSize.SMALL);
+                getBinding().swipeRefresh.setRefreshing(false);
             }
         }
     }
@@ -530,7 +533,7 @@ public final class HomeFragment extends HiltFragment {
         binding.homeBar.setOnHomeBarClickListener(barClick);
         UiHelpers.observeNonNull(getViewLifecycleOwner(), getViewModel().getEffects(), new EffectAdapter(18, this));
         UiHelpers.observeNonNull(getViewLifecycleOwner(), getViewModel().getLoading(), new EffectAdapter(19, this));
-        NavBackStackEntry homeEntry = NavHostFragment.findNavController(this).getBackStackEntry(R.id.navigation_graph_home);
+        NavBackStackEntry homeEntry = NavHostFragment.findNavController(this).getBackStackEntry(R.id.navigation_home);
         UiHelpers.observeBackStackResult(homeEntry, getViewLifecycleOwner().getLifecycle(), "TopUp Success", new LambdaDispatcher(13, this));
     }
 
