@@ -69,6 +69,10 @@ public class HomeTest {
         assertEquals("20 Jan", texts.get(next + 1));
         assertEquals(View.GONE, home.getBinding().outStandingCard.getVisibility());
         assertNull(HomeScreens.popup(home));
+        // Laid out inside the pull-to-refresh, not squeezed beside it.
+        assertTrue(home.getBinding().billStatusText.getHeight() > 0);
+        assertTrue(home.getBinding().nextBillingSummaryCard.getHeight() > 0);
+        assertTrue(home.getBinding().swipeRefresh.getHeight() > home.getBinding().homeBar.getHeight());
         HomeScreens.screenshot(screen, "home-behind");
 
         // Tapping the bar of the forecast now shows its callout.
