@@ -2,9 +2,9 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
-import net.Route;
+import okhttp3.Route;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -28,7 +28,7 @@ public final class RouteRegistry {
      * A null route throws before the set is touched.
      */
     public synchronized void removeRoute(@NonNull final Route route) {
-        Checks.checkNotNull(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.routes.remove(route);
     }
 

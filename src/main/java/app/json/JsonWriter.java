@@ -20,19 +20,19 @@ public abstract class JsonWriter implements Closeable, Flushable {
      */
     public int pendingIndex = -1;
 
-    public abstract JsonValueWriter name(String name);
+    public abstract JsonWriter name(String name);
 
-    public abstract JsonValueWriter valueString(String value);
+    public abstract JsonWriter valueString(String value);
 
-    public abstract JsonValueWriter valueLong(long value);
+    public abstract JsonWriter valueLong(long value);
 
-    public abstract JsonValueWriter beginArray();
+    public abstract JsonWriter beginArray();
 
-    public abstract JsonValueWriter beginObject();
+    public abstract JsonWriter beginObject();
 
-    public abstract JsonValueWriter endArray();
+    public abstract JsonWriter endArray();
 
-    public abstract JsonValueWriter endObject();
+    public abstract JsonWriter endObject();
 
     /**
      * Returns a JSONPath to the current location in the JSON value.

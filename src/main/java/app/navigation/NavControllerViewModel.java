@@ -1,22 +1,23 @@
 package app.navigation;
 
-import app.navigation.x0_2;
+// Navigation's NavViewModelStoreProvider is not implemented: its one method,
+// getViewModelStore(backStackEntryId), is not in this file.
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class NavControllerViewModel extends androidx.lifecycle.u0_2 implements x0_2 {
-    public static final k1.a_2 FACTORY = new k1.a_2(1);
+public final class NavControllerViewModel extends androidx.lifecycle.ViewModel {
+    public static final androidx.lifecycle.ViewModelProvider.Factory FACTORY = new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     /**
      * Insertion order is kept, so toString lists stores in the order they were added.
      */
     public final LinkedHashMap stores = new LinkedHashMap();
 
     @Override
-    public final void b() {
-        for (androidx.lifecycle.a1_2 store : (Collection<androidx.lifecycle.a1_2>) this.stores.values()) {
-            store.a();
+    public final void onCleared() {
+        for (androidx.lifecycle.ViewModelStore store : (Collection<androidx.lifecycle.ViewModelStore>) this.stores.values()) {
+            store.clear();
         }
         this.stores.clear();
     }
@@ -38,7 +39,7 @@ public final class NavControllerViewModel extends androidx.lifecycle.u0_2 implem
         }
         sb.append(')');
         String sb2 = sb.toString();
-        xa.b_2.q(sb2, "sb.toString()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "sb.toString()");
         return sb2;
     }
 }

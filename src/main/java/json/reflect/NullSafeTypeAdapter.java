@@ -1,8 +1,10 @@
 package json.reflect;
 
-import app.json.JsonAdapter;
-import app.json.JsonReader2;
-import app.json.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Wraps a delegate so that JSON null reads as Java null without ever reaching the delegate.
@@ -16,22 +18,22 @@ public final class NullSafeTypeAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object read(JsonReader2 reader) {
-        // 9 is the reader's null token
-        if (reader.peekKind() == 9) {
+    public Object fromJson(JsonReader reader) throws IOException {
+        // A JSON null token (numbered 9 in the recovered code)
+        if (reader.peek() == JsonReader.Token.NULL) {
             // Consume the null so the reader moves past it.
-            reader.consumeNull();
+            reader.nextNull();
             return null;
         }
-        return delegate.read(reader);
+        return delegate.fromJson(reader);
     }
 
     @Override
-    public void write(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         if (value == null) {
-            writer.endObject();
+            writer.nullValue();
         } else {
-            delegate.write(writer, value);
+            delegate.toJson(writer, value);
         }
     }
 

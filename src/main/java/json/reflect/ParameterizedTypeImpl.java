@@ -2,6 +2,8 @@ package json.reflect;
 
 import androidx.emoji2.text.y_2;
 
+import com.squareup.moshi.internal.Util;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Arrays;
@@ -31,8 +33,8 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
             }
         }
 
-        this.ownerType = ownerType == null ? null : JsonDataException2.canonicalize(ownerType);
-        this.rawType = JsonDataException2.canonicalize(rawType);
+        this.ownerType = ownerType == null ? null : Util.canonicalize(ownerType);
+        this.rawType = Util.canonicalize(rawType);
         // Copied so later changes to the caller's array do not reach this instance.
         this.typeArguments = typeArguments.clone();
 
@@ -40,8 +42,9 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
         while (i < this.typeArguments.length) {
             // A null argument throws NullPointerException before any other check runs.
             Objects.requireNonNull(this.typeArguments[i]);
-            JsonDataException2.checkType(this.typeArguments[i]);
-            this.typeArguments[i] = JsonDataException2.canonicalize(this.typeArguments[i]);
+            // Moshi's own check: a primitive argument must be given as its boxed type.
+            if (this.typeArguments[i] instanceof Class && ((Class<?>) this.typeArguments[i]).isPrimitive()) throw new IllegalArgumentException("Unexpected primitive " + this.typeArguments[i] + ". Use the boxed type.");
+            this.typeArguments[i] = Util.canonicalize(this.typeArguments[i]);
             i++;
         }
     }
@@ -72,7 +75,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
     public String toString() {
         // Reserves about 30 characters per name. For example, two arguments reserve 90.
         StringBuilder builder = new StringBuilder((typeArguments.length + 1) * 30)
-            .append(JsonDataException2.typeToString(rawType));
+            .append(rawType instanceof Class ? ((Class<?>) rawType).getName() : rawType.toString());
 
         int length = typeArguments.length;
         int i = 0;
@@ -81,14 +84,14 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
             return builder.toString();
         }
 
-        builder.append("<").append(JsonDataException2.typeToString(typeArguments[0]));
+        builder.append("<").append(typeArguments[0] instanceof Class ? ((Class<?>) typeArguments[0]).getName() : typeArguments[0].toString());
         while (true) {
             i++;
             if (i >= typeArguments.length) {
                 return builder.append(">").toString();
             }
             builder.append(", ")
-                    .append(JsonDataException2.typeToString(typeArguments[i]));
+                    .append(typeArguments[i] instanceof Class ? ((Class<?>) typeArguments[i]).getName() : typeArguments[i].toString());
         }
     }
 }

@@ -2,6 +2,8 @@ package json.reflect;
 
 import androidx.emoji2.text.y_2;
 
+import com.squareup.moshi.internal.Util;
+
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Objects;
@@ -25,21 +27,22 @@ public final class WildcardTypeImpl implements WildcardType {
 
         if (lowerBounds.length == 1) {
             Objects.requireNonNull(lowerBounds[0]);
-            JsonDataException2.checkType(lowerBounds[0]);
+            // Moshi's own check: a primitive bound must be given as its boxed type.
+            if (lowerBounds[0] instanceof Class && ((Class<?>) lowerBounds[0]).isPrimitive()) throw new IllegalArgumentException("Unexpected primitive " + lowerBounds[0] + ". Use the boxed type.");
 
             if (upperBounds[0] != Object.class) {
                 throw new IllegalArgumentException();
             }
 
-            this.lowerBound = JsonDataException2.canonicalize(lowerBounds[0]);
+            this.lowerBound = Util.canonicalize(lowerBounds[0]);
             this.upperBound = Object.class;
         } else {
             Objects.requireNonNull(upperBounds[0]);
-            JsonDataException2.checkType(upperBounds[0]);
+            if (upperBounds[0] instanceof Class && ((Class<?>) upperBounds[0]).isPrimitive()) throw new IllegalArgumentException("Unexpected primitive " + upperBounds[0] + ". Use the boxed type.");
 
             // Null means there is no lower bound.
             this.lowerBound = null;
-            this.upperBound = JsonDataException2.canonicalize(upperBounds[0]);
+            this.upperBound = Util.canonicalize(upperBounds[0]);
         }
     }
 
@@ -52,7 +55,7 @@ public final class WildcardTypeImpl implements WildcardType {
         Type lowerBound = this.lowerBound;
         if (lowerBound == null) {
             // With no lower bound, returns an empty array rather than an array holding null.
-            return JsonDataException2.EMPTY_TYPES;
+            return Util.EMPTY_TYPE_ARRAY;
         }
         return new Type[]{lowerBound};
     }
@@ -70,12 +73,12 @@ public final class WildcardTypeImpl implements WildcardType {
 
     public String toString() {
         if (lowerBound != null) {
-            return "? super " + JsonDataException2.typeToString(lowerBound);
+            return "? super " + (lowerBound instanceof Class ? ((Class<?>) lowerBound).getName() : lowerBound.toString());
         }
         // An Object upper bound with no lower bound prints as a bare "?".
         if (upperBound == Object.class) {
             return "?";
         }
-        return "? extends " + JsonDataException2.typeToString(upperBound);
+        return "? extends " + (upperBound instanceof Class ? ((Class<?>) upperBound).getName() : upperBound.toString());
     }
 }

@@ -1,8 +1,9 @@
 package util.readonlycollections;
 
-import collections.CollectionUtilsKt;
+// It extended collections.CollectionUtilsKt, a copy of Kotlin's collection helpers that compiles
+// only against that library's internal classes; nothing here uses what it inherited.
 
 /**
  * The {@link ReadOnlyCollectionBase} is the intermediate base class of {@link CollectionHelpers}
  */
-public abstract class ReadOnlyCollectionBase extends CollectionUtilsKt {}
+public abstract class ReadOnlyCollectionBase {}

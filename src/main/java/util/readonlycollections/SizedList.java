@@ -3,13 +3,13 @@ package util.readonlycollections;
 import java.util.AbstractList;
 import java.util.List;
 
-import markers.CollectionMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Base of a mutable list whose {@link #size()} and {@link #remove(int)} are delegated to the
  * abstract {@link #getSize()} and {@link #removeAt(int)}
  */
-public abstract class SizedList<T> extends AbstractList<T> implements List<T>, CollectionMarker {
+public abstract class SizedList<T> extends AbstractList<T> implements List<T>, KMutableList {
     /**
      * The method to get the number of items in the collection
      *

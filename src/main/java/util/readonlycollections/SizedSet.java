@@ -3,12 +3,12 @@ package util.readonlycollections;
 import java.util.AbstractSet;
 import java.util.Set;
 
-import markers.CollectionMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Base of a mutable set whose {@link #size()} is delegated to the abstract {@link #getSize()}
  */
-public abstract class SizedSet<T> extends AbstractSet<T> implements Set<T>, CollectionMarker {
+public abstract class SizedSet<T> extends AbstractSet<T> implements Set<T>, KMutableSet {
     /**
      * The method to get the number of items in the collection
      *
