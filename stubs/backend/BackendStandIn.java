@@ -244,7 +244,7 @@ public final class BackendStandIn {
             case "GET /api/bill/accountBillingDetails":
                 return account(ex).get("billing");
             case "GET /api/bill/electricityUsage":
-                return account(ex).get("usage");
+                return usage(account(ex));
             case "GET /api/bill/list":
                 return account(ex).get("bills");
             case "GET /api/wallet/cardDetails":
@@ -692,6 +692,58 @@ public final class BackendStandIn {
         Object balance = electricity(account).get("balance");
         electricity(account).put("balance", round2((balance == null ? 0 : ((Number) balance).doubleValue()) + amount));
         return code;
+    }
+
+    /**
+     * The account's usage from the hourly meter readings it keeps: per day the 24 hourly kWh, their
+     * cost at the tariff's unit rate, the daily standing charge spread over the hours, the hour of
+     * the highest use, and the day's totals.
+     */
+    @SuppressWarnings("unchecked")
+    private Object usage(Map<String, Object> account) {
+        double rate = ((Number) electricity(account).get("tariffUnitRate")).doubleValue();
+        Object standing = electricity(account).get("standingCharge");
+        double standingPerDay = standing == null ? 0 : ((Number) standing).doubleValue();
+        List<Object> hourly = new java.util.ArrayList<>();
+        List<Object> daily = new java.util.ArrayList<>();
+        for (Map<String, Object> reading : (List<Map<String, Object>>) ((Map<String, Object>) account.get("usage")).get("readings")) {
+            List<Object> kwh = (List<Object>) reading.get("hourlyKwh");
+            List<Object> euro = new java.util.ArrayList<>();
+            List<Object> standingCharges = new java.util.ArrayList<>();
+            double dayKwh = 0;
+            double dayEuro = 0;
+            int highest = 0;
+            for (int hour = 0; hour < kwh.size(); hour++) {
+                double value = ((Number) kwh.get(hour)).doubleValue();
+                euro.add(Math.round(value * rate * 10000) / 10000.0);
+                standingCharges.add(standingPerDay / kwh.size());
+                dayKwh += value;
+                dayEuro += value * rate;
+                if (value > ((Number) kwh.get(highest)).doubleValue()) {
+                    highest = hour;
+                }
+            }
+            String date = reading.get("date") + "T00:00:00";
+            Map<String, Object> hours = new LinkedHashMap<>();
+            hours.put("date", date);
+            hours.put("hourlyUsageInKwh", kwh);
+            hours.put("hourlyUsageInEuro", euro);
+            hours.put("hourlyStandingChargeInEuro", standingCharges);
+            hours.put("highestHourlyUsage", (highest % 12 == 0 ? 12 : highest % 12) + (highest < 12 ? " am" : " pm"));
+            hours.put("readType", reading.get("readType"));
+            hourly.add(hours);
+            Map<String, Object> day = new LinkedHashMap<>();
+            day.put("date", date);
+            day.put("dailyUsageInkWh", round2(dayKwh));
+            day.put("dailyUsageInEuro", round2(dayEuro));
+            day.put("dailyStandingChargeInEuro", standingPerDay);
+            day.put("readType", reading.get("readType"));
+            daily.add(day);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("hourlyUsageDetails", hourly);
+        answer.put("dailyUsageDetails", daily);
+        return answer;
     }
 
     @SuppressWarnings("unchecked")

@@ -70,10 +70,10 @@ public final class UsageActionFunction extends Lambda implements Function1 {
             Context requireContext = usageFragment.requireContext();
             String string = usageFragment.getString(R.string.remote_config_alert_submitreading_readingsubmittedtitle);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String format = String.format(string, Arrays.copyOf(new Object[0], 0));
+            String format = androidx.emoji2.text.y_2.v(string, Arrays.copyOf(new Object[0], 0));
             String string2 = usageFragment.getString(R.string.remote_config_alert_submitreading_readingsubmitteddescription);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            UiHelpers.showSnackbar(root, requireContext, format, String.format(string2, Arrays.copyOf(new Object[0], 0)), SnackbarType.SUCCESS, SnackbarSize.LARGE, 224);
+            UiHelpers.showSnackbar(root, requireContext, format, androidx.emoji2.text.y_2.v(string2, Arrays.copyOf(new Object[0], 0)), SnackbarType.SUCCESS, SnackbarSize.LARGE, 224);
             return Unit.INSTANCE;
         } else if (i == 1) {
             // For every kind other than 0, the argument is cast to View, which throws for any

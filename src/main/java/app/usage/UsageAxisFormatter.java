@@ -9,6 +9,8 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 public final class UsageAxisFormatter extends ValueFormatter {
     public final ChartMode chartType;
     public final String[] dayNames = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
+    /** The weekday (index in dayNames) of the bar at x 0, so that daily labels follow the dates. */
+    public int firstDayIndex;
 
     public UsageAxisFormatter(ChartMode chartMode) {
         Intrinsics.checkNotNullParameter(chartMode, "type");
@@ -26,7 +28,7 @@ public final class UsageAxisFormatter extends ValueFormatter {
             return i == 0 ? "Midnight" : i2 == 0 ? "12 pm" : i2 < 0 ? i + " am" : i2 + " pm";
         }
         String[] strArr = this.dayNames;
-        return strArr[((int) f) % 7];
+        return strArr[((int) f + firstDayIndex) % 7];
     }
 
     /** The hour or day label of x (the marker's time range on hourly bars). */

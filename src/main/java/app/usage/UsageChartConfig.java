@@ -34,7 +34,9 @@ public final class UsageChartConfig implements OnChartValueSelectedListener {
             ((UsageBarChartView) chart.getMarker()).bind(entry);
         }
         com.github.mikephil.charting.data.BarDataSet dataSet = chart.getBarData().getDataSets().get(0);
-        dataSet.setColors(colorProvider.createHighlightBarColors(dataSet, entries, Float.valueOf(entry.getY())));
+        // The daily colourer finds the selected bar by its x, the hourly one by its height.
+        float selected = colorProvider instanceof UsageBarColorizer ? entry.getX() : entry.getY();
+        dataSet.setColors(colorProvider.createHighlightBarColors(dataSet, entries, Float.valueOf(selected)));
         chart.notifyDataSetChanged();
         colorProvider.onSelectionChanged(entries.indexOf(entry));
     }

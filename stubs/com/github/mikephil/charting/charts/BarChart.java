@@ -47,6 +47,8 @@ public class BarChart extends View {
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint gridPaint = new Paint();
     private final RectF barRect = new RectF();
+    private final RectF labelRect = new RectF();
+    private final Paint labelPaint = new Paint();
     private final int touchSlop;
     private float downX;
     private float lastX;
@@ -67,6 +69,7 @@ public class BarChart extends View {
         textPaint.setTextSize(11f * density);
         textPaint.setTextAlign(Paint.Align.CENTER);
         gridPaint.setColor(Color.LTGRAY);
+        labelPaint.setColor(0xCCFFFFFF);
         gridPaint.setStrokeWidth(Math.max(1f, density / 2f));
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         axisRight.setEnabled(false);
@@ -164,8 +167,9 @@ public class BarChart extends View {
         return false;
     }
 
+    /** The bars span the whole width; the value labels sit inside it, above their grid lines. */
     private float contentLeft() {
-        return axisLeft.isEnabled() ? textPaint.getTextSize() * 3.5f : getPaddingLeft();
+        return getPaddingLeft();
     }
 
     private float contentBottom() {
@@ -338,16 +342,11 @@ public class BarChart extends View {
         float bottom = contentBottom();
         float left = contentLeft();
         float yMax = getYChartMax() * 1.1f;
-        if (axisLeft.isEnabled()) {
+        if (axisLeft.isEnabled() && axisLeft.isDrawGridLinesEnabled()) {
             int count = Math.max(2, axisLeft.getLabelCount());
-            textPaint.setTextAlign(Paint.Align.RIGHT);
             for (int i = 0; i < count; i++) {
-                float value = yMax * i / (count - 1);
                 float y = bottom - (bottom - top) * i / (count - 1);
-                if (axisLeft.isDrawGridLinesEnabled()) {
-                    canvas.drawLine(left, y, getWidth() - getPaddingRight(), y, gridPaint);
-                }
-                canvas.drawText(axisLeft.getFormattedLabel(value), left - textPaint.getTextSize() / 3f, y + textPaint.getTextSize() / 3f, textPaint);
+                canvas.drawLine(left, y, getWidth() - getPaddingRight(), y, gridPaint);
             }
         }
         canvas.save();
@@ -363,11 +362,33 @@ public class BarChart extends View {
             }
             barPaint.setColor(set.getColor(i));
             canvas.drawRect(barRect, barPaint);
-            if (xAxis.isEnabled() && Math.round(e.getX()) % every == 0) {
-                canvas.drawText(xAxis.getFormattedLabel(e.getX()), barRect.centerX(), bottom + textPaint.getTextSize() * 1.3f, textPaint);
-            }
         }
         canvas.restore();
+        // The value labels over the bars, each on a pale plate above its grid line.
+        if (axisLeft.isEnabled()) {
+            int count = Math.max(2, axisLeft.getLabelCount());
+            textPaint.setTextAlign(Paint.Align.LEFT);
+            for (int i = 1; i < count; i++) {
+                String label = axisLeft.getFormattedLabel(yMax * i / (count - 1));
+                float y = bottom - (bottom - top) * i / (count - 1) - textPaint.getTextSize() / 3f;
+                labelRect.set(left, y - textPaint.getTextSize(), left + textPaint.measureText(label) + 8f, y + textPaint.getTextSize() / 3f);
+                canvas.drawRect(labelRect, labelPaint);
+                canvas.drawText(label, left + 4f, y, textPaint);
+            }
+            textPaint.setTextAlign(Paint.Align.CENTER);
+        }
+        // The x labels under the bars in view, every so many bars, kept inside the view.
+        for (int i = 0; xAxis.isEnabled() && i < entries.size(); i++) {
+            BarEntry e = entries.get(i);
+            getBarBounds(e, barRect);
+            if (Math.round(e.getX()) % every != 0 || barRect.centerX() < left || barRect.centerX() > getWidth()) {
+                continue;
+            }
+            String label = xAxis.getFormattedLabel(e.getX());
+            float half = textPaint.measureText(label) / 2f;
+            float x = Math.max(half, Math.min(getWidth() - half, barRect.centerX()));
+            canvas.drawText(label, x, bottom + textPaint.getTextSize() * 1.3f, textPaint);
+        }
         if (highlighted != null && marker != null) {
             for (BarEntry e : entries) {
                 if (e.getX() == highlighted.getX()) {

@@ -28,6 +28,7 @@ import ie.valrenix.feature.usage.howtosubmit.HowToReadMeterArgs
 
 import ui.DebouncedClickListener
 
+import account2.FragmentClickListener
 import app.meterreading.SubmitMeterReadAnalytics
 import app.meterreading.SubmitMeterReadingFragmentArgs
 import app.meterreading.SubmitReading
@@ -126,6 +127,8 @@ class SubmitMeterReadingFragment :
                         )
                     )
                 }
+                // The banner opens the meter-type guides (the click switchboard's default branch).
+                root.findViewById<View>(R.id.infoBanner)?.setOnClickListener(FragmentClickListener(this@SubmitMeterReadingFragment, 7))
                 // The action button is enabled and visible only while a reading field has focus.
                 // The focused field is remembered for hiding the keyboard.
                 content.dayStartingReadEditField.setOnFocusChangeListener { field, hasFocus ->

@@ -11,8 +11,10 @@ import app.usage.UsageChartProperties;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -41,6 +43,11 @@ public final class n0_2 {
         data.setBarWidth(properties.barWidth);
 
         UsageAxisFormatter axisFormatter = new UsageAxisFormatter(properties.type);
+        // Daily bars are labelled by weekday from the first day's own (its label is "EEE dd MMM").
+        Object firstLabel = entries.isEmpty() ? null : ((BarEntry) entries.get(0)).getData();
+        if (firstLabel instanceof String) {
+            axisFormatter.firstDayIndex = Math.max(0, Arrays.asList(axisFormatter.dayNames).indexOf(((String) firstLabel).split(" ")[0]));
+        }
         chart.getXAxis().setValueFormatter(axisFormatter);
         chart.getXAxis().setLabelCount(properties.xLabelCount);
         chart.getXAxis().setDrawGridLines(false);
