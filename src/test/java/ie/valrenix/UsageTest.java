@@ -113,7 +113,7 @@ public class UsageTest {
 
         ((com.google.android.material.bottomnavigation.BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView))
                 .setSelectedItemId(R.id.navigation_graph_usage);
-        AppDriver.settle(3000);
+        AppDriver.settle(1500);
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.noInternetView).getVisibility());
         assertEquals(View.GONE, dashboard.findViewById(R.id.usagePullToRefresh).getVisibility());
         List<String> texts = UsageScreens.texts(dashboard);

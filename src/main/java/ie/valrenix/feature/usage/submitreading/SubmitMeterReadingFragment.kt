@@ -73,7 +73,9 @@ class SubmitMeterReadingFragment :
                 }
                 // Boolean ordering puts false below true, so true yields child 0 and false yields
                 // -1.
-                flipper.displayedChild = isDayAndNightReading.compareTo(other = true)
+                // The platform turns -1 into the last child; Robolectric's ViewAnimator does not,
+                // so the last child is named here.
+                flipper.displayedChild = isDayAndNightReading.compareTo(other = true).takeIf { it >= 0 } ?: (flipper.childCount - 1)
                 with(content) {
                     // A leading space is prepended to each label.
                     dayLabel.text = " ${y_2.v(getString(R.string.remote_config_label_submit_reading_day_reading))}"
