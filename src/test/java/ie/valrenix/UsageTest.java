@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.github.mikephil.charting.charts.BarChart;
 
 import ie.valrenix.feature.navigation.dashboard.DashboardActivity;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.After;
@@ -104,20 +106,29 @@ public class UsageTest {
     }
 
     @Test
-    public void aFailedLoadShowsTheRetryView() throws Exception {
+    public void offlineTheCacheServesTheTabsAndAPullShowsTheRetryView() throws Exception {
         driver = new AppDriver();
-        AppDriver.logIn(EMAIL, PASSWORD);
-        DashboardActivity dashboard = AppDriver.launch(DashboardActivity.class, null);
-        AppDriver.settle(1000);
+        DashboardActivity dashboard = UsageScreens.openUsageTab(EMAIL, PASSWORD);
         driver.backend.stop();
 
-        ((com.google.android.material.bottomnavigation.BottomNavigationView) dashboard.findViewById(R.id.bottomNavigationView))
-                .setSelectedItemId(R.id.navigation_graph_usage);
+        // Switching tabs reloads without X-ForceCall: the cached usage answers.
+        dashboard.findViewById(R.id.btnTabDaily).performClick();
+        AppDriver.settle(1500);
+        assertEquals(View.GONE, dashboard.findViewById(R.id.noInternetView).getVisibility());
+        assertTrue(UsageScreens.texts(dashboard).contains("€35.87"));
+
+        // Pull to refresh sends X-ForceCall: the network is asked, fails, and the retry view shows.
+        SwipeRefreshLayout refresh = dashboard.findViewById(R.id.usagePullToRefresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
         AppDriver.settle(1500);
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.noInternetView).getVisibility());
-        assertEquals(View.GONE, dashboard.findViewById(R.id.usagePullToRefresh).getVisibility());
+        assertEquals(View.GONE, refresh.getVisibility());
         List<String> texts = UsageScreens.texts(dashboard);
         assertTrue(texts.toString(), texts.contains("Try again"));
-        assertTrue(texts.toString(), texts.stream().filter("There is an issue with the network connection."::equals).count() >= 2);
+        // The retry view's text and the snackbar's.
+        assertEquals(texts.toString(), 2, texts.stream().filter("There is an issue with the network connection."::equals).count());
+        AppDriver.screenshot(dashboard.getWindow().getDecorView(), "target/usage-offline.png");
     }
 }
