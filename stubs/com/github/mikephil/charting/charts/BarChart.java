@@ -1,5 +1,6 @@
 // Stand-in for MPAndroidChart's BarChart (the library is not served here): a view that draws the
-// bars of its data (one colour per bar), x labels under them and y labels on the left, shows a
+// bars of its data (one colour per bar) across its width, x labels under them and the value labels
+// inside the chart at the left, above their grid lines, shows a
 // window of at most visibleXRangeMaximum bars that can be dragged sideways, highlights the bar
 // under a tap and draws the marker over it.
 package com.github.mikephil.charting.charts;
