@@ -28,6 +28,7 @@ import ie.valrenix.feature.usage.howtosubmit.HowToReadMeterArgs
 
 import ui.DebouncedClickListener
 
+import account2.FragmentClickListener
 import app.meterreading.SubmitMeterReadAnalytics
 import app.meterreading.SubmitMeterReadingFragmentArgs
 import app.meterreading.SubmitReading
@@ -72,7 +73,9 @@ class SubmitMeterReadingFragment :
                 }
                 // Boolean ordering puts false below true, so true yields child 0 and false yields
                 // -1.
-                flipper.displayedChild = isDayAndNightReading.compareTo(other = true)
+                // The platform turns -1 into the last child; Robolectric's ViewAnimator does not,
+                // so the last child is named here.
+                flipper.displayedChild = isDayAndNightReading.compareTo(other = true).takeIf { it >= 0 } ?: (flipper.childCount - 1)
                 with(content) {
                     // A leading space is prepended to each label.
                     dayLabel.text = " ${y_2.v(getString(R.string.remote_config_label_submit_reading_day_reading))}"
@@ -126,6 +129,8 @@ class SubmitMeterReadingFragment :
                         )
                     )
                 }
+                // The banner opens the meter-type guides (the click switchboard's default branch).
+                root.findViewById<View>(R.id.infoBanner)?.setOnClickListener(FragmentClickListener(this@SubmitMeterReadingFragment, 7))
                 // The action button is enabled and visible only while a reading field has focus.
                 // The focused field is remembered for hiding the keyboard.
                 content.dayStartingReadEditField.setOnFocusChangeListener { field, hasFocus ->
