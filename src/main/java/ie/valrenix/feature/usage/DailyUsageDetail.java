@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All fields are final; with no equals or hashCode here, two instances with the same values still
  * compare unequal.
  */
-@JsonClass(generateAdapter = false)
+@JsonClass(generateAdapter = true)
 public final class DailyUsageDetail {
 
     public final String date;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The three lists are stored as passed, not copied, so later changes to a caller's list show
  * through here.
  */
-@JsonClass(generateAdapter = false)
+@JsonClass(generateAdapter = true)
 public final class HourlyUsageDetail {
 
     public final String date;

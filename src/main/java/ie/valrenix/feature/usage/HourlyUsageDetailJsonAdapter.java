@@ -2,45 +2,45 @@ package ie.valrenix.feature.usage;
 
 import androidx.emoji2.text.y_2;
 
-import app.json.g0_2;
-import app.json.r_2;
-import app.json.u_2;
-import app.json.x_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import java.util.List;
 
 import util.ToStringHelper;
 
-import json.reflect.e_2;
+import com.squareup.moshi.internal.Util;
 
-import v2.ConfirmationCodeRemote;
+import java.io.IOException;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.readonlycollections.p_2;
+import kotlin.collections.EmptySet;
 
-public final class HourlyUsageDetailJsonAdapter extends r_2 {
+public final class HourlyUsageDetailJsonAdapter extends JsonAdapter {
 
     /**
-     * Switch cases 0 to 5 in a() follow this order, so change both together.
+     * Switch cases 0 to 5 in fromJson() follow this order, so change both together.
      */
-    public final ConfirmationCodeRemote options = ConfirmationCodeRemote.f("date", "hourlyUsageInKwh", "hourlyUsageInEuro", "hourlyStandingChargeInEuro", "highestHourlyUsage", "readType");
+    public final JsonReader.Options options = JsonReader.Options.of("date", "hourlyUsageInKwh", "hourlyUsageInEuro", "hourlyStandingChargeInEuro", "highestHourlyUsage", "readType");
 
-    public final r_2 floatListAdapter;
+    public final JsonAdapter floatListAdapter;
 
-    public final r_2 stringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public HourlyUsageDetailJsonAdapter(g0_2 moshi) {
-        b_2.r(moshi, "moshi");
-        this.stringAdapter = moshi.b(String.class, p_2.t, "date");
+    public HourlyUsageDetailJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "date");
         // A single adapter serves all three float-list fields.
-        this.floatListAdapter = moshi.b(y_2.y(Float.class), p_2.t, "usageInKwh");
+        this.floatListAdapter = moshi.adapter(y_2.y(Float.class), EmptySet.INSTANCE, "usageInKwh");
     }
 
     @Override
-    public final Object a(u_2 impl) {
-        b_2.r(impl, "reader");
-        impl.i();
+    public final Object fromJson(JsonReader impl) throws IOException {
+        Intrinsics.checkNotNullParameter(impl, "reader");
+        impl.beginObject();
         String str = null;
         List list = null;
         List list2 = null;
@@ -48,53 +48,53 @@ public final class HourlyUsageDetailJsonAdapter extends r_2 {
         String str2 = null;
         String str3 = null;
 
-        while (impl.z()) {
+        while (impl.hasNext()) {
             // Case -1 covers names absent from options, and their values are not kept. The default
             // branch is reached only for results outside -1 to 5.
-            switch (impl.m0(this.options)) {
+            switch (impl.selectName(this.options)) {
                 case -1:
-                    impl.n0();
-                    impl.o0();
+                    impl.skipName();
+                    impl.skipValue();
                     break;
                 case 0:
                     // A repeated name overwrites the earlier value.
-                    str = (String) this.stringAdapter.a(impl);
+                    str = (String) this.stringAdapter.fromJson(impl);
                     if (str == null) {
-                        throw e_2.m("date", "date", impl);
+                        throw Util.unexpectedNull("date", "date", impl);
                     }
                     break;
                 case 1:
                     // An empty list passes and only null is rejected. A null fails here while
                     // reading, but an absent name fails only after the object closes.
-                    list = (List) this.floatListAdapter.a(impl);
+                    list = (List) this.floatListAdapter.fromJson(impl);
                     if (list == null) {
-                        throw e_2.m("usageInKwh", "hourlyUsageInKwh", impl);
+                        throw Util.unexpectedNull("usageInKwh", "hourlyUsageInKwh", impl);
                     }
                     break;
                 case 2:
-                    list2 = (List) this.floatListAdapter.a(impl);
+                    list2 = (List) this.floatListAdapter.fromJson(impl);
                     if (list2 == null) {
-                        throw e_2.m("usageInEuro", "hourlyUsageInEuro", impl);
+                        throw Util.unexpectedNull("usageInEuro", "hourlyUsageInEuro", impl);
                     }
                     break;
                 case 3:
-                    list3 = (List) this.floatListAdapter.a(impl);
+                    list3 = (List) this.floatListAdapter.fromJson(impl);
                     if (list3 == null) {
-                        throw e_2.m("hourlyStandingChargeInEuro", "hourlyStandingChargeInEuro", impl);
+                        throw Util.unexpectedNull("hourlyStandingChargeInEuro", "hourlyStandingChargeInEuro", impl);
                     }
                     break;
                 case 4:
-                    str2 = (String) this.stringAdapter.a(impl);
+                    str2 = (String) this.stringAdapter.fromJson(impl);
                     if (str2 == null) {
                         // The error pairs the parameter name highestUsage with the JSON key
                         // highestHourlyUsage.
-                        throw e_2.m("highestUsage", "highestHourlyUsage", impl);
+                        throw Util.unexpectedNull("highestUsage", "highestHourlyUsage", impl);
                     }
                     break;
                 case 5:
-                    str3 = (String) this.stringAdapter.a(impl);
+                    str3 = (String) this.stringAdapter.fromJson(impl);
                     if (str3 == null) {
-                        throw e_2.m("readType", "readType", impl);
+                        throw Util.unexpectedNull("readType", "readType", impl);
                     }
                     break;
                 default:
@@ -102,52 +102,52 @@ public final class HourlyUsageDetailJsonAdapter extends r_2 {
             }
         }
         // After the object ends, the first missing field in constructor order decides the error.
-        impl.u();
+        impl.endObject();
         if (str == null) {
-            throw e_2.g("date", "date", impl);
+            throw Util.missingProperty("date", "date", impl);
         }
         if (list == null) {
-            throw e_2.g("usageInKwh", "hourlyUsageInKwh", impl);
+            throw Util.missingProperty("usageInKwh", "hourlyUsageInKwh", impl);
         }
         if (list2 == null) {
-            throw e_2.g("usageInEuro", "hourlyUsageInEuro", impl);
+            throw Util.missingProperty("usageInEuro", "hourlyUsageInEuro", impl);
         }
         if (list3 == null) {
-            throw e_2.g("hourlyStandingChargeInEuro", "hourlyStandingChargeInEuro", impl);
+            throw Util.missingProperty("hourlyStandingChargeInEuro", "hourlyStandingChargeInEuro", impl);
         }
         if (str2 == null) {
-            throw e_2.g("highestUsage", "highestHourlyUsage", impl);
+            throw Util.missingProperty("highestUsage", "highestHourlyUsage", impl);
         }
         if (str3 == null) {
-            throw e_2.g("readType", "readType", impl);
+            throw Util.missingProperty("readType", "readType", impl);
         }
         return new HourlyUsageDetail(str, list, list2, list3, str2, str3);
     }
 
     @Override
-    public final void d(x_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         HourlyUsageDetail hourlyUsageDetail = (HourlyUsageDetail) obj;
-        b_2.r(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writing null throws, so callers needing JSON null must wrap this adapter as the message
         // says.
         if (hourlyUsageDetail == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.i();
-        jsonWriter.u("date");
-        this.stringAdapter.d(jsonWriter, hourlyUsageDetail.date);
+        jsonWriter.beginObject();
+        jsonWriter.name("date");
+        this.stringAdapter.toJson(jsonWriter, hourlyUsageDetail.date);
         // Keys match options, so written output reads back into a value equal under equals.
-        jsonWriter.u("hourlyUsageInKwh");
-        this.floatListAdapter.d(jsonWriter, hourlyUsageDetail.hourlyUsageInKwh);
-        jsonWriter.u("hourlyUsageInEuro");
-        this.floatListAdapter.d(jsonWriter, hourlyUsageDetail.hourlyUsageInEuro);
-        jsonWriter.u("hourlyStandingChargeInEuro");
-        this.floatListAdapter.d(jsonWriter, hourlyUsageDetail.hourlyStandingChargeInEuro);
-        jsonWriter.u("highestHourlyUsage");
-        this.stringAdapter.d(jsonWriter, hourlyUsageDetail.highestHourlyUsage);
-        jsonWriter.u("readType");
-        this.stringAdapter.d(jsonWriter, hourlyUsageDetail.readType);
-        jsonWriter.s();
+        jsonWriter.name("hourlyUsageInKwh");
+        this.floatListAdapter.toJson(jsonWriter, hourlyUsageDetail.hourlyUsageInKwh);
+        jsonWriter.name("hourlyUsageInEuro");
+        this.floatListAdapter.toJson(jsonWriter, hourlyUsageDetail.hourlyUsageInEuro);
+        jsonWriter.name("hourlyStandingChargeInEuro");
+        this.floatListAdapter.toJson(jsonWriter, hourlyUsageDetail.hourlyStandingChargeInEuro);
+        jsonWriter.name("highestHourlyUsage");
+        this.stringAdapter.toJson(jsonWriter, hourlyUsageDetail.highestHourlyUsage);
+        jsonWriter.name("readType");
+        this.stringAdapter.toJson(jsonWriter, hourlyUsageDetail.readType);
+        jsonWriter.endObject();
     }
 
     @Override

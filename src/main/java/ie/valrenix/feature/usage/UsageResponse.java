@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Both lists are stored as passed, without copying, so changes to a caller's list show through
  * here.
  */
-@JsonClass(generateAdapter = false)
+@JsonClass(generateAdapter = true)
 public final class UsageResponse {
 
-    @Json(name = "hourlyUsageDetails") public final List<HourlyUsageDetail> hourlyUsage;
+    public final List<HourlyUsageDetail> hourlyUsage;
 
-    @Json(name = "dailyUsageDetails") public final List<DailyUsageDetail> dailyUsage;
+    public final List<DailyUsageDetail> dailyUsage;
 
     /**
      * The JSON keys end in Details while the fields do not; the annotation names bind them.

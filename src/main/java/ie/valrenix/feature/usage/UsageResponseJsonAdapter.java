@@ -2,45 +2,45 @@ package ie.valrenix.feature.usage;
 
 import androidx.emoji2.text.y_2;
 
-import app.json.g0_2;
-import app.json.r_2;
-import app.json.u_2;
-import app.json.x_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import java.util.List;
 
 import util.ToStringHelper;
 
-import v2.ConfirmationCodeRemote;
+import java.io.IOException;
 
-import app.account.paymenthistory.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.reflect.e_2;
+import com.squareup.moshi.internal.Util;
 
-import util.readonlycollections.p_2;
+import kotlin.collections.EmptySet;
 
-public final class UsageResponseJsonAdapter extends r_2 {
+public final class UsageResponseJsonAdapter extends JsonAdapter {
 
     /**
      * Index 0 is hourlyUsageDetails and index 1 is dailyUsageDetails, matching the branches in
-     * a().
+     * fromJson().
      */
-    public final ConfirmationCodeRemote options = ConfirmationCodeRemote.f("hourlyUsageDetails", "dailyUsageDetails");
+    public final JsonReader.Options options = JsonReader.Options.of("hourlyUsageDetails", "dailyUsageDetails");
 
-    public final r_2 dailyUsageAdapter;
+    public final JsonAdapter dailyUsageAdapter;
 
-    public final r_2 hourlyUsageAdapter;
+    public final JsonAdapter hourlyUsageAdapter;
 
-    public UsageResponseJsonAdapter(g0_2 moshi) {
-        b_2.r(moshi, "moshi");
-        this.hourlyUsageAdapter = moshi.b(y_2.y(HourlyUsageDetail.class), p_2.t, "hourlyUsage");
-        this.dailyUsageAdapter = moshi.b(y_2.y(DailyUsageDetail.class), p_2.t, "dailyUsage");
+    public UsageResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.hourlyUsageAdapter = moshi.adapter(y_2.y(HourlyUsageDetail.class), EmptySet.INSTANCE, "hourlyUsage");
+        this.dailyUsageAdapter = moshi.adapter(y_2.y(DailyUsageDetail.class), EmptySet.INSTANCE, "dailyUsage");
     }
 
     @Override
-    public final Object a(u_2 impl) {
-        b_2.r(impl, "reader");
-        impl.i();
+    public final Object fromJson(JsonReader impl) throws IOException {
+        Intrinsics.checkNotNullParameter(impl, "reader");
+        impl.beginObject();
         List list = null;
         List list2 = null;
 
@@ -48,59 +48,59 @@ public final class UsageResponseJsonAdapter extends r_2 {
         // keeps it.
         while (true) {
             List list3 = list;
-            if (impl.z()) {
-                int i = impl.m0(this.options);
+            if (impl.hasNext()) {
+                int i = impl.selectName(this.options);
                 if (i != -1) {
                     if (i == 0) {
-                        list3 = (List) this.hourlyUsageAdapter.a(impl);
+                        list3 = (List) this.hourlyUsageAdapter.fromJson(impl);
                         if (list3 == null) {
                             // A JSON null fails here while reading, unlike an absent name, which
                             // fails after the object ends.
-                            throw e_2.m("hourlyUsage", "hourlyUsageDetails", impl);
+                            throw Util.unexpectedNull("hourlyUsage", "hourlyUsageDetails", impl);
                         }
                     } else if (i == 1) {
-                        List list4 = (List) this.dailyUsageAdapter.a(impl);
+                        List list4 = (List) this.dailyUsageAdapter.fromJson(impl);
                         if (list4 == null) {
-                            throw e_2.m("dailyUsage", "dailyUsageDetails", impl);
+                            throw Util.unexpectedNull("dailyUsage", "dailyUsageDetails", impl);
                         }
                         list2 = list4;
                     }
                     list = list3;
                 } else {
                     // Names not in options are passed over, and both lists keep what they held.
-                    impl.n0();
-                    impl.o0();
+                    impl.skipName();
+                    impl.skipValue();
                     list = list3;
                 }
             } else {
-                impl.u();
+                impl.endObject();
                 // Hourly is checked before daily, so when both are absent the error names
                 // hourlyUsageDetails.
                 if (list3 == null) {
-                    throw e_2.g("hourlyUsage", "hourlyUsageDetails", impl);
+                    throw Util.missingProperty("hourlyUsage", "hourlyUsageDetails", impl);
                 }
                 if (list2 != null) {
                     return new UsageResponse(list3, list2);
                 }
-                throw e_2.g("dailyUsage", "dailyUsageDetails", impl);
+                throw Util.missingProperty("dailyUsage", "dailyUsageDetails", impl);
             }
         }
     }
 
     @Override
-    public final void d(x_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         UsageResponse usageResponse = (UsageResponse) obj;
-        b_2.r(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (usageResponse == null) {
             // A null value throws instead of writing JSON null.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.i();
-        jsonWriter.u("hourlyUsageDetails");
-        this.hourlyUsageAdapter.d(jsonWriter, usageResponse.hourlyUsage);
-        jsonWriter.u("dailyUsageDetails");
-        this.dailyUsageAdapter.d(jsonWriter, usageResponse.dailyUsage);
-        jsonWriter.s();
+        jsonWriter.beginObject();
+        jsonWriter.name("hourlyUsageDetails");
+        this.hourlyUsageAdapter.toJson(jsonWriter, usageResponse.hourlyUsage);
+        jsonWriter.name("dailyUsageDetails");
+        this.dailyUsageAdapter.toJson(jsonWriter, usageResponse.dailyUsage);
+        jsonWriter.endObject();
     }
 
     @Override

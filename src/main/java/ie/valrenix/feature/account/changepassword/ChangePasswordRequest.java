@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Request body holding the current and new password. The JSON names are the ones given on the
  * constructor parameters, and ChangePasswordRequestJsonAdapter uses the same names.
  */
-@JsonClass(generateAdapter = false)
+@JsonClass(generateAdapter = true)
 public final class ChangePasswordRequest {
     public final String currentPassword;
     public final String newPassword;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable holder for the list under the JSON name "sections". Equality and hash depend only on
  * that list.
  */
-@JsonClass(generateAdapter = false)
+@JsonClass(generateAdapter = true)
 public final class LegalInfoAttributes {
    public final List<LegalInfoSections> sections;
 

@@ -2,41 +2,43 @@ package ie.valrenix.feature.account.legalinformation;
 
 import androidx.emoji2.text.y_2;
 
-import app.json.g0_2;
-import app.json.r_2;
-import app.json.u_2;
-import app.json.x_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import java.util.List;
 
 import k.i0_2;
 
-import v2.e_2;
+import com.squareup.moshi.internal.Util;
 
-import app.account.paymenthistory.b_2;
+import java.io.IOException;
 
-import util.readonlycollections.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LegalInfoAttributesJsonAdapter extends r_2 {
-   public final e_2 options;
-   public final r_2 sectionsAdapter;
+import kotlin.collections.EmptySet;
 
-   public LegalInfoAttributesJsonAdapter(g0_2 moshi) {
-      b_2.r(moshi, "moshi");
+public final class LegalInfoAttributesJsonAdapter extends JsonAdapter {
+   public final JsonReader.Options options;
+   public final JsonAdapter sectionsAdapter;
+
+   public LegalInfoAttributesJsonAdapter(Moshi moshi) {
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The order of names here fixes the index the reader returns, and "sections" is index 0.
-      this.options = e_2.f("sections");
-      this.sectionsAdapter = moshi.b(y_2.y(LegalInfoSections.class), p_2.t, "sections");
+      this.options = JsonReader.Options.of("sections");
+      this.sectionsAdapter = moshi.adapter(y_2.y(LegalInfoSections.class), EmptySet.INSTANCE, "sections");
    }
 
    @Override
-   public final Object a(u_2 reader) {
-      b_2.r(reader, "reader");
-      reader.i();
+   public final Object fromJson(JsonReader reader) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       List sections = null;
 
-      while (reader.z()) {
+      while (reader.hasNext()) {
          // Index of the matched property name, -1 for an unknown name
-         int index = reader.m0(this.options);
+         int index = reader.selectName(this.options);
          if (index != -1) {
             // With a single name in the options, the index can only be 0 or -1, so this branch is
             // not taken.
@@ -44,35 +46,35 @@ public final class LegalInfoAttributesJsonAdapter extends r_2 {
                continue;
             }
 
-            sections = (List) this.sectionsAdapter.a(reader);
+            sections = (List) this.sectionsAdapter.fromJson(reader);
             if (sections == null) {
                // A key that is present but null fails here. A key that is missing fails after the
                // loop instead.
-               throw g9.e_2.m("sections", "sections", reader);
+               throw Util.unexpectedNull("sections", "sections", reader);
             }
          } else {
-            reader.n0();
-            reader.o0();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.u();
+      reader.endObject();
       if (sections == null) {
-         throw g9.e_2.g("sections", "sections", reader);
+         throw Util.missingProperty("sections", "sections", reader);
       } else {
          return new LegalInfoAttributes(sections);
       }
    }
 
    @Override
-   public final void d(x_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       LegalInfoAttributes attributes = (LegalInfoAttributes) value;
-      b_2.r(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (attributes != null) {
-         writer.i();
-         writer.u("sections");
-         this.sectionsAdapter.d(writer, attributes.sections);
-         writer.s();
+         writer.beginObject();
+         writer.name("sections");
+         this.sectionsAdapter.toJson(writer, attributes.sections);
+         writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }

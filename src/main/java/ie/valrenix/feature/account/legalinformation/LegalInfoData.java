@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps the object found under the JSON name "attributes". Equals and hashCode use only that
  * field.
  */
-@JsonClass(generateAdapter = false)
+@JsonClass(generateAdapter = true)
 public final class LegalInfoData {
    public final LegalInfoAttributes attributes;
 

@@ -1,73 +1,75 @@
 package ie.valrenix.feature.account.legalinformation;
 
-import app.json.g0_2;
-import app.json.r_2;
-import app.json.u_2;
-import app.json.x_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import k.i0_2;
 
-import v2.e_2;
+import com.squareup.moshi.internal.Util;
 
-import app.account.paymenthistory.b_2;
+import java.io.IOException;
 
-import util.readonlycollections.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LegalInfoDataJsonAdapter extends r_2 {
-   public final r_2 attributesAdapter;
-   public final e_2 options;
+import kotlin.collections.EmptySet;
 
-   public LegalInfoDataJsonAdapter(g0_2 moshi) {
-      b_2.r(moshi, "moshi");
+public final class LegalInfoDataJsonAdapter extends JsonAdapter {
+   public final JsonAdapter attributesAdapter;
+   public final JsonReader.Options options;
+
+   public LegalInfoDataJsonAdapter(Moshi moshi) {
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Index 0 in the reader loop refers to "attributes". Adding names here shifts the indices
       // checked below.
-      this.options = e_2.f("attributes");
-      this.attributesAdapter = moshi.b(LegalInfoAttributes.class, p_2.t, "attributes");
+      this.options = JsonReader.Options.of("attributes");
+      this.attributesAdapter = moshi.adapter(LegalInfoAttributes.class, EmptySet.INSTANCE, "attributes");
    }
 
    @Override
-   public final Object a(u_2 reader) {
-      b_2.r(reader, "reader");
-      reader.i();
+   public final Object fromJson(JsonReader reader) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       LegalInfoAttributes attributes = null;
 
-      while (reader.z()) {
+      while (reader.hasNext()) {
          // Index of the matched property name, -1 for an unknown name
-         int index = reader.m0(this.options);
+         int index = reader.selectName(this.options);
          if (index != -1) {
             if (index != 0) {
                continue;
             }
 
-            attributes = (LegalInfoAttributes) this.attributesAdapter.a(reader);
+            attributes = (LegalInfoAttributes) this.attributesAdapter.fromJson(reader);
             if (attributes == null) {
                // A value that is present but null fails at once. An absent key is caught after the
                // object ends.
-               throw g9.e_2.m("attributes", "attributes", reader);
+               throw Util.unexpectedNull("attributes", "attributes", reader);
             }
          } else {
-            reader.n0();
-            reader.o0();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.u();
+      reader.endObject();
       if (attributes == null) {
-         throw g9.e_2.g("attributes", "attributes", reader);
+         throw Util.missingProperty("attributes", "attributes", reader);
       } else {
          return new LegalInfoData(attributes);
       }
    }
 
    @Override
-   public final void d(x_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       LegalInfoData data = (LegalInfoData) value;
-      b_2.r(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (data != null) {
-         writer.i();
-         writer.u("attributes");
-         this.attributesAdapter.d(writer, data.attributes);
-         writer.s();
+         writer.beginObject();
+         writer.name("attributes");
+         this.attributesAdapter.toJson(writer, data.attributes);
+         writer.endObject();
       } else {
          // Null is rejected here instead of being written as a JSON null.
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

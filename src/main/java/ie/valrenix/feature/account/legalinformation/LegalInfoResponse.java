@@ -5,13 +5,13 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@JsonClass(generateAdapter = false)
+@JsonClass(generateAdapter = true)
 public final class LegalInfoResponse {
    /**
     * The Java field is data_, but it is read and written under the JSON name "data". The adapter's
     * error messages use both names.
     */
-   @Json(name = "data") public final LegalInfoData data_;
+   public final LegalInfoData data_;
 
    public LegalInfoResponse(@Json(name = "data") LegalInfoData data) {
       Intrinsics.checkNotNullParameter(data, "data");

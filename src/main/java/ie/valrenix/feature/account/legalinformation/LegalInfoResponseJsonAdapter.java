@@ -1,73 +1,75 @@
 package ie.valrenix.feature.account.legalinformation;
 
-import app.json.g0_2;
-import app.json.r_2;
-import app.json.u_2;
-import app.json.x_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import k.i0_2;
 
-import v2.e_2;
+import com.squareup.moshi.internal.Util;
 
-import app.account.paymenthistory.b_2;
+import java.io.IOException;
 
-import util.readonlycollections.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LegalInfoResponseJsonAdapter extends r_2 {
-   public final r_2 dataAdapter;
-   public final e_2 options;
+import kotlin.collections.EmptySet;
 
-   public LegalInfoResponseJsonAdapter(g0_2 moshi) {
-      b_2.r(moshi, "moshi");
+public final class LegalInfoResponseJsonAdapter extends JsonAdapter {
+   public final JsonAdapter dataAdapter;
+   public final JsonReader.Options options;
+
+   public LegalInfoResponseJsonAdapter(Moshi moshi) {
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Only "data" is matched, so every other top-level key takes the -1 path.
-      this.options = e_2.f("data");
-      this.dataAdapter = moshi.b(LegalInfoData.class, p_2.t, "data");
+      this.options = JsonReader.Options.of("data");
+      this.dataAdapter = moshi.adapter(LegalInfoData.class, EmptySet.INSTANCE, "data");
    }
 
    @Override
-   public final Object a(u_2 reader) {
-      b_2.r(reader, "reader");
-      reader.i();
+   public final Object fromJson(JsonReader reader) throws IOException {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       LegalInfoData data = null;
 
-      while (reader.z()) {
+      while (reader.hasNext()) {
          // Index of the matched property name, -1 for an unknown name
-         int index = reader.m0(this.options);
+         int index = reader.selectName(this.options);
          if (index != -1) {
             if (index != 0) {
                continue;
             }
 
-            data = (LegalInfoData) this.dataAdapter.a(reader);
+            data = (LegalInfoData) this.dataAdapter.fromJson(reader);
             if (data == null) {
                // The first argument is the Java field name data_ and the second is the JSON key
                // data.
-               throw g9.e_2.m("data_", "data", reader);
+               throw Util.unexpectedNull("data_", "data", reader);
             }
          } else {
-            reader.n0();
-            reader.o0();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.u();
+      reader.endObject();
       if (data == null) {
          // Reached when the object closes without a "data" key.
-         throw g9.e_2.g("data_", "data", reader);
+         throw Util.missingProperty("data_", "data", reader);
       } else {
          return new LegalInfoResponse(data);
       }
    }
 
    @Override
-   public final void d(x_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       LegalInfoResponse response = (LegalInfoResponse) value;
-      b_2.r(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (response != null) {
-         writer.i();
-         writer.u("data");
-         this.dataAdapter.d(writer, response.data_);
-         writer.s();
+         writer.beginObject();
+         writer.name("data");
+         this.dataAdapter.toJson(writer, response.data_);
+         writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * One section of legal text: a numeric id, plus a title and content read from section_title and
  * section_content.
  */
-@JsonClass(generateAdapter = false)
+@JsonClass(generateAdapter = true)
 public final class LegalInfoSections {
    public final int id;
-   @Json(name = "section_title") public final String title;
-   @Json(name = "section_content") public final String content;
+   public final String title;
+   public final String content;
 
    public LegalInfoSections(
       @Json(name = "id") int id,

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * JSON model of one saved card. All nine fields are required, and an adapter is generated for the
  * class.
  */
-@JsonClass(generateAdapter = false)
+@JsonClass(generateAdapter = true)
 public final class PaymentCardResponse {
 
     public final String expiryStatus;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serialized by NonNSMPRequestJsonAdapter, which must change together with these fields.
  */
-@JsonClass(generateAdapter = false)
+@JsonClass(generateAdapter = true)
 public final class NonNSMPRequest {
     /**
      * Required and primitive. The adapter rejects a missing or null tier0Read.

@@ -1,36 +1,36 @@
 package ie.valrenix.feature.usage.submitreading;
 
-import confirmation.ConfirmationCodeRemote;
+import java.io.IOException;
 
-import app.json.JsonAdapter;
-import app.json.JsonReader2;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import json.reflect.JsonDataException2;
+import com.squareup.moshi.internal.Util;
 
-import util.readonlycollections.Types;
+import kotlin.collections.EmptySet;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textbuilders.ToStringHelper;
 
 public final class NonNSMPRequestJsonAdapter extends JsonAdapter<NonNSMPRequest> {
     public final JsonAdapter<Integer> intAdapter;
     public final JsonAdapter<Integer> nullableIntAdapter;
-    public final ConfirmationCodeRemote options;
+    public final JsonReader.Options options;
 
     public NonNSMPRequestJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The name order fixes the indices used in fromJson: 0 is tier0Read and 1 is tier1Read.
-        this.options = ConfirmationCodeRemote.of("tier0Read", "tier1Read");
+        this.options = JsonReader.Options.of("tier0Read", "tier1Read");
         // Integer.TYPE gives the primitive adapter. It pairs with the non-null tier0Read field.
-        this.intAdapter = moshi.adapter(Integer.TYPE, Types.EMPTY, "tier0Read");
-        this.nullableIntAdapter = moshi.adapter(Integer.class, Types.EMPTY, "tier1Read");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "tier0Read");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "tier1Read");
     }
 
     @Override
-    public final NonNSMPRequest fromJson(JsonReader2 reader) {
+    public final NonNSMPRequest fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer num = null;
@@ -47,7 +47,7 @@ public final class NonNSMPRequestJsonAdapter extends JsonAdapter<NonNSMPRequest>
                 // An explicit JSON null for tier0Read fails here, separately from the field being
                 // absent.
                 if (num == null) {
-                    throw JsonDataException2.unexpectedNull("tier0Read", "tier0Read", reader);
+                    throw Util.unexpectedNull("tier0Read", "tier0Read", reader);
                 }
             } else if (index == 1) {
                 // A repeated name overwrites the earlier value, so the last occurrence wins.
@@ -59,11 +59,11 @@ public final class NonNSMPRequestJsonAdapter extends JsonAdapter<NonNSMPRequest>
         if (num != null) {
             return new NonNSMPRequest(num.intValue(), num2);
         }
-        throw JsonDataException2.missingProperty("tier0Read", "tier0Read", reader);
+        throw Util.missingProperty("tier0Read", "tier0Read", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, NonNSMPRequest nonNSMPRequest) {
+    public final void toJson(JsonWriter writer, NonNSMPRequest nonNSMPRequest) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null requests are rejected here. Callers that need null must wrap the adapter with
         // nullSafe().

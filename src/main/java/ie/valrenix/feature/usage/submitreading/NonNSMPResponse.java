@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serialized by NonNSMPResponseJsonAdapter. Every field here is nullable, so no response field is
  * required.
  */
-@JsonClass(generateAdapter = false)
+@JsonClass(generateAdapter = true)
 public final class NonNSMPResponse {
     /**
      * Kept as the raw string from the payload and never parsed here.

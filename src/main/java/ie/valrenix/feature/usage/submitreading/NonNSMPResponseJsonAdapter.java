@@ -1,20 +1,20 @@
 package ie.valrenix.feature.usage.submitreading;
 
-import confirmation.ConfirmationCodeRemote;
+import java.io.IOException;
 
-import app.json.JsonAdapter;
-import app.json.JsonReader2;
-import app.json.JsonWriter;
-import app.json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import util.readonlycollections.Types;
+import kotlin.collections.EmptySet;
 
-import app.account.paymenthistory.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textbuilders.ToStringHelper;
 
 public final class NonNSMPResponseJsonAdapter extends JsonAdapter<NonNSMPResponse> {
-    public final ConfirmationCodeRemote options;
+    public final JsonReader.Options options;
     public final JsonAdapter<Integer> nullableIntAdapter;
     public final JsonAdapter<String> stringAdapter;
 
@@ -22,14 +22,14 @@ public final class NonNSMPResponseJsonAdapter extends JsonAdapter<NonNSMPRespons
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The name order fixes the indices 0, 1 and 2 used in fromJson. Reordering it without
         // updating the branches swaps the fields.
-        this.options = ConfirmationCodeRemote.of("tier0Read", "tier1Read", "dateSubmitted");
+        this.options = JsonReader.Options.of("tier0Read", "tier1Read", "dateSubmitted");
         // One nullable adapter serves both tier fields.
-        this.nullableIntAdapter = moshi.adapter(Integer.class, Types.EMPTY, "tier0Read");
-        this.stringAdapter = moshi.adapter(String.class, Types.EMPTY, "dateSubmitted");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "tier0Read");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "dateSubmitted");
     }
 
     @Override
-    public final NonNSMPResponse fromJson(JsonReader2 reader) {
+    public final NonNSMPResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer num = null;
@@ -57,7 +57,7 @@ public final class NonNSMPResponseJsonAdapter extends JsonAdapter<NonNSMPRespons
     }
 
     @Override
-    public final void toJson(JsonWriter writer, NonNSMPResponse nonNSMPResponse) {
+    public final void toJson(JsonWriter writer, NonNSMPResponse nonNSMPResponse) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null responses are rejected. Wrap the adapter with nullSafe() to allow them.
         if (nonNSMPResponse == null) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Request body holding the new first and last name. The JSON names are the ones given on the
  * constructor parameters.
  */
-@JsonClass(generateAdapter = false)
+@JsonClass(generateAdapter = true)
 public final class ChangeNameRequest {
     public final String firstName;
     public final String lastName;

@@ -1,80 +1,82 @@
 package ie.valrenix.feature.account.accountdetails.changename;
 
-import app.json.g0_2;
-import app.json.r_2;
-import app.json.u_2;
-import app.json.x_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import strings.ToStringHelper;
 
-import v2.e_2;
+import com.squareup.moshi.internal.Util;
 
-import util.readonlycollections.p_2;
+import java.io.IOException;
+
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes ChangeNameRequest. Both fields are required, and neither may be null.
  */
-public final class ChangeNameRequestJsonAdapter extends r_2 {
-    public final e_2 options;
-    public final r_2 stringAdapter;
+public final class ChangeNameRequestJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter stringAdapter;
 
-    public ChangeNameRequestJsonAdapter(g0_2 moshi) {
-        // The option order sets the indices that a() switches on: 0 is firstName and 1 is
+    public ChangeNameRequestJsonAdapter(Moshi moshi) {
+        // The option order sets the indices that fromJson() switches on: 0 is firstName and 1 is
         // lastName.
-        this.options = e_2.f("firstName", "lastName");
-        this.stringAdapter = moshi.b(String.class, p_2.t, "firstName");
+        this.options = JsonReader.Options.of("firstName", "lastName");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "firstName");
     }
 
     @Override
-    public final Object a(u_2 reader) {
-        reader.i();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String firstName = null;
         String lastName = null;
-        while (reader.z()) {
+        while (reader.hasNext()) {
             // -1 means the key is neither option. Such entries take the else branch and never set
             // a field.
-            int selectName = reader.m0(this.options);
+            int selectName = reader.selectName(this.options);
             if (selectName != -1) {
-                r_2 jsonAdapter = this.stringAdapter;
+                JsonAdapter jsonAdapter = this.stringAdapter;
                 if (selectName != 0) {
                     // An explicit JSON null throws right away. A missing key only throws once the
                     // object has ended. For a repeated key, the last value wins.
-                    if (selectName == 1 && (lastName = (String) jsonAdapter.a(reader)) == null) {
-                        throw g9.e_2.m("lastName", "lastName", reader);
+                    if (selectName == 1 && (lastName = (String) jsonAdapter.fromJson(reader)) == null) {
+                        throw Util.unexpectedNull("lastName", "lastName", reader);
                     }
-                } else if ((firstName = (String) jsonAdapter.a(reader)) == null) {
-                    throw g9.e_2.m("firstName", "firstName", reader);
+                } else if ((firstName = (String) jsonAdapter.fromJson(reader)) == null) {
+                    throw Util.unexpectedNull("firstName", "firstName", reader);
                 }
             } else {
-                reader.n0();
-                reader.o0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.u();
+        reader.endObject();
         // firstName is checked first, so when both names are absent the error names firstName.
         if (firstName == null) {
-            throw g9.e_2.g("firstName", "firstName", reader);
+            throw Util.missingProperty("firstName", "firstName", reader);
         }
         if (lastName != null) {
             return new ChangeNameRequest(firstName, lastName);
         }
-        throw g9.e_2.g("lastName", "lastName", reader);
+        throw Util.missingProperty("lastName", "lastName", reader);
     }
 
     @Override
-    public final void d(x_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ChangeNameRequest changeNameRequest = (ChangeNameRequest) value;
         // A null request throws instead of being written as JSON null.
         if (changeNameRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.i();
-        writer.u("firstName");
-        r_2 jsonAdapter = this.stringAdapter;
-        jsonAdapter.d(writer, changeNameRequest.firstName);
-        writer.u("lastName");
-        jsonAdapter.d(writer, changeNameRequest.lastName);
-        writer.s();
+        writer.beginObject();
+        writer.name("firstName");
+        JsonAdapter jsonAdapter = this.stringAdapter;
+        jsonAdapter.toJson(writer, changeNameRequest.firstName);
+        writer.name("lastName");
+        jsonAdapter.toJson(writer, changeNameRequest.lastName);
+        writer.endObject();
     }
 
     @Override
