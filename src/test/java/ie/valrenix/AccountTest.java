@@ -8,180 +8,100 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import ie.valrenix.feature.navigation.auth.AuthenticationActivity;
 import ie.valrenix.feature.navigation.dashboard.DashboardActivity;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** ACCOUNT and ACCOUNT-DETAILS: the account hub, its rows, log out, details and the name change. */
+/** ACCOUNT and ACCOUNT-DETAILS: the account hub, log out, details and the name change. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class AccountTest {
-    private AppDriver driver;
+    @Rule
+    public final AppDriver app = new AppDriver();
     private DashboardActivity dashboard;
-    private NavController nav;
-
-    @After
-    public void stopBackend() {
-        driver.stop();
-    }
 
     /** Logs in, opens the dashboard and picks the profile item of its options menu. */
-    private void openHub() throws Exception {
-        driver = new AppDriver();
-        AppDriver.logIn("aoife.byrne@example.com", "Valrenix2026");
-        openHubAgain();
-    }
-
-    private void openHubAgain() throws Exception {
-        dashboard = AppDriver.launch(DashboardActivity.class, null);
-        nav = Navigation.findNavController(dashboard, R.id.fragmentDashboard);
-        AppDriver.settle(500);
-        assertTrue(profileMenuItem(dashboard.getWindow().getDecorView()).performClick());
-        AppDriver.settle(300);
-    }
-
-    /** The profile item of the dashboard's action bar. */
-    static View profileMenuItem(View view) {
-        if (view instanceof TextView && "Profile".contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = profileMenuItem(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private void tap(int viewId) throws InterruptedException {
-        View view = AppDriver.shownFragment(dashboard).requireView().findViewById(viewId);
-        assertTrue(view.performClick());
-        AppDriver.settle(800);
-    }
-
-    private List<String> screenTexts() {
-        return AppDriver.texts(dashboard.getWindow().getDecorView());
-    }
-
-    private String token() throws InterruptedException {
-        return AppDriver.await((scope, continuation) -> AppDriver.sessionStore().readName(continuation));
+    @Before
+    public void openHub() throws Exception {
+        dashboard = AppDriver.openDashboard("aoife.byrne@example.com", "Valrenix2026");
+        AppDriver.openAccountHub(dashboard);
     }
 
     @Test
-    public void profileMenuOpensTheHubAndEachRowItsScreen() throws Exception {
-        openHub();
-        assertEquals(R.id.navigation_account, nav.getCurrentDestination().getId());
-        List<String> texts = screenTexts();
-        for (String label : new String[]{"My account", "Account details", "Change password", "Payment methods", "FAQs", "Legal information", "Log out", "Version 1.2"}) {
-            assertTrue(texts.toString(), texts.contains(label));
-        }
-        AppDriver.screenshot(dashboard.getWindow().getDecorView(), "target/account-hub.png");
+    public void theHubShowsItsRowsAndLogOutEndsTheSession() throws Exception {
+        List<String> texts = AppDriver.texts(dashboard);
+        assertTrue(texts.toString(), texts.containsAll(List.of("My account", "Account details", "Change password", "Payment methods",
+                "FAQs", "Legal information", "Log out", "Version 1.2")));
+        AppDriver.screenshot(dashboard, "account-hub");
+        // Each row's screen: below, ChangePasswordTest, CardsTest and FaqsLegalTest.
 
-        int[][] rows = {
-            {R.id.accountAccountDetails, R.id.navigation_account_details},
-            {R.id.changePassword, R.id.navigation_account_change_password},
-            {R.id.legalInformation, R.id.navigation_account_legal_information},
-            {R.id.paymentMethods, R.id.navigation_payment_card_details},
-            {R.id.faqs, R.id.navigation_account_faqs},
-        };
-        for (int[] row : rows) {
-            tap(row[0]);
-            assertEquals(dashboard.getResources().getResourceName(row[1]), row[1], nav.getCurrentDestination().getId());
-            nav.popBackStack();
-            AppDriver.settle(300);
-        }
+        String oldToken = AppDriver.sessionToken();
+        assertEquals(200, app.sessionStatus(oldToken));
+        AppDriver.tap(dashboard, R.id.logOut);
+        Intent next = AppDriver.awaitStartedActivity();
+        assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", AppDriver.sessionToken());
+        assertEquals(401, app.sessionStatus(oldToken));
     }
 
     @Test
     public void nameChangeShowsOnDetailsAndSurvivesARestart() throws Exception {
-        openHub();
-        tap(R.id.accountAccountDetails);
-        List<String> texts = screenTexts();
-        assertTrue(texts.toString(), texts.contains("Aoife Byrne"));
-        assertTrue(texts.toString(), texts.contains("aoife.byrne@example.com"));
-        AppDriver.screenshot(dashboard.getWindow().getDecorView(), "target/account-details.png");
-        tap(R.id.accountNumberCopy);
+        AppDriver.tap(dashboard, R.id.accountAccountDetails);
+        assertEquals(R.id.navigation_account_details, AppDriver.nav(dashboard).getCurrentDestination().getId());
+        List<String> texts = AppDriver.texts(dashboard);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Aoife Byrne", "aoife.byrne@example.com")));
+        AppDriver.screenshot(dashboard, "account-details");
+        AppDriver.tap(dashboard, R.id.accountNumberCopy);
         ClipboardManager clipboard = (ClipboardManager) dashboard.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("500001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(screenTexts().toString(), screenTexts().contains("Account number copied to the clipboard."));
+        assertTrue(AppDriver.texts(dashboard).toString(), AppDriver.texts(dashboard).contains("Account number copied to the clipboard."));
 
-        tap(R.id.accountHolderCell);
-        assertEquals(R.id.navigation_account_change_name, nav.getCurrentDestination().getId());
-        AppDriver.screenshot(dashboard.getWindow().getDecorView(), "target/account-change-name.png");
-        View screen = AppDriver.shownFragment(dashboard).requireView();
-        ((TextView) screen.findViewById(R.id.firstNameEditText)).setText("Aoibhinn");
-        tap(R.id.updateNameButton);
+        AppDriver.tap(dashboard, R.id.accountHolderCell);
+        assertEquals(R.id.navigation_account_change_name, AppDriver.nav(dashboard).getCurrentDestination().getId());
+        AppDriver.screenshot(dashboard, "account-change-name");
+        ((TextView) AppDriver.shownFragment(dashboard).requireView().findViewById(R.id.firstNameEditText)).setText("Aoibhinn");
+        AppDriver.tap(dashboard, R.id.updateNameButton);
         AppDriver.settle(1000);
 
-        assertEquals(R.id.navigation_account_details, nav.getCurrentDestination().getId());
-        texts = screenTexts();
-        assertTrue(texts.toString(), texts.contains("Aoibhinn Byrne"));
-        assertTrue(texts.toString(), texts.contains("Your name has been changed."));
+        assertEquals(R.id.navigation_account_details, AppDriver.nav(dashboard).getCurrentDestination().getId());
+        texts = AppDriver.texts(dashboard);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Aoibhinn Byrne", "Your name has been changed.")));
 
         // A restart: the launcher's session check stores the profile the backend serves.
         AppDriver.startLauncher();
         Intent next = AppDriver.awaitStartedActivity();
         assertFalse(next.getComponent().getClassName().equals(AuthenticationActivity.class.getName()));
-        openHubAgain();
-        tap(R.id.accountAccountDetails);
-        texts = screenTexts();
+        dashboard = AppDriver.launch(DashboardActivity.class, null);
+        AppDriver.settle(500);
+        AppDriver.openAccountHub(dashboard);
+        AppDriver.tap(dashboard, R.id.accountAccountDetails);
+        texts = AppDriver.texts(dashboard);
         assertTrue(texts.toString(), texts.contains("Aoibhinn Byrne"));
     }
 
     @Test
     public void emptyFirstNameShowsItsMessage() throws Exception {
-        openHub();
-        tap(R.id.accountAccountDetails);
-        tap(R.id.accountHolderCell);
+        AppDriver.tap(dashboard, R.id.accountAccountDetails);
+        AppDriver.tap(dashboard, R.id.accountHolderCell);
         View screen = AppDriver.shownFragment(dashboard).requireView();
         ((TextView) screen.findViewById(R.id.firstNameEditText)).setText("");
-        tap(R.id.updateNameButton);
+        AppDriver.tap(dashboard, R.id.updateNameButton);
         TextInputLayout layout = screen.findViewById(R.id.firstNameTextInputLayout);
         assertEquals("Please enter your First name.", String.valueOf(layout.getError()));
-        assertEquals(R.id.navigation_account_change_name, nav.getCurrentDestination().getId());
-    }
-
-    @Test
-    public void logOutLandsOnLoginAndTheOldTokenIsRefused() throws Exception {
-        openHub();
-        String oldToken = token();
-        assertEquals(200, splashStatus(oldToken));
-
-        tap(R.id.logOut);
-        Intent next = AppDriver.awaitStartedActivity();
-        assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("", token());
-        assertEquals(401, splashStatus(oldToken));
-    }
-
-    /** The status of the backend's session check for the token. */
-    private int splashStatus(String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(driver.backend.apiUrl() + "splash/Android/1.2/").openConnection();
-        connection.setRequestProperty("Authorization", "Bearer " + token);
-        int status = connection.getResponseCode();
-        connection.disconnect();
-        return status;
+        assertEquals(R.id.navigation_account_change_name, AppDriver.nav(dashboard).getCurrentDestination().getId());
     }
 }

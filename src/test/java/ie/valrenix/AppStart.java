@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.io.File;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,26 +22,22 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class AppStart {
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void start() throws Exception {
-        AppDriver driver = new AppDriver();
-        try {
-            Activity shown = AppDriver.startLauncher();
-            Intent next = AppDriver.awaitStartedActivity();
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            shown = AppDriver.launch(type, next);
-            AppDriver.settle(500);
-            View screen = shown.getWindow().getDecorView();
-            System.out.println("Screen: " + shown.getClass().getSimpleName());
-            for (String text : AppDriver.texts(screen)) {
-                System.out.println("  " + text);
-            }
-            File png = new File("target/start-screen.png");
-            AppDriver.screenshot(screen, png.getPath());
-            System.out.println("Screenshot: " + png.getAbsolutePath());
-        } finally {
-            driver.stop();
+        AppDriver.startLauncher();
+        Intent next = AppDriver.awaitStartedActivity();
+        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity shown = AppDriver.launch(type, next);
+        AppDriver.settle(500);
+        View screen = AppDriver.screen(shown);
+        System.out.println("Screen: " + shown.getClass().getSimpleName());
+        for (String text : AppDriver.texts(screen)) {
+            System.out.println("  " + text);
         }
+        AppDriver.screenshot(screen, "start-screen");
+        System.out.println("Screenshot: " + new File("target/start-screen.png").getAbsolutePath());
     }
 }

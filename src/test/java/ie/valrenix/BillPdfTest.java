@@ -23,8 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,28 +39,26 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = ShadowPdfProcessor.class)
 public class BillPdfTest {
-    private AppDriver driver;
+    @Rule
+    public final AppDriver app = new AppDriver();
 
-    @Before
-    public void startBackend() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void stopBackend() {
-        driver.stop();
+    /** Opens the bills on the Payments tab. */
+    private static DashboardActivity openBills(String email, String password) throws InterruptedException {
+        DashboardActivity dashboard = PaymentsTest.openPayments(email, password);
+        AppDriver.tap(AppDriver.screen(dashboard), "Bills");
+        AppDriver.awaitTexts(AppDriver.screen(dashboard), "Bill Nov 2026");
+        return dashboard;
     }
 
     @Test
     public void aTappedBillIsDownloadedShownAndShared() throws Exception {
-        DashboardActivity dashboard = PaymentsScreens.openPayments("aoife.byrne@example.com", "Valrenix2026");
-        PaymentsScreens.tapText(PaymentsScreens.screen(dashboard), "Bills");
-        PaymentsScreens.tapText(PaymentsScreens.screen(dashboard), "Bill Nov 2026");
-        AppDriver.settle(2000);
+        DashboardActivity dashboard = openBills("aoife.byrne@example.com", "Valrenix2026");
+        AppDriver.tap(AppDriver.screen(dashboard), "Bill Nov 2026");
+        AppDriver.settle(4000);
 
-        PdfFragment pdf = (PdfFragment) PaymentsScreens.shown(dashboard);
-        AppDriver.screenshot(PaymentsScreens.screen(dashboard), "target/bill-pdf.png");
-        List<String> texts = PaymentsScreens.texts(dashboard);
+        PdfFragment pdf = (PdfFragment) AppDriver.shownFragment(dashboard);
+        AppDriver.screenshot(dashboard, "bill-pdf");
+        List<String> texts = AppDriver.texts(dashboard);
         assertTrue(texts.toString(), texts.contains("19 Nov 2026"));
         // The bill's PDF, as the server made it, downloaded under the bill's name.
         File file = new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "bills"), "Bill Nov 2026.pdf");
@@ -96,11 +93,10 @@ public class BillPdfTest {
 
     @Test
     public void aMissingBillShowsTheError() throws Exception {
-        DashboardActivity dashboard = PaymentsScreens.openPayments("ciaran.walsh@example.com", "Meter2026x");
-        PaymentsScreens.tapText(PaymentsScreens.screen(dashboard), "Bills");
-        PaymentsScreens.click(PaymentsScreens.screen(dashboard), "Bill Sep 2026");
+        DashboardActivity dashboard = openBills("ciaran.walsh@example.com", "Meter2026x");
+        AppDriver.tap(AppDriver.screen(dashboard), "Bill Sep 2026");
         // The server's message, and the bill list stays.
-        List<String> texts = PaymentsScreens.awaitTexts(dashboard, "This bill could not be found.");
+        List<String> texts = AppDriver.awaitTexts(AppDriver.screen(dashboard), "This bill could not be found.");
         assertTrue(texts.toString(), texts.contains("Bill Nov 2026"));
     }
 }

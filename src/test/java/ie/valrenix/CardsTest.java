@@ -9,9 +9,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-
 import ie.valrenix.feature.navigation.dashboard.DashboardActivity;
 
 import java.io.OutputStream;
@@ -20,7 +17,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,29 +36,36 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class CardsTest {
-    private AppDriver driver;
+    @Rule
+    public final AppDriver app = new AppDriver();
     private ActivityController<DashboardActivity> controller;
     private DashboardActivity dashboard;
 
-    @After
-    public void stopBackend() {
-        driver.stop();
+    /** Logs in, opens the dashboard (keeping its controller, to leave it and come back), the account hub and its payment-methods row. */
+    @Before
+    public void openCards() throws Exception {
+        AppDriver.logIn("aoife.byrne@example.com", "Valrenix2026");
+        controller = Robolectric.buildActivity(DashboardActivity.class).setup();
+        dashboard = controller.get();
+        AppDriver.settle(1000);
+        AppDriver.openAccountHub(dashboard);
+        dashboard.findViewById(R.id.paymentMethods).performClick();
+        AppDriver.settle(1500);
     }
 
     @Test
     public void listsTheCardsAndAddsOneFromTheHostedPage() throws Exception {
-        openCards();
-        View screen = dashboard.getWindow().getDecorView();
+        View screen = AppDriver.screen(dashboard);
         assertEquals(List.of("Payment methods", "VISA", "**** **** **** 4242", "Default", "MasterCard", "**** **** **** 5454", "Add a card"),
                 AppDriver.texts(screen));
         assertEquals(View.GONE, dashboard.findViewById(R.id.progressView).getVisibility());
-        AppDriver.screenshot(screen, "target/cards-screen.png");
+        AppDriver.screenshot(screen, "cards-screen");
 
         dashboard.findViewById(R.id.addCardButton).performClick();
         Intent tab = AppDriver.awaitStartedActivity();
         String page = tab.getDataString();
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
-        assertTrue(page, page.startsWith(driver.backend.apiUrl().replace("/api/", "/hpp/page/")));
+        assertTrue(page, page.startsWith(app.backend.apiUrl().replace("/api/", "/hpp/page/")));
 
         // The customer enters a card on the hosted page, then comes back to the app.
         HttpURLConnection post = (HttpURLConnection) new URL(page).openConnection();
@@ -75,8 +80,7 @@ public class CardsTest {
     }
 
     @Test
-    public void savedExpiryShowsWhenTheCardOpensAgain() throws Exception {
-        openCards();
+    public void aCardsDetailsSaveItsExpiryMakeItTheDefaultAndRemoveIt() throws Exception {
         openCard("**** **** **** 5454");
         assertEquals("03", monthField().getText().toString());
         assertEquals("27", yearField().getText().toString());
@@ -84,75 +88,56 @@ public class CardsTest {
         yearField().setText("29");
         yearField().onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppDriver.settle(1500);
-        assertEquals(R.id.navigation_payment_card_details, nav().getCurrentDestination().getId());
+        assertEquals(R.id.navigation_payment_card_details, AppDriver.nav(dashboard).getCurrentDestination().getId());
 
         openCard("**** **** **** 5454");
         assertEquals("11", monthField().getText().toString());
         assertEquals("29", yearField().getText().toString());
-        AppDriver.screenshot(dashboard.getWindow().getDecorView(), "target/card-details-screen.png");
-    }
+        AppDriver.screenshot(dashboard, "card-details-screen");
 
-    @Test
-    public void makeDefaultAndRemoveChangeTheList() throws Exception {
-        openCards();
-        openCard("**** **** **** 5454");
+        // Made the default, the card's details show it and the list moves the mark.
         dashboard.findViewById(R.id.makeDefaultCardButton).performClick();
         AppDriver.settle(1500);
-        List<String> texts = AppDriver.texts(dashboard.getWindow().getDecorView());
+        List<String> texts = AppDriver.texts(dashboard);
         assertTrue(texts.toString(), texts.contains("This card is now your default card."));
         assertTrue(texts.toString(), texts.contains("Default card") && !texts.contains("Remove card"));
 
-        nav().popBackStack();
+        AppDriver.nav(dashboard).popBackStack();
         AppDriver.settle(1500);
         assertEquals(List.of("Payment methods", "VISA", "**** **** **** 4242", "MasterCard", "**** **** **** 5454", "Default", "Add a card"),
-                AppDriver.texts(dashboard.getWindow().getDecorView()));
+                AppDriver.texts(dashboard));
 
         openCard("**** **** **** 4242");
         dashboard.findViewById(R.id.removeCardButton).performClick();
         AppDriver.settle(1500);
-        assertEquals(R.id.navigation_payment_card_details, nav().getCurrentDestination().getId());
+        assertEquals(R.id.navigation_payment_card_details, AppDriver.nav(dashboard).getCurrentDestination().getId());
         assertEquals(List.of("Payment methods", "MasterCard", "**** **** **** 5454", "Default", "Add a card"),
-                AppDriver.texts(dashboard.getWindow().getDecorView()));
+                AppDriver.texts(dashboard));
     }
 
     @Test
     public void expiryMonth13AndAnEmptyYearShowTheirMessages() throws Exception {
-        openCards();
         openCard("**** **** **** 5454");
         monthField().setText("13");
         yearField().onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppDriver.settle(500);
-        List<String> texts = AppDriver.texts(dashboard.getWindow().getDecorView());
+        List<String> texts = AppDriver.texts(dashboard);
         assertTrue(texts.toString(), texts.contains("Please enter a valid expiry month (01-12)."));
 
         monthField().setText("12");
         yearField().setText("");
         yearField().onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppDriver.settle(500);
-        texts = AppDriver.texts(dashboard.getWindow().getDecorView());
+        texts = AppDriver.texts(dashboard);
         assertTrue(texts.toString(), texts.contains("Please enter the expiry year."));
         assertFalse(texts.toString(), texts.contains("Please enter a valid expiry month (01-12)."));
-        assertEquals(R.id.navigation_payment_card_inner_details, nav().getCurrentDestination().getId());
-    }
-
-    /** Logs in, opens the dashboard, the account hub and its payment-methods row. */
-    private void openCards() throws Exception {
-        driver = new AppDriver();
-        AppDriver.logIn("aoife.byrne@example.com", "Valrenix2026");
-        controller = Robolectric.buildActivity(DashboardActivity.class).setup();
-        dashboard = controller.get();
-        AppDriver.settle(1000);
-        nav().navigate(R.id.navigation_account);
-        AppDriver.settle(500);
-        dashboard.findViewById(R.id.paymentMethods).performClick();
-        AppDriver.settle(1500);
+        assertEquals(R.id.navigation_payment_card_inner_details, AppDriver.nav(dashboard).getCurrentDestination().getId());
     }
 
     private void openCard(String number) throws InterruptedException {
-        View view = FaqsLegalTest.find(dashboard.getWindow().getDecorView(), number);
-        ((View) view.getParent()).performClick();
+        AppDriver.tap(AppDriver.screen(dashboard), number);
         AppDriver.settle(1000);
-        assertEquals(R.id.navigation_payment_card_inner_details, nav().getCurrentDestination().getId());
+        assertEquals(R.id.navigation_payment_card_inner_details, AppDriver.nav(dashboard).getCurrentDestination().getId());
     }
 
     private EditText monthField() {
@@ -161,9 +146,5 @@ public class CardsTest {
 
     private EditText yearField() {
         return dashboard.findViewById(R.id.cardYearText);
-    }
-
-    private NavController nav() {
-        return Navigation.findNavController(dashboard, R.id.fragmentDashboard);
     }
 }

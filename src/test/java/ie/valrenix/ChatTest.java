@@ -9,9 +9,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-
 import ie.valrenix.feature.navigation.dashboard.DashboardActivity;
 
 import java.io.InputStream;
@@ -19,7 +16,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,30 +28,22 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class ChatTest {
-    private AppDriver driver;
-
-    @After
-    public void stopBackend() {
-        driver.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void homeChatIconLoadsTheChatPage() throws Exception {
-        driver = new AppDriver();
-        AppDriver.logIn("aoife.byrne@example.com", "Valrenix2026");
-        DashboardActivity dashboard = AppDriver.launch(DashboardActivity.class, null);
-        NavController nav = Navigation.findNavController(dashboard, R.id.fragmentDashboard);
-        AppDriver.settle(2000);
-        assertTrue(dashboard.findViewById(R.id.iconMessage).performClick());
-        AppDriver.settle(800);
-        assertEquals(R.id.navigation_chat, nav.getCurrentDestination().getId());
+        DashboardActivity dashboard = AppDriver.openDashboard("aoife.byrne@example.com", "Valrenix2026");
+        AppDriver.settle(1000);
+        AppDriver.tap(dashboard, R.id.iconMessage);
+        assertEquals(R.id.navigation_chat, AppDriver.nav(dashboard).getCurrentDestination().getId());
 
         View screen = AppDriver.shownFragment(dashboard).requireView();
         WebView webView = screen.findViewById(R.id.webView);
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         String url = shadowOf(webView).getLastLoadedUrl();
         assertNotNull(url);
-        assertTrue(url, url.startsWith(driver.backend.chatUrl()));
+        assertTrue(url, url.startsWith(app.backend.chatUrl()));
         assertTrue(read(url), read(url).contains("Hello Aoife Byrne, how can we help?"));
 
         // The host's web view loads nothing itself: report the page's start and end as a browser
@@ -63,7 +52,7 @@ public class ChatTest {
         client.onPageStarted(webView, url, null);
         AppDriver.settle(200);
         assertEquals(View.VISIBLE, screen.findViewWithTag("loader").getVisibility());
-        AppDriver.screenshot(dashboard.getWindow().getDecorView(), "target/account-chat.png");
+        AppDriver.screenshot(dashboard, "account-chat");
         client.onPageFinished(webView, url);
         assertEquals(View.GONE, screen.findViewWithTag("loader").getVisibility());
     }

@@ -14,16 +14,14 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-
 import ie.valrenix.feature.navigation.dashboard.DashboardActivity;
 
 import io.noties.markwon.core.spans.StrongEmphasisSpan;
 
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,34 +37,48 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class FaqsLegalTest {
-    private AppDriver driver;
+    @Rule
+    public final AppDriver app = new AppDriver();
+    private DashboardActivity dashboard;
 
-    @After
-    public void stopBackend() {
-        driver.stop();
+    /** Logs in, opens the dashboard and the account hub. */
+    @Before
+    public void openAccountHub() throws Exception {
+        dashboard = AppDriver.openDashboard("aoife.byrne@example.com", "Valrenix2026");
+        AppDriver.openAccountHub(dashboard);
+    }
+
+    /** Taps the hub's row and lets its screen load. */
+    private View openRow(int id) throws InterruptedException {
+        dashboard.findViewById(id).performClick();
+        AppDriver.settle(2000);
+        return AppDriver.screen(dashboard);
+    }
+
+    /** Taps the row that shows the text. */
+    private static void tap(View screen, String text) throws InterruptedException {
+        AppDriver.tap(screen, text);
+        AppDriver.settle(300);
     }
 
     @Test
     public void faqCategoriesOpenToTheirQuestionsAndAQuestionShowsItsAnswer() throws Exception {
-        DashboardActivity dashboard = openAccountHub();
-        dashboard.findViewById(R.id.faqs).performClick();
-        AppDriver.settle(2000);
-        View screen = dashboard.getWindow().getDecorView();
+        View screen = openRow(R.id.faqs);
         List<String> texts = AppDriver.texts(screen);
         assertTrue(texts.toString(), texts.containsAll(List.of("Help centre", "Billing", "Payments")));
         assertFalse(texts.toString(), texts.contains("When will I get my bill?"));
         // The category icons come from the stand-in's /uploads files, not the ic_faq placeholder.
-        ImageView icon = ((ViewGroup) find(screen, "Billing").getParent()).findViewById(R.id.categoryImage);
+        ImageView icon = ((ViewGroup) AppDriver.find(screen, "Billing").getParent()).findViewById(R.id.categoryImage);
         assertTrue(String.valueOf(icon.getDrawable()), icon.getDrawable() instanceof BitmapDrawable);
 
         tap(screen, "Billing");
         texts = AppDriver.texts(screen);
         assertTrue(texts.toString(), texts.containsAll(List.of("When will I get my bill?", "How is my estimate worked out?")));
-        AppDriver.screenshot(screen, "target/faqs-screen.png");
+        AppDriver.screenshot(screen, "faqs-screen");
 
         tap(screen, "When will I get my bill?");
         AppDriver.settle(1000);
-        assertEquals(R.id.navigation_account_faqs_common, nav(dashboard).getCurrentDestination().getId());
+        assertEquals(R.id.navigation_account_faqs_common, AppDriver.nav(dashboard).getCurrentDestination().getId());
         texts = AppDriver.texts(screen);
         assertTrue(texts.toString(), texts.contains("When will I get my bill?"));
         Spanned answer = (Spanned) ((TextView) dashboard.findViewById(R.id.content)).getText();
@@ -75,22 +87,19 @@ public class FaqsLegalTest {
         // The relative /uploads link is made absolute against the code's content host.
         URLSpan[] links = answer.getSpans(0, answer.length(), URLSpan.class);
         assertEquals("https://content-host.example/uploads/sample-bill.png", links[0].getURL());
-        AppDriver.screenshot(screen, "target/faq-answer-screen.png");
+        AppDriver.screenshot(screen, "faq-answer-screen");
     }
 
     @Test
     public void legalSectionsListAndASectionShowsItsHtml() throws Exception {
-        DashboardActivity dashboard = openAccountHub();
-        dashboard.findViewById(R.id.legalInformation).performClick();
-        AppDriver.settle(2000);
-        View screen = dashboard.getWindow().getDecorView();
+        View screen = openRow(R.id.legalInformation);
         List<String> texts = AppDriver.texts(screen);
         assertEquals(List.of("Legal information", "Terms and conditions", "Privacy notice"), texts);
-        AppDriver.screenshot(screen, "target/legal-screen.png");
+        AppDriver.screenshot(screen, "legal-screen");
 
         tap(screen, "Privacy notice");
         AppDriver.settle(1000);
-        assertEquals(R.id.navigation_account_legal_information_common_information, nav(dashboard).getCurrentDestination().getId());
+        assertEquals(R.id.navigation_account_legal_information_common_information, AppDriver.nav(dashboard).getCurrentDestination().getId());
         assertTrue(AppDriver.texts(screen).toString(), AppDriver.texts(screen).contains("Privacy notice"));
         WebView web = dashboard.findViewById(R.id.webView);
         String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
@@ -100,62 +109,15 @@ public class FaqsLegalTest {
 
     @Test
     public void failedLoadsShowTheErrorLine() throws Exception {
-        DashboardActivity dashboard = openAccountHub();
-        driver.stop();
-        dashboard.findViewById(R.id.faqs).performClick();
-        AppDriver.settle(2000);
+        app.backend.stop();
+        openRow(R.id.faqs);
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.errorMessage).getVisibility());
-        assertTrue(AppDriver.texts(dashboard.getWindow().getDecorView()).contains("Something went wrong. Please try again later."));
+        assertTrue(AppDriver.texts(dashboard).contains("Something went wrong. Please try again later."));
 
-        nav(dashboard).popBackStack();
+        AppDriver.nav(dashboard).popBackStack();
         AppDriver.settle(500);
-        dashboard.findViewById(R.id.legalInformation).performClick();
-        AppDriver.settle(2000);
+        openRow(R.id.legalInformation);
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.errorMessage).getVisibility());
-        assertEquals(View.GONE, dashboard.getWindow().getDecorView().findViewWithTag("loader").getVisibility());
-    }
-
-    /** Logs in, opens the dashboard and the account hub. */
-    private DashboardActivity openAccountHub() throws Exception {
-        driver = new AppDriver();
-        AppDriver.logIn("aoife.byrne@example.com", "Valrenix2026");
-        DashboardActivity dashboard = AppDriver.launch(DashboardActivity.class, null);
-        AppDriver.settle(1000);
-        nav(dashboard).navigate(R.id.navigation_account);
-        AppDriver.settle(500);
-        return dashboard;
-    }
-
-    private static NavController nav(DashboardActivity dashboard) {
-        return Navigation.findNavController(dashboard, R.id.fragmentDashboard);
-    }
-
-    /** The visible text view showing the text. */
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the row that shows the text (the nearest ancestor with a click listener). */
-    static void tap(View screen, String text) throws InterruptedException {
-        View view = find(screen, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppDriver.settle(300);
+        assertEquals(View.GONE, AppDriver.screen(dashboard).findViewWithTag("loader").getVisibility());
     }
 }

@@ -15,8 +15,7 @@ import ie.valrenix.feature.onboarding.confirmationcode.ConfirmationCodeFragment;
 import ie.valrenix.feature.onboarding.forgotpassword.ForgotPasswordFragment;
 import ie.valrenix.feature.onboarding.login.LoginFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /** FORGOT-EMAIL: customer number -> SMS code -> login with the account's e-mail filled in. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotEmailTest {
-    private AppDriver driver;
-
-    @Before
-    public void startBackend() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void stopBackend() {
-        driver.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     static void enterCode(Fragment screen, String code) {
         int[] fields = {R.id.phoneText1, R.id.phoneText2, R.id.phoneText3, R.id.phoneText4, R.id.phoneText5, R.id.phoneText6};
@@ -65,7 +55,7 @@ public class ForgotEmailTest {
         assertTrue(code instanceof ConfirmationCodeFragment);
         assertEquals("Enter the 6-digit code we sent to 0871234567.",
                 ((TextView) code.requireView().findViewById(R.id.confirmationText)).getText().toString());
-        enterCode(code, driver.backend.lastCode("500001"));
+        enterCode(code, app.backend.lastCode("500001"));
         AppDriver.settle(1500);
 
         LoginFragment again = (LoginFragment) AppDriver.shownFragment(activity);

@@ -18,8 +18,7 @@ import ie.valrenix.feature.onboarding.forgotpassword.ForgotPasswordFragment;
 import ie.valrenix.feature.onboarding.login.LoginFragment;
 import ie.valrenix.feature.onboarding.resetpassword.ResetPasswordFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,17 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
     private static final String EMAIL = "aoife.byrne@example.com";
-    private AppDriver driver;
-
-    @Before
-    public void startBackend() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void stopBackend() {
-        driver.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     private static void type(Fragment screen, int id, String text) {
         ((TextView) screen.requireView().findViewById(id)).setText(text);
@@ -63,7 +53,7 @@ public class ForgotPasswordTest {
 
     private Fragment openResetScreen() throws InterruptedException {
         Fragment code = openCodeScreen();
-        ForgotEmailTest.enterCode(code, driver.backend.lastCode(EMAIL));
+        ForgotEmailTest.enterCode(code, app.backend.lastCode(EMAIL));
         AppDriver.settle(1500);
         Fragment reset = AppDriver.shownFragment(code.requireActivity());
         assertTrue(reset instanceof ResetPasswordFragment);
@@ -81,8 +71,7 @@ public class ForgotPasswordTest {
 
         LoginFragment again = (LoginFragment) AppDriver.shownFragment(activity);
         assertEquals(EMAIL, again.getBinding().emailText.getText().toString());
-        again.getBinding().passwordText.setText("Changed2027");
-        again.getBinding().loginButton.performClick();
+        AppDriver.submitLogin(again, EMAIL, "Changed2027");
         Intent next = AppDriver.awaitStartedActivity();
         assertEquals(PushPrimerActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -90,12 +79,10 @@ public class ForgotPasswordTest {
     @Test
     public void wrongCodeShowsTheServerMessage() throws Exception {
         Fragment code = openCodeScreen();
-        String wrong = "000000".equals(driver.backend.lastCode(EMAIL)) ? "111111" : "000000";
+        String wrong = "000000".equals(app.backend.lastCode(EMAIL)) ? "111111" : "000000";
         ForgotEmailTest.enterCode(code, wrong);
-        AppDriver.settle(1500);
+        AppDriver.awaitTexts(AppDriver.screen(code.requireActivity()), "The code is not correct or has expired.");
         assertTrue(AppDriver.shownFragment(code.requireActivity()) instanceof ConfirmationCodeFragment);
-        assertTrue(AppDriver.texts(code.requireActivity().getWindow().getDecorView())
-                .contains("The code is not correct or has expired."));
     }
 
     @Test

@@ -8,8 +8,7 @@ import android.content.Intent;
 import ie.valrenix.feature.navigation.auth.AuthenticationActivity;
 import ie.valrenix.feature.onboarding.login.LoginFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 /** LOGIN-EXTRAS: the register link, and the message and e-mail handed to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginExtrasTest {
-    private AppDriver driver;
-
-    @Before
-    public void startBackend() throws Exception {
-        driver = new AppDriver();
-    }
-
-    @After
-    public void stopBackend() {
-        driver.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void registerLinkOpensItsPage() throws Exception {
@@ -48,6 +38,6 @@ public class LoginExtrasTest {
         AppDriver.settle(300);
         LoginFragment login = (LoginFragment) AppDriver.shownFragment(auth);
         assertEquals("aoife.byrne@example.com", login.getBinding().emailText.getText().toString());
-        assertTrue(AppDriver.texts(auth.getWindow().getDecorView()).contains("Your password has been updated."));
+        assertTrue(AppDriver.texts(auth).contains("Your password has been updated."));
     }
 }

@@ -18,7 +18,7 @@ import io.noties.markwon.core.spans.LinkSpan;
 
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,24 +30,19 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class MeterGuideTest {
-    private AppDriver driver;
-
-    @After
-    public void stopBackend() {
-        driver.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void theMeterTypesServedOpenTheirRenderedGuide() throws Exception {
-        driver = new AppDriver();
-        DashboardActivity dashboard = ReadingTest.openSubmitScreen();
+        DashboardActivity dashboard = ReadingTest.openUsageTab();
+        ReadingTest.openSubmitScreen(dashboard);
         dashboard.findViewById(R.id.infoBanner).performClick();
         AppDriver.settle(1500);
 
-        List<String> texts = UsageScreens.texts(dashboard);
-        assertTrue(texts.toString(), texts.contains("Meter reading guide"));
-        assertTrue(texts.toString(), texts.contains("24 hour meter") && texts.contains("Day/Night meter") && texts.contains("Digital meter"));
-        AppDriver.screenshot(dashboard.getWindow().getDecorView(), "target/meter-types.png");
+        List<String> texts = AppDriver.texts(dashboard);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Meter reading guide", "24 hour meter", "Day/Night meter", "Digital meter")));
+        AppDriver.screenshot(dashboard, "meter-types");
 
         RecyclerView list = dashboard.findViewById(R.id.meterTypesRecyclerView);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -63,6 +58,6 @@ public class MeterGuideTest {
         LinkSpan[] links = guide.getSpans(0, guide.length(), LinkSpan.class);
         assertEquals("https://cms.example/uploads/meter_day_night.png", links[0].getLink());
         assertFalse(guide.toString(), guide.toString().contains("#") || guide.toString().contains("- "));
-        AppDriver.screenshot(dashboard.getWindow().getDecorView(), "target/meter-guide.png");
+        AppDriver.screenshot(dashboard, "meter-guide");
     }
 }

@@ -17,7 +17,7 @@ import app.di2.ApplicationComponentImpl;
 import ie.valrenix.feature.navigation.dashboard.DashboardActivity;
 import ie.valrenix.feature.navigation.pushprimer.PushPrimerActivity;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,16 +27,11 @@ import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 /** PUSH-PRIMER: after a first login the primer asks for notifications, then opens the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class PushPrimerTest {
-    private AppDriver driver;
-
-    @After
-    public void stopBackend() {
-        driver.stop();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void primerChoiceOpensDashboardAndIsRemembered() throws Exception {
-        driver = new AppDriver();
         Intent primerIntent = AppDriver.logIn("aoife.byrne@example.com", "Valrenix2026");
         assertEquals(PushPrimerActivity.class.getName(), primerIntent.getComponent().getClassName());
 
@@ -56,7 +51,6 @@ public class PushPrimerTest {
 
     @Test
     public void withNotificationsOffTheCardAsksThenOpensDashboard() throws Exception {
-        driver = new AppDriver();
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         shadowOf(notifications).setNotificationsEnabled(false);
         PushPrimerActivity primer = AppDriver.launch(PushPrimerActivity.class, AppDriver.logIn("ciaran.walsh@example.com", "Meter2026x"));

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,22 +30,24 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class ReadingTest {
-    private AppDriver driver;
+    @Rule
+    public final AppDriver app = new AppDriver();
 
-    @After
-    public void stopBackend() {
-        driver.stop();
-    }
-
-    /** Opens the submit screen from the usage tab's card. */
-    static DashboardActivity openSubmitScreen() throws InterruptedException {
-        DashboardActivity dashboard = UsageScreens.openUsageTab("aoife.byrne@example.com", "Valrenix2026");
-        dashboard.findViewById(R.id.btnSubmitReading).performClick();
-        AppDriver.settle(1000);
+    /** Opens the usage tab of the non-smart-meter account. */
+    static DashboardActivity openUsageTab() throws InterruptedException {
+        DashboardActivity dashboard = AppDriver.openDashboard("aoife.byrne@example.com", "Valrenix2026");
+        AppDriver.openTab(dashboard, R.id.navigation_graph_usage);
         return dashboard;
     }
 
-    static void submit(DashboardActivity dashboard, String reading) throws InterruptedException {
+    /** Opens the submit screen from the usage tab's card. */
+    static void openSubmitScreen(DashboardActivity dashboard) throws InterruptedException {
+        dashboard.findViewById(R.id.btnSubmitReading).performClick();
+        AppDriver.settle(1000);
+        assertTrue(AppDriver.shownFragment(dashboard) instanceof SubmitMeterReadingFragment);
+    }
+
+    private static void submit(DashboardActivity dashboard, String reading) throws InterruptedException {
         ((EditText) dashboard.findViewById(R.id.meterReadingInputText)).setText(reading);
         dashboard.findViewById(R.id.submitReadingButton).performClick();
         AppDriver.settle(1500);
@@ -53,39 +55,35 @@ public class ReadingTest {
 
     @Test
     public void aSubmittedReadingShowsAsTheLastReading() throws Exception {
-        driver = new AppDriver();
-        DashboardActivity dashboard = UsageScreens.openUsageTab("aoife.byrne@example.com", "Valrenix2026");
-        List<String> texts = UsageScreens.texts(dashboard);
-        assertTrue(texts.toString(), texts.contains("Last meter reading") && texts.contains("2026-11-18") && texts.contains(" 18342"));
+        DashboardActivity dashboard = openUsageTab();
+        List<String> texts = AppDriver.texts(dashboard);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Last meter reading", "2026-11-18", " 18342")));
         assertEquals(View.GONE, dashboard.findViewById(R.id.upperUsage).getVisibility());
-        AppDriver.screenshot(dashboard.getWindow().getDecorView(), "target/usage-non-smart.png");
+        AppDriver.screenshot(dashboard, "usage-non-smart");
 
-        dashboard.findViewById(R.id.btnSubmitReading).performClick();
-        AppDriver.settle(1000);
-        assertTrue(AppDriver.shownFragment(dashboard) instanceof SubmitMeterReadingFragment);
+        openSubmitScreen(dashboard);
         ((EditText) dashboard.findViewById(R.id.meterReadingInputText)).setText("18420");
-        AppDriver.screenshot(dashboard.getWindow().getDecorView(), "target/submit-reading.png");
+        AppDriver.screenshot(dashboard, "submit-reading");
 
         submit(dashboard, "18420");
-        texts = UsageScreens.texts(dashboard);
-        assertTrue(texts.toString(), texts.contains("Reading submitted") && texts.contains("Thanks, we have received your meter reading."));
+        texts = AppDriver.texts(dashboard);
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
-        assertTrue(texts.toString(), texts.contains(" 18420") && texts.contains(today));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Reading submitted", "Thanks, we have received your meter reading.",
+                " 18420", today)));
         assertFalse(texts.toString(), texts.contains(" 18342"));
     }
 
     @Test
     public void aReadingBelowTheLastOrTooShortIsRefusedWithItsMessage() throws Exception {
-        driver = new AppDriver();
-        DashboardActivity dashboard = openSubmitScreen();
+        DashboardActivity dashboard = openUsageTab();
+        openSubmitScreen(dashboard);
 
         submit(dashboard, "1834");
-        List<String> texts = UsageScreens.texts(dashboard);
-        assertTrue(texts.toString(), texts.contains("Please enter at least 5 digits."));
+        assertTrue(AppDriver.texts(dashboard).toString(), AppDriver.texts(dashboard).contains("Please enter at least 5 digits."));
 
         submit(dashboard, "18341");
-        texts = UsageScreens.texts(dashboard);
-        assertTrue(texts.toString(), texts.contains("Your new reading cannot be lower than your last reading."));
+        assertTrue(AppDriver.texts(dashboard).toString(),
+                AppDriver.texts(dashboard).contains("Your new reading cannot be lower than your last reading."));
         assertTrue(AppDriver.shownFragment(dashboard) instanceof SubmitMeterReadingFragment);
     }
 }

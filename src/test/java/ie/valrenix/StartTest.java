@@ -19,6 +19,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 /** START: the launcher activity checks the stored session and routes to the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private AppDriver driver;
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @After
-    public void stopBackend() {
-        driver.stop();
+    public void clearData() {
         System.clearProperty(BackendStandIn.DATA_PROPERTY);
     }
 
     @Test
     public void launcherWithoutSessionShowsLogin() throws Exception {
-        driver = new AppDriver();
         assertTrue(AppDriver.openLoginScreen() instanceof LoginFragment);
     }
 
@@ -49,7 +49,8 @@ public class StartTest {
         Files.write(dir.resolve("backend-data.json"), data.getBytes(StandardCharsets.UTF_8));
         Files.copy(Paths.get("stubs/backend/private_key.pem"), dir.resolve("private_key.pem"));
         System.setProperty(BackendStandIn.DATA_PROPERTY, dir.resolve("backend-data.json").toString());
-        driver = new AppDriver();
+        app.backend.stop();
+        app.backend = BackendStandIn.startForApp();
         AppDriver.await((scope, continuation) -> AppDriver.sessionStore().writeStatus("stored-session", continuation));
 
         AppDriver.startLauncher();
@@ -57,8 +58,7 @@ public class StartTest {
         assertEquals(AuthenticationActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("updateMsg").startsWith("A new version of the app is available"));
 
-        AuthenticationActivity auth = AppDriver.launch(AuthenticationActivity.class, next);
-        Fragment login = AppDriver.shownFragment(auth);
+        Fragment login = AppDriver.shownFragment(AppDriver.launch(AuthenticationActivity.class, next));
         assertTrue(login instanceof LoginFragment);
         assertNotNull(login.getParentFragmentManager().findFragmentByTag("Force Update"));
     }
