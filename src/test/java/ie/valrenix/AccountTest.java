@@ -47,7 +47,7 @@ public class AccountTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("My account", "Account details", "Change password", "Payment methods",
                 "FAQs", "Legal information", "Log out", "Version 1.2")));
         AppDriver.screenshot(dashboard, "account-hub");
-        // Each row's screen: below, ChangePasswordTest, CardsTest and FaqsLegalTest.
+        // Each row opens its screen in the test of its job (details below, ChangePasswordTest, CardsTest, FaqsLegalTest).
 
         String oldToken = AppDriver.sessionToken();
         assertEquals(200, app.sessionStatus(oldToken));

@@ -41,7 +41,7 @@ public class CardsTest {
     private ActivityController<DashboardActivity> controller;
     private DashboardActivity dashboard;
 
-    /** Logs in, opens the dashboard (keeping its controller, to leave it and come back), the account hub and its payment-methods row. */
+    /** Logs in, opens the dashboard (its controller kept, to leave and come back), the account hub and its cards. */
     @Before
     public void openCards() throws Exception {
         AppDriver.logIn("aoife.byrne@example.com", "Valrenix2026");
