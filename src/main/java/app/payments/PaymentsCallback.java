@@ -49,7 +49,7 @@ public final class PaymentsCallback implements Function0<Unit>, Function1<Object
                 // again from the server (the new payment is in it, a cached copy is not), then the
                 // payment_success in-app message.
                 String title = y_2.v(fragment.getString(R.string.remote_config_alert_oncepayment_paymentsuccesfull));
-                String message = y_2.v(fragment.getString(R.string.remote_config_alert_oncepayment_paymentsuccesfuldescription), "€" + value);
+                String message = y_2.v(fragment.getString(R.string.remote_config_alert_oncepayment_paymentsuccesfuldescription), String.valueOf(value));
                 UiHelpers.showSnackbar(fragment.getBinding().root, fragment.requireContext(), title, message, SnackbarType.SUCCESS, SnackbarSize.LARGE, 224);
                 PaymentSection.hide(fragment.historySection, true, 1);
                 fragment.getHistoryViewModel().handleIntent(PaymentHistoryDismiss.INSTANCE);

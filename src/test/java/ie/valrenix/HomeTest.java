@@ -135,7 +135,7 @@ public class HomeTest {
         // The once-off payment screen hands its result back as it does after a top-up, and closes.
         UiHelpers.setNavResult(AppDriver.shownFragment(dashboard), "TopUp Success", "42.10");
         nav.navigateUp();
-        List<String> texts = AppDriver.awaitTexts(screen, "Your payment of 42.10 has been received.");
+        List<String> texts = AppDriver.awaitTexts(screen, "Your payment of €42.10 has been received.");
         assertTrue(texts.toString(), texts.contains("Payment successful"));
         AppDriver.screenshot(screen, "home-topup-success");
     }
