@@ -24,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * READING: a non-smart-meter account (aoife.byrne@example.com, last reading 18342 on 2026-11-18)
- * sees its last reading on the usage tab and submits a new one.
+ * sees its last reading on the usage tab and submits a new one; a day/night one
+ * (niamh.kelly@example.com, tariff "DN", last day 23105 and night 11480) submits both.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +36,12 @@ public class ReadingTest {
 
     /** Opens the usage tab of the non-smart-meter account. */
     static DashboardActivity openUsageTab() throws InterruptedException {
-        DashboardActivity dashboard = AppDriver.openDashboard("aoife.byrne@example.com", "Valrenix2026");
+        return openUsageTab("aoife.byrne@example.com", "Valrenix2026");
+    }
+
+    /** Logs in with the account and opens its usage tab. */
+    static DashboardActivity openUsageTab(String email, String password) throws InterruptedException {
+        DashboardActivity dashboard = AppDriver.openDashboard(email, password);
         AppDriver.openTab(dashboard, R.id.navigation_graph_usage);
         return dashboard;
     }
@@ -85,5 +91,30 @@ public class ReadingTest {
         assertTrue(AppDriver.texts(dashboard).toString(),
                 AppDriver.texts(dashboard).contains("Your new reading cannot be lower than your last reading."));
         assertTrue(AppDriver.shownFragment(dashboard) instanceof SubmitMeterReadingFragment);
+    }
+
+    @Test
+    public void aDayNightMeterSubmitsBothReadings() throws Exception {
+        DashboardActivity dashboard = openUsageTab("niamh.kelly@example.com", "DayNight2026");
+        openSubmitScreen(dashboard);
+        EditText day = dashboard.findViewById(R.id.dayReadingInputText);
+        EditText night = dashboard.findViewById(R.id.nightReadingInputText);
+        assertTrue(day.isShown() && night.isShown());
+        assertFalse(dashboard.findViewById(R.id.meterReadingInputText).isShown());
+        assertTrue(AppDriver.texts(dashboard).containsAll(List.of(" Day reading", " Night reading", " 23105", " 11480")));
+
+        day.setText("23190");
+        night.setText("11470");
+        dashboard.findViewById(R.id.submitReadingButton).performClick();
+        AppDriver.settle(1500);
+        assertTrue(AppDriver.texts(dashboard).toString(),
+                AppDriver.texts(dashboard).contains("Your new reading cannot be lower than your last reading."));
+        night.setText("11530");
+        AppDriver.screenshot(dashboard, "submit-reading-day-night");
+
+        dashboard.findViewById(R.id.submitReadingButton).performClick();
+        List<String> texts = AppDriver.awaitTexts(AppDriver.screen(dashboard), "Reading submitted", " 23190", " 11530");
+        assertFalse(texts.toString(), texts.contains(" 11480"));
+        AppDriver.screenshot(dashboard.findViewById(R.id.lastMeterReading), "last-reading-day-night");
     }
 }
