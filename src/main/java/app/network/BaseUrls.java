@@ -19,9 +19,7 @@ public final class BaseUrls {
      * default itself.
      */
     public static String resolve(String defaultUrl) {
-        String property = defaultUrl.startsWith("https://content.example/") ? CONTENT_PROPERTY : API_PROPERTY;
-        String value = System.getProperty(property);
-        return value == null || value.isEmpty() ? defaultUrl : value;
+        return setting(defaultUrl.startsWith("https://content.example/") ? CONTENT_PROPERTY : API_PROPERTY, defaultUrl);
     }
 
     /**
@@ -29,13 +27,16 @@ public final class BaseUrls {
      * ie.valrenix.uploads.url, or the given default host.
      */
     public static String uploadsHost(String defaultHost) {
-        String value = System.getProperty(UPLOADS_PROPERTY);
-        return value == null || value.isEmpty() ? defaultHost : value;
+        return setting(UPLOADS_PROPERTY, defaultHost);
     }
 
     /** The chat page address: the system property ie.valrenix.chat.url, or the given one. */
     public static String resolveChat(String url) {
-        String value = System.getProperty(CHAT_PROPERTY);
-        return value == null || value.isEmpty() ? url : value;
+        return setting(CHAT_PROPERTY, url);
+    }
+
+    private static String setting(String property, String defaultValue) {
+        String value = System.getProperty(property);
+        return value == null || value.isEmpty() ? defaultValue : value;
     }
 }

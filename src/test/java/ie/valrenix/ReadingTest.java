@@ -68,7 +68,9 @@ public class ReadingTest {
         AppDriver.screenshot(dashboard, "usage-non-smart");
 
         openSubmitScreen(dashboard);
-        ((EditText) dashboard.findViewById(R.id.meterReadingInputText)).setText("18420");
+        EditText reading = dashboard.findViewById(R.id.meterReadingInputText);
+        assertTrue(reading.isShown());
+        reading.setText("18420");
         AppDriver.screenshot(dashboard, "submit-reading");
 
         submit(dashboard, "18420");
