@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ie.valrenix.feature.navigation.dashboard.DashboardActivity;
 import ie.valrenix.feature.payments.bill.pdf.PdfFragment;
+import ie.valrenix.feature.payments.PaymentsFragment;
 
 import java.io.File;
 import java.io.InputStream;
@@ -85,10 +86,16 @@ public class BillPdfTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", uri.getScheme());
         assertEquals("ie.valrenix.provider", uri.getAuthority());
-        // Left open: closing a ParcelFileDescriptor under Robolectric on Java 17 needs java.io opened to it.
         InputStream in = dashboard.getContentResolver().openInputStream(uri);
         assertNotNull(in);
         assertEquals(content, new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
+
+        // Back closes the renderer (java.io opened to the host in surefire's argLine) and the payments screen shows again.
+        dashboard.getOnBackPressedDispatcher().onBackPressed();
+        AppDriver.settle(1000);
+        assertTrue(AppDriver.shownFragment(dashboard) instanceof PaymentsFragment);
+        AppDriver.awaitTexts(AppDriver.screen(dashboard), "Bills", "Add money any time");
+        AppDriver.screenshot(dashboard, "bill-pdf-back");
     }
 
     @Test
