@@ -40,7 +40,7 @@ public final class CacheStoreImpl implements SessionAccountManager {
     @Override
     public void saveSession(String email, String token) {
         for (Account account : accountManager.getAccountsByType(accountType)) {
-            if (email.isEmpty() || !account.name.equals(email)) {
+            if (email.isEmpty() || token.isEmpty() || !account.name.equals(email)) {
                 accountManager.removeAccountExplicitly(account);
             }
         }
