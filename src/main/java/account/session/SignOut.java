@@ -33,9 +33,8 @@ public final class SignOut extends AccountItem {
 
     @Override
     public final int hashCode() {
-        // Requires a non-null networkError, because hashCode is called on it directly and a null
-        // value throws NullPointerException.
-        return this.networkError.hashCode();
+        // A null networkError hashes to 0, matching equals, which treats two null values as equal.
+        return this.networkError == null ? 0 : this.networkError.hashCode();
     }
 
     @Override
