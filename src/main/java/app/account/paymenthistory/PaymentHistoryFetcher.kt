@@ -5,12 +5,13 @@ import app.network.errors.ErrorMapper
 import app.network.errors.LazyLists
 import ie.valrenix.feature.payments.payment.PaymentHistoryResponse
 import ie.valrenix.network.NetworkError
+import kotlin.coroutines.cancellation.CancellationException
 
 class PaymentHistoryFetcher(
     private val billApi: BillService,
 ) {
     /**
-     * Callers only ever see NetworkError: every failure is mapped, and if no mapper yields a
+     * Apart from cancellation, callers only ever see NetworkError: every failure is mapped, and if no mapper yields a
      * NetworkError, NetworkError.Data.Generic is thrown instead.
      */
     suspend fun fetchPaymentHistory(
@@ -21,6 +22,8 @@ class PaymentHistoryFetcher(
             @Suppress("UNCHECKED_CAST") val errorMappers = LazyLists.getPrimary() as List<ErrorMapper>
             try {
                 billApi.paymentHistory(registrationPan, fetchAll)
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (throwable: Throwable) {
                 // Each mapper translates the failure; the last translation that differs from the original wins.
                 throw errorMappers.map { mapper: ErrorMapper -> mapper.map(throwable) }.reduce { acc, l -> if (acc == l || l == throwable) acc else l }.takeIf { it is NetworkError } as? NetworkError ?: NetworkError.Data.Generic.INSTANCE
