@@ -59,6 +59,7 @@ public final class BillAdapter extends BaseListAdapter {
         root.setOnClickListener(new DebouncedClickListener(new NavActionLambda(billViewHolder.adapter, 7, item)));
         if (billStatusData instanceof BillStatusPaid) {
             binding1.billIcon.setImageResource(R.drawable.ic_bill_paid_item);
+            binding1.statusText.setVisibility(View.GONE);
         } else if (billStatusData instanceof BillStatusUnpaid) {
             binding1.billIcon.setImageResource(R.drawable.ic_bill_unpaid_item);
             binding1.statusText.setVisibility(View.VISIBLE);

@@ -47,8 +47,9 @@ public class PaymentsTest {
         AppDriver.awaitTexts(AppDriver.screen(dashboard), "Bill Nov 2026");
         List<String> bills = AppDriver.texts(dashboard);
         AppDriver.screenshot(dashboard, "payments-bills");
-        assertTrue(bills.toString(), bills.containsAll(List.of("Bill Nov 2026", "19 Nov 2026", "Bill Sep 2026", "19 Sep 2026", "Paid")));
-        assertFalse(bills.toString(), bills.contains("Direct Debit"));
+        assertTrue(bills.toString(), bills.containsAll(List.of("Bill Nov 2026", "19 Nov 2026", "Bill Sep 2026", "19 Sep 2026")));
+        // Both bills are paid: their rows show the paid icon and no status text.
+        assertFalse(bills.toString(), bills.contains("Paid") || bills.contains("Direct Debit"));
     }
 
     @Test
