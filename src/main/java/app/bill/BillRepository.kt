@@ -7,6 +7,7 @@ import ie.valrenix.feature.payments.bill.AccountBillingDetailsResponse
 import ie.valrenix.feature.payments.bill.BillResponse
 import ie.valrenix.feature.payments.bill.pdf.PDFResponse
 import ie.valrenix.network.NetworkError
+import kotlin.coroutines.cancellation.CancellationException
 
 class BillRepository(
         private val billApi: BillService,
@@ -28,7 +29,7 @@ class BillRepository(
             }
 
     /**
-     * Every failure from the call reaches callers as a NetworkError; anything the mappers leave
+     * Every failure from the call other than cancellation reaches callers as a NetworkError; anything the mappers leave
      * unmapped becomes NetworkError.Data.Generic.
      */
     private inline fun <T> mapNetworkErrors(call: () -> T): T {
@@ -36,6 +37,8 @@ class BillRepository(
         @Suppress("UNCHECKED_CAST") val mappers = LazyLists.getPrimary() as List<ErrorMapper>
         try {
             return call()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Keeps the first mapped error unless a later mapper turns the original error into another one
             val mapped = mappers.map { it.map(e) }
