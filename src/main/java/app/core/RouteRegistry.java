@@ -33,11 +33,11 @@ public final class RouteRegistry {
     }
 
     /**
-     * Returns a read-only view, not a copy, so later removals show through it.
+     * Returns a read-only copy taken under the same lock as removals.
      */
     public Set getRoutes() {
-        synchronized (this.routes) {
-            return Collections.unmodifiableSet(this.routes);
+        synchronized (this) {
+            return Collections.unmodifiableSet(new LinkedHashSet<Route>(this.routes));
         }
     }
 }
