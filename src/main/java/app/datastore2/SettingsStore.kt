@@ -35,13 +35,13 @@ class SettingsStore(private val context: Context) : RouteProvider {
     }
 
     override suspend fun saveSetting(key: String, value: Boolean) {
-        val builder = StringBuilder()
-        builder.append(readSettingsString())
-        // Appends instead of replacing. The separator is added only when settings already exist.
-        if (builder.length > 0)
-            builder.append(";")
-        builder.append("$key:$value")
         context.dataStore.edit { preferences ->
+            val builder = StringBuilder()
+            builder.append(preferences[PreferencesKeys.settingsKey] ?: "")
+            // Appends instead of replacing. The separator is added only when settings already exist.
+            if (builder.length > 0)
+                builder.append(";")
+            builder.append("$key:$value")
             preferences[PreferencesKeys.settingsKey] = builder.toString()
         }
     }
