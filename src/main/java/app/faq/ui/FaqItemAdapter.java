@@ -86,6 +86,8 @@ public final class FaqItemAdapter extends BaseListAdapter {
             View topBorder = binding.topBorder;
             Intrinsics.checkNotNullExpressionValue(topBorder, "topBorder");
             topBorder.setVisibility(View.VISIBLE);
+        } else {
+            binding.topBorder.setVisibility(View.GONE);
         }
         Intrinsics.checkNotNullParameter(item, "item");
         ((MaterialTextView) binding.billDate).setText(item.question);
