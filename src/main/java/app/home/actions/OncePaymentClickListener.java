@@ -52,7 +52,7 @@ public final class OncePaymentClickListener implements View.OnClickListener {
             bundle.putFloat("amountArgs", amount);
             navigator.navigate(R.id.navigation_once_off_payment, bundle, null);
         } catch (Exception e) {
-            Logger.logError(new Object[0]);
+            Logger.logError(new Object[]{"Navigation to once-off payment failed", e});
         }
     }
 }
