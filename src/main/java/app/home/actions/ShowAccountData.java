@@ -8,7 +8,7 @@ public final class ShowAccountData extends HomeEvent {
 
     public final AccountBillingDetailsResponse accountDetails;
     /**
-     * The constructor accepts null here, and so does equals, but hashCode then throws.
+     * The constructor accepts null here, and so do equals and hashCode.
      */
     public final HomeTab viewItem;
 
@@ -31,7 +31,7 @@ public final class ShowAccountData extends HomeEvent {
 
     public int hashCode() {
         // For example, an accountDetails hash of 2 and a viewItem hash of 5 give 5 + 2 * 31 = 67.
-        return this.viewItem.hashCode() + (this.accountDetails.hashCode() * 31);
+        return (this.viewItem == null ? 0 : this.viewItem.hashCode()) + (this.accountDetails.hashCode() * 31);
     }
 
     public String toString() {
