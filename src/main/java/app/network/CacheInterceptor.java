@@ -136,6 +136,7 @@ public final class CacheInterceptor implements Interceptor {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new RefreshCacheTask(this, encodedPath, null));
         Request.Builder secondBuilder = strippedRequest.newBuilder();
         secondBuilder.cacheControl(CacheControl.FORCE_NETWORK);
+        proceed.close();
         proceed = chain.proceed(secondBuilder.build());
         return proceed;
     }
