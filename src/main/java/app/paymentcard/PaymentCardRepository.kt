@@ -7,6 +7,7 @@ import ie.valrenix.feature.account.paymentmethods.AddNewCardResponse
 import ie.valrenix.feature.account.paymentmethods.EditCardDetailRequest
 import ie.valrenix.feature.account.paymentmethods.PaymentCardResponse
 import ie.valrenix.network.NetworkError
+import kotlin.coroutines.cancellation.CancellationException
 import app.network.errors.ErrorMapper
 
 class PaymentCardRepository(private val paymentApi: WalletService) {
@@ -32,7 +33,7 @@ class PaymentCardRepository(private val paymentApi: WalletService) {
         return tryApi { paymentApi.cardRemove(id) }
     }
 
-    // Runs the call and turns any failure into a NetworkError via the registered error mappers;
+    // Runs the call and turns any failure except cancellation into a NetworkError via the registered error mappers;
     // the last mapper that changed the error wins, anything not a NetworkError becomes Generic.
     private inline fun <T> tryApi(call: () -> T): T {
         // Mappers are looked up before the call. At least one must be registered, because reduce
@@ -40,6 +41,8 @@ class PaymentCardRepository(private val paymentApi: WalletService) {
         val errorMappers = LazyLists.getPrimary() as List<ErrorMapper>
         try {
             return call()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val error = errorMappers
                 .map { it.map(e) }
