@@ -36,7 +36,7 @@ public final class ResetPasswordApi extends LegalInfoEvent {
 
         // Equal requests give equal actions, so this must stay consistent with the equals check
         // above.
-        return resetPasswordRequest.hashCode();
+        return resetPasswordRequest == null ? 0 : resetPasswordRequest.hashCode();
     }
 
     @Override
