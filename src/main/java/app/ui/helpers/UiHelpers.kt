@@ -426,6 +426,13 @@ abstract class UiHelpers {
             val snackbar = Snackbar.make(parentGroup, "", 5000)
             // The snackbar is stored so the next call can dismiss it before showing a new one.
             currentSnackbar = snackbar
+            snackbar.addCallback(object : Snackbar.Callback() {
+                override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
+                    if (currentSnackbar === transientBottomBar) {
+                        currentSnackbar = null
+                    }
+                }
+            })
             val snackbarView: View = snackbar.view
             (snackbarView.layoutParams as? CoordinatorLayout.LayoutParams)?.gravity = Gravity.TOP
             snackbarView.elevation = 0.0f
