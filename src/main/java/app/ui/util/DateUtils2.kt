@@ -16,7 +16,7 @@ val PASSWORD_PATTERN = Pattern.compile("^(?=.*[0-9]+.*)(?=.*[a-zA-Z]+.*)[0-9a-zA
  * Must start with a letter, and spaces may only be single spaces between letter or digit runs,
  * never leading, trailing or doubled.
  */
-val NAME_PATTERN = Pattern.compile("^[a-zA-Z][a-zA-Z0-9]*([ ]?[a-zA-Z0-9]+)*$")
+val NAME_PATTERN = Pattern.compile("^[a-zA-Z][a-zA-Z0-9]*([ ][a-zA-Z0-9]+)*$")
 
 
 fun formatDateLong(dateString: String): String {
