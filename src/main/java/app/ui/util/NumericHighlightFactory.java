@@ -42,7 +42,7 @@ public final class NumericHighlightFactory extends Spannable.Factory {
         // starts at index 1.
         spannable.setSpan(
             new TextAppearanceSpan(context, R.style.Yuno_TextAppearance_Spannable_Next_Usage_Estimation_Indicator),
-            textRange.getLast() + 1,
+            Math.min(textRange.getLast() + 1, source.length()),
             source.length(),
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         );
