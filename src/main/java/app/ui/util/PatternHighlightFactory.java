@@ -54,8 +54,8 @@ public final class PatternHighlightFactory extends Spannable.Factory {
                 final IntRange effectiveRange = (range != null) ? range : new IntRange(0, 0);
                 resultSpannable = SpannableString.valueOf(source);
                 // The span ends one past effectiveRange.end; a range ending at 4 spans up to 5,
-                // and with no match the span is 0..1.
-                applier.applySpan(resultSpannable, effectiveRange.getFirst(), effectiveRange.getLast() + 1);
+                // and with no match the span is 0..1, kept within the length of source.
+                applier.applySpan(resultSpannable, effectiveRange.getFirst(), Math.min(effectiveRange.getLast() + 1, source.length()));
                 break;
             }
             default: {
