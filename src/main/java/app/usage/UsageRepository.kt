@@ -5,6 +5,7 @@ import app.network.errors.ErrorMapper
 import app.network.errors.LazyLists
 import ie.valrenix.feature.usage.UsageResponse
 import ie.valrenix.network.NetworkError
+import kotlin.coroutines.cancellation.CancellationException
 
 class UsageRepository(
     private val billApi: BillService
@@ -15,6 +16,8 @@ class UsageRepository(
         val lazyRetriers = LazyLists.getPrimary() as List<ErrorMapper>
         try {
             return billApi.electricityUsage(forceRefresh)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             // Keep the first mapped error unless a later mapper produced a different one
             val result = lazyRetriers
