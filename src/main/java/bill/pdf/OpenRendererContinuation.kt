@@ -13,5 +13,10 @@ public suspend fun ProfileUseCase.openRenderer(file: File): PdfRenderer {
     sessionManager as PdfFileManager
     // ParcelFileDescriptor.open throws FileNotFoundException if the file is missing.
     val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-    return PdfRenderer(descriptor)
+    return try {
+        PdfRenderer(descriptor)
+    } catch (e: Throwable) {
+        descriptor.close()
+        throw e
+    }
 }
