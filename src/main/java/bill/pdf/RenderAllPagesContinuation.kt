@@ -21,13 +21,16 @@ public suspend fun PdfViewModel.renderAllPages(pageIndex: Int) {
             currentPage = withContext(repository.dispatcher) {
                 repository.openPage(renderer!!, pageIndex)
             }
-            val bitmap = withContext(repository.dispatcher) {
-                repository.renderPage(currentPage!!)
+            val bitmap = try {
+                withContext(repository.dispatcher) {
+                    repository.renderPage(currentPage!!)
+                }
+            } finally {
+                // The page is closed before the lock is released so the next openPage can succeed.
+                currentPage?.close()
+                currentPage = null
             }
             val pdfItem = PdfItem(bitmap)
-            // The page is closed before the lock is released so the next openPage can succeed.
-            currentPage?.close()
-            currentPage = null
             // Pages can finish out of order, so each goes to its own position; a gap stays null
             // until its page is rendered.
             pdfUrlState.value.let { pages -> while (pages.size <= pageIndex) pages.add(null); pages[pageIndex] = pdfItem }
