@@ -83,6 +83,11 @@ public class BarChart extends View {
         invalidate();
     }
 
+    /** Drops the data, so the no-data text shows. */
+    public void clear() {
+        setData(null);
+    }
+
     public BarData getData() {
         return data;
     }

@@ -33,7 +33,7 @@ public final class n0_2 {
     public static void n(BarChart chart, UsageChartProperties properties, boolean isKwh, String noDataText, UsageChartListener listener) {
         chart.setNoDataText(noDataText);
         if (properties.type == ChartMode.EMPTY) {
-            chart.setData(new BarData(new BarDataSet(new ArrayList(properties.entries), "")));
+            chart.clear();
             return;
         }
         List entries = properties.entries;
