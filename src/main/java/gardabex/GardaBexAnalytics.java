@@ -24,6 +24,6 @@ public final class GardaBexAnalytics extends LegalInfoEvent {
 
     @Override
     public final String toString() {
-        return FormatUtils.appendWithSuffix(new StringBuilder("EstimatedPaymentAnalytics(className="), this.screenName, ")");
+        return FormatUtils.appendWithSuffix(new StringBuilder("GardaBexAnalytics(screenName="), this.screenName, ")");
     }
 }
