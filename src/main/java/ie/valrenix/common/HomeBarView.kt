@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
@@ -25,6 +26,7 @@ class HomeBarView(context: Context, attrs: AttributeSet) : CoordinatorLayout(con
     val listener: HomeBarListener? get() = homeBarListener
     private val maxBarHeight: Int
     private var extraHeight = 0
+    private val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener { updateExtraHeight() }
 
     private val binding by lazy {
         // This inflates with this view as parent, so the first access, in init, attaches the
@@ -137,8 +139,16 @@ class HomeBarView(context: Context, attrs: AttributeSet) : CoordinatorLayout(con
         // Every attribute read must come before this, because the TypedArray cannot be used after
         // recycle.
         a.recycle()
+    }
 
-        viewTreeObserver.addOnGlobalLayoutListener { updateExtraHeight() }
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
+        super.onDetachedFromWindow()
     }
 
     fun updateBarHeights(forecast: Float, predicted: Float) {
