@@ -78,8 +78,8 @@ public final class PaymentCardInnerViewModel extends BaseViewModel {
                     sendEffect(new YearEmpty());
                 } else {
                     // Month "00" is rejected as text. Any other month must parse to a value
-                    // between 0 and 12.
-                    boolean isMonthInvalid = dateExpiry.month.contentEquals("00") || (Integer.parseInt(dateExpiry.month) > 12) || (Integer.parseInt(dateExpiry.month) < 0);
+                    // between 1 and 12.
+                    boolean isMonthInvalid = dateExpiry.month.contentEquals("00") || (Integer.parseInt(dateExpiry.month) > 12) || (Integer.parseInt(dateExpiry.month) < 1);
                     if (isMonthInvalid) {
                         sendEffect(new MonthFailure());
                     } else {
