@@ -1,5 +1,6 @@
 package ie.valrenix.feature.account.paymentmethods;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -140,7 +141,11 @@ public final class PaymentDetailsFragment extends HiltFragment {
             if (sdkInt >= 29) {
                 Uri parse = Uri.parse(url);
                 customTabsIntent.intent.setData(parse);
-                ContextCompat.startActivity(context, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
+                try {
+                    ContextCompat.startActivity(context, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
+                } catch (ActivityNotFoundException e) {
+                    safeLaunchWithFallback.invoke(url);
+                }
                 return;
             }
 
