@@ -181,10 +181,11 @@ public final class PaymentsFragment extends HiltFragment {
     public static final void renderState(PaymentsFragment fragment, State state) {
         if (state instanceof BillsLoaded) {
             BillsLoaded billsLoaded = (BillsLoaded) state;
-            // When the list is empty, only the empty label changes and the adapter is not updated.
+            // When the list is empty, the empty label is shown and the adapter is cleared.
             if (billsLoaded.bills.isEmpty()) {
                 View emptyLabel = (RemoteConfigTextView) fragment.getBinding().summary.emptyLabel;
                 emptyLabel.setVisibility(0);
+                ((BillAdapter) fragment.billAdapter.getValue()).updateItems(billsLoaded.bills);
             } else {
                 View emptyLabel = (RemoteConfigTextView) fragment.getBinding().summary.emptyLabel;
                 emptyLabel.setVisibility(8);
@@ -482,8 +483,10 @@ public final class PaymentsFragment extends HiltFragment {
             ((RecyclerView) paymentFragment.getBinding().mainScreen.historyList).setAdapter((PaymentHistoryAdapter) paymentFragment.historyAdapter.getValue());
             RecyclerView historyList = (RecyclerView) paymentFragment.getBinding().mainScreen.historyList;
             ViewCompat.setNestedScrollingEnabled(historyList, false);
-            DividerDecoration dividerDecoration = new DividerDecoration(ContextCompat.getDrawable(historyList.getContext(), R.drawable.divider));
-            historyList.addItemDecoration(dividerDecoration);
+            if (historyList.getItemDecorationCount() == 0) {
+                DividerDecoration dividerDecoration = new DividerDecoration(ContextCompat.getDrawable(historyList.getContext(), R.drawable.divider));
+                historyList.addItemDecoration(dividerDecoration);
+            }
             PaymentHistoryViewModel viewModel = paymentFragment.getHistoryViewModel();
             viewModel.handleIntent(new PaymentHistoryViewAnalytics());
             // Selecting this tab always sends analytics and reloads the history.
@@ -499,8 +502,10 @@ public final class PaymentsFragment extends HiltFragment {
             ((RecyclerView) outstandingFragment.getBinding().summary.billList).setAdapter((BillAdapter) outstandingFragment.billAdapter.getValue());
             RecyclerView billList = (RecyclerView) outstandingFragment.getBinding().summary.billList;
             ViewCompat.setNestedScrollingEnabled(billList, false);
-            DividerDecoration dividerDecoration = new DividerDecoration(ContextCompat.getDrawable(billList.getContext(), R.drawable.divider));
-            billList.addItemDecoration(dividerDecoration);
+            if (billList.getItemDecorationCount() == 0) {
+                DividerDecoration dividerDecoration = new DividerDecoration(ContextCompat.getDrawable(billList.getContext(), R.drawable.divider));
+                billList.addItemDecoration(dividerDecoration);
+            }
             BillViewModel viewModel = outstandingFragment.getBillViewModel();
 
             viewModel.handleIntent(new BillViewAnalyticsEvent());
