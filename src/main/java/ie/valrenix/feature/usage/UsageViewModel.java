@@ -223,7 +223,8 @@ public final class UsageViewModel extends BaseViewModel {
             // Uses exact float equality, so only days with the very same value match. If a value
             // is NaN, Float.compare above makes it the peak, and this test then matches nothing,
             // so the list comes back empty.
-            if (((DailyUsageDetail) indexedValue.getValue()).dailyUsageInEuro == peakEuroItem.dailyUsageInEuro) {
+            DailyUsageDetail euroDetail = (DailyUsageDetail) indexedValue.getValue();
+            if (euroDetail.dailyUsageInEuro + euroDetail.dailyStandingChargeInEuro == peakEuroItem.dailyUsageInEuro + peakEuroItem.dailyStandingChargeInEuro) {
                 euroKwhList.add(indexedValue);
             }
         }
