@@ -96,6 +96,19 @@ public class ReadingTest {
     }
 
     @Test
+    public void theToolbarsDoneSubmitsTheTypedReading() throws Exception {
+        DashboardActivity dashboard = openUsageTab();
+        openSubmitScreen(dashboard);
+        EditText reading = dashboard.findViewById(R.id.meterReadingInputText);
+        reading.requestFocus();
+        reading.setText("18420");
+        View done = dashboard.findViewById(R.id.actionButton);
+        assertTrue(done.isShown());
+        done.performClick();
+        AppDriver.awaitTexts(AppDriver.screen(dashboard), "Reading submitted", " 18420");
+    }
+
+    @Test
     public void aDayNightMeterSubmitsBothReadings() throws Exception {
         DashboardActivity dashboard = openUsageTab("niamh.kelly@example.com", "DayNight2026");
         openSubmitScreen(dashboard);

@@ -111,12 +111,10 @@ class SubmitMeterReadingFragment :
                 submitButton.setOnClickListener {
                     viewModel.onSubmit(args = args.submitMeterReadingArgs)
                 }
-                // This path sends only the day reading; the editor action sends day and night.
+                // This path sends the typed reading(s), as the submit button does.
                 actionButton.setOnClickListener(
                     DebouncedClickListener {
-                        viewModel.onKeyboardDone(
-                            dayStartingReads = binding.content.dayStartingReadEditField.text?.toString()
-                        )
+                        viewModel.onSubmit(args = args.submitMeterReadingArgs)
                     }
                 )
                 tvHowToSubmit.setOnClickListener {
