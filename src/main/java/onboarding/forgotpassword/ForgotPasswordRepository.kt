@@ -8,6 +8,7 @@ import ie.valrenix.feature.onboarding.forgotpassword.ForgotEmailResponse
 import ie.valrenix.feature.onboarding.forgotpassword.ForgotPasswordRequest
 import ie.valrenix.feature.onboarding.forgotpassword.ForgotPasswordResponse
 import ie.valrenix.network.NetworkError
+import kotlin.coroutines.cancellation.CancellationException
 
 class ForgotPasswordRepository(
     val forgotPasswordApi: ApiService
@@ -21,6 +22,7 @@ class ForgotPasswordRepository(
         try {
             return forgotPasswordApi.forgotEmail(request)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Prefer the latest mapper result that differs from the original failure
             val mapped = errorMappers
                 .map { (it as ErrorMapper).map(e) }
@@ -39,6 +41,7 @@ class ForgotPasswordRepository(
         try {
             return forgotPasswordApi.forgotPassword(request)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Prefer the latest mapper result that differs from the original failure
             val mapped = errorMappers
                 .map { (it as ErrorMapper).map(e) }
