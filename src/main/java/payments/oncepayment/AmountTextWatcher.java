@@ -54,6 +54,10 @@ public final class AmountTextWatcher implements TextWatcher {
         }
         // Strip currency symbols and separators, then read the digits as cents
         String digits = Pattern.compile("[$,.€]").matcher(string).replaceAll("");
+        if (digits.length() == 0) {
+            editText.setText("");
+            return;
+        }
         String formatted = y_2.l(Float.parseFloat(digits) / 100);
         if (Objects.equals(formatted, zeroAmount) || Objects.equals(formatted, "")) {
             editText.setText("");

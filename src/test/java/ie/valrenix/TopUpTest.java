@@ -72,6 +72,9 @@ public class TopUpTest {
         List<String> texts = AppDriver.texts(dashboard);
         assertEquals("42.10", topUp.getBinding().balanceInputText.getText().toString());
         assertTrue(texts.toString(), texts.containsAll(List.of("Your account is overdue", "Amount overdue: €42.10")));
+        // A lone decimal point empties the field.
+        topUp.getBinding().balanceInputText.setText(".");
+        assertEquals("", topUp.getBinding().balanceInputText.getText().toString());
         topUp.getBinding().balanceInputText.setText("1000");
         AppDriver.settle(500);
         TextView minimum = topUp.requireView().findViewById(R.id.minimum_amount);
