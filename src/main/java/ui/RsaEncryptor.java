@@ -42,8 +42,12 @@ public final class RsaEncryptor {
             ArrayList<String> lines = new ArrayList<>();
 
             String line;
-            while ((line = br.readLine()) != null) {
-                lines.add(line);
+            try {
+                while ((line = br.readLine()) != null) {
+                    lines.add(line);
+                }
+            } finally {
+                br.close();
             }
 
             // Strip the PEM header and footer lines
