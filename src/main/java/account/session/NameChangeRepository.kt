@@ -5,11 +5,12 @@ import app.network.errors.ErrorMapper
 import app.network.errors.LazyLists
 import ie.valrenix.feature.account.accountdetails.changename.ChangeNameRequest
 import ie.valrenix.network.NetworkError
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 /**
  * Account calls of the account service: the name change and the end of the server session. A
- * failure reaches callers as a NetworkError (the mapped error of the last mapper that changed it).
+ * failure other than cancellation reaches callers as a NetworkError (the mapped error of the last mapper that changed it).
  */
 class NameChangeRepository(private val service: AccountService) {
 
@@ -20,6 +21,8 @@ class NameChangeRepository(private val service: AccountService) {
         val errorMappers = LazyLists.getPrimary()
         try {
             return service.updateCustomerDetails(request)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             throw mapError(errorMappers.map { (it as ErrorMapper).map(e) }, e)
         }
@@ -32,6 +35,8 @@ class NameChangeRepository(private val service: AccountService) {
         val errorMappers = LazyLists.getPrimary()
         try {
             service.logout()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             throw mapError(errorMappers.map { (it as ErrorMapper).map(e) }, e)
         }

@@ -6,12 +6,15 @@ import app.network.errors.LazyLists
 import ie.valrenix.feature.usage.submitreading.NonNSMPRequest
 import ie.valrenix.feature.usage.submitreading.NonNSMPResponse
 import ie.valrenix.network.NetworkError
+import kotlin.coroutines.cancellation.CancellationException
 
 class MeterReadingRepository(private val meterApi: MeterReadingService) {
     suspend fun fetchReadings(): NonNSMPResponse {
         val mappers = LazyLists.getPrimary() as List<ErrorMapper>
         try {
             return meterApi.getNonNsmpReading()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             throw e.chooseError(mappers)
         }
@@ -21,6 +24,8 @@ class MeterReadingRepository(private val meterApi: MeterReadingService) {
         val mappers = LazyLists.getPrimary() as List<ErrorMapper>
         try {
             meterApi.submitNonNsmpReading(nonNSMPRequest)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             throw e.chooseError(mappers)
         }

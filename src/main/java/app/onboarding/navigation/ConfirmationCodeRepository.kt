@@ -6,6 +6,7 @@ import app.network.errors.LazyLists
 import ie.valrenix.feature.onboarding.confirmationcode.ConfirmationCodeRequest
 import ie.valrenix.feature.onboarding.confirmationcode.ConfirmationCodeResponse
 import ie.valrenix.network.NetworkError
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConfirmationCodeRepository(private val confirmationCodeApi: ConfirmationCodeService) {
 
@@ -14,6 +15,8 @@ class ConfirmationCodeRepository(private val confirmationCodeApi: ConfirmationCo
     suspend fun submitCode(confirmationCodeRequest: ConfirmationCodeRequest): ConfirmationCodeResponse {
         try {
             return confirmationCodeApi.verifyConfirmationCode(confirmationCodeRequest)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Every mapper sees the original error, and the results are folded so the last one
             // that differs from e wins. If all mappers return e, e itself survives and is rethrown
