@@ -61,7 +61,7 @@ public final class HomeButtonClickListener implements View.OnClickListener {
                     NavHostFragment.findNavController(homeFragment).navigate(R.id.navigation_account, bundle, null);
                     return;
                 } catch (Exception e) {
-                    Logger.logError(new Object[0]);
+                    Logger.logError(new Object[]{"Navigation to the account failed", e});
                     return;
                 }
             default:
@@ -71,7 +71,7 @@ public final class HomeButtonClickListener implements View.OnClickListener {
                     NavHostFragment.findNavController(homeFragment).navigate(R.id.navigation_chat, bundle2, null);
                     return;
                 } catch (Exception e) {
-                    Logger.logError(new Object[0]);
+                    Logger.logError(new Object[]{"Navigation to the chat failed", e});
                     return;
                 }
         }
