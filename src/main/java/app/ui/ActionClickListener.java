@@ -358,8 +358,8 @@ final public class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(accountData, "$accountData");
                 BillStatus velnoRoType = homeFragment.getViewModel().computeBillStatus();
                 String billDate = DateUtils2.reformatDate(accountData.estimatedBillCurrentPeriodLastUpdateDate, null, false, 3);
-                String currentCost = androidx.emoji2.text.y_2.D(accountData.estimatedBillPeriodStartInEuro);
-                String previousCost = androidx.emoji2.text.y_2.D(accountData.estimatedBillCurrentPeriodInEuro);
+                String advancePayment = androidx.emoji2.text.y_2.D(accountData.estimatedBillPeriodStartInEuro);
+                String forecastedBill = androidx.emoji2.text.y_2.D(accountData.estimatedBillCurrentPeriodInEuro);
                 float costChange = accountData.beatTheBillInEuro;
                 int currentUsage = MathKt.roundToInt(accountData.estimatedBillCurrentPeriodInkWh);
                 int previousUsage = MathKt.roundToInt(accountData.estimatedBillPeriodStartInkWh);
@@ -384,7 +384,7 @@ final public class ActionClickListener implements View.OnClickListener {
                 } catch (Throwable e) {
                 }
 
-                VelnoRoArgs velnoRoArgs = new VelnoRoArgs(velnoRoType, billDate, currentCost, previousCost, costChange, currentUsage, previousUsage, billingDays, shortPeriod);
+                VelnoRoArgs velnoRoArgs = new VelnoRoArgs(velnoRoType, billDate, advancePayment, forecastedBill, costChange, currentUsage, previousUsage, billingDays, shortPeriod);
                 UiHelpers.navigate(homeFragment, new VelnoRoAction(velnoRoArgs));
                 break;
             }
